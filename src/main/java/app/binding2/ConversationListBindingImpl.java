@@ -1,0 +1,179 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.viewmodel.IssueViewModel;
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.view.LoadingView;
+import lv.privilix.nekluse.view.NekluseButton;
+
+/**
+ * Binds the conversation list. While loading, the LoadingView shows and the action button and
+ * empty view are gone.
+ */
+public class ConversationListBindingImpl extends ConversationListBinding  {
+
+    public static final SparseIntArray viewIdMap;
+
+    public final ConstraintLayout rootLayout;
+    // bit 0: loading state changed, bit 1: view model set, bit 2: initial bind
+    public long dirtyFlags;
+
+    static {
+        viewIdMap = new SparseIntArray();
+        // Only the RecyclerView is in the map. Slots 1 to 3 are cast directly in the constructor.
+        viewIdMap.put(R.id.conversation_list_rv, 4);
+    }
+
+
+    public ConversationListBindingImpl(View view) {
+        this(view, ViewDataBinding.a(view, 5, viewIdMap));
+    }
+
+    // The views are looked up once and handed to the base constructor.
+    private ConversationListBindingImpl(View view, Object[] bindings) {
+        // A local field count of 1 matches field id 0, the only id handled in a(int, Object, int).
+        super(null, view, 1, (NekluseButton) bindings[1]
+                , (RecyclerView) bindings[4]
+                , (View) bindings[2]
+                , (LoadingView) bindings[3]
+        );
+        this.dirtyFlags = -1L;
+
+        this.actionButton.setTag(null);
+        this.emptyView.setTag(null);
+        this.loadingView.setTag(null);
+
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+
+        view.setTag(b.l.a.a_2.dataBinding, this);
+        markDirtyAndRebind();
+    }
+
+
+    @Override
+    public void b() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        boolean dynamic_Enabled;
+        IssueViewModel viewModel = this.viewModel;
+        int actionButtonVisibility = 0;
+        int progVisibility;
+        String button_text;
+        // Mask 7 covers bits 0 to 2, so a loading change, a new view model or the initial bind all
+        // recompute visibility.
+        long dirtyViewModel = (dirtyFlags & 7);
+
+        if (dirtyViewModel != 0) {
+            b.l.i_2 loadingState;
+            if (viewModel != null) {
+                loadingState = viewModel.loadingState;
+            } else {
+                loadingState = null;
+            }
+
+            // Field id 0 is the only case onChangeViewModelEnabled reacts to.
+            a(0, loadingState);
+
+            dynamic_Enabled = ViewDataBinding.a(loadingState != null ? (Boolean) loadingState.b : null);
+
+            if (dirtyViewModel != 0) {
+                if (dynamic_Enabled) {
+                    dirtyFlags |= 0x10L;
+                    dirtyFlags |= 0x40L;
+                } else {
+                    dirtyFlags |= 0x8L;
+                    dirtyFlags |= 0x20L;
+                }
+            }
+
+            // While loading, progress is VISIBLE and the other two views are GONE. Otherwise
+            // progress is GONE and the others stay 0, which is VISIBLE.
+            progVisibility = dynamic_Enabled ? View.VISIBLE : View.GONE;
+            if (dynamic_Enabled) {
+                actionButtonVisibility = View.GONE;
+            }
+        } else {
+            progVisibility = 0;
+        }
+
+        if ((dirtyFlags & 7) != 0) {
+            this.actionButton.setVisibility(actionButtonVisibility);
+            // The empty view shares the button's visibility, so both hide together while loading.
+            this.emptyView.setVisibility(actionButtonVisibility);
+            this.loadingView.setVisibility(progVisibility);
+        }
+
+        // Bit 2 is set only by markDirtyAndRebind. The button labels are therefore set on the
+        // initial bind, not on later loading changes.
+        if ((dirtyFlags & 4) != 0) {
+            button_text = actionButton.getResources().getString(R.string.label_new_chat);
+            e.b.d.j_2.b(this.actionButton, button_text);
+
+            button_text = actionButton.getResources().getString(R.string.label_about_chat);
+            e.b.d.j_2.a(this.actionButton, button_text);
+        }
+    }
+
+
+    @Override
+    public void setViewModel(IssueViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            // The bit is ORed in, so pending loading or initial-bind bits survive.
+            dirtyFlags |= 0x2L;
+        }
+        a(4);
+        super.e();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelEnabled((b.l.i_2) object, fieldId);
+        }
+        return false;
+    }
+
+    /**
+     * Only fieldId 0 marks bit 0 dirty and returns true. Any other id returns false.
+     */
+    public final boolean onChangeViewModelEnabled(b.l.i_2<Boolean> ViewModelEnabled, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                    dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean d() {
+        synchronized(this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+
+    public void markDirtyAndRebind() {
+        synchronized(this) {
+            // This replaces all flags with bit 2, the initial-bind bit.
+            dirtyFlags = 0x4L;
+        }
+        e();
+    }
+}

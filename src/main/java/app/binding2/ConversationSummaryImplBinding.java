@@ -1,0 +1,241 @@
+package app.binding2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.text.Spanned;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import lv.privilix.nekluse.R;
+
+/**
+ * Flag bits: 0x1 title, 0x2 isRead, 0x4 isSelected, 0x8 summary, 0x10 count, 0x20 full refresh.
+ * Each view block tests its own bit together with 0x20.
+ */
+public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Only close_iv needs an id entry. It is slot 5 and is passed as mAvatar.
+        sViewsWithIds.put(R.id.close_iv, 5);
+    }
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mConstraintLayout;
+    public final TextView mTitleView2;
+
+    public ConversationSummaryImplBinding(View root) {
+        // The 6 covers slots 0 to 5.
+        this(root, ViewDataBinding.a(root, 6, sViewsWithIds));
+    }
+    private ConversationSummaryImplBinding(View root, Object[] bindings) {
+        super(null, root, 0,
+              (ImageView) bindings[5],
+              (TextView) bindings[2],
+              (ImageView) bindings[1],
+              (TextView) bindings[3]
+              );
+        this.mTitleView.setTag(null);
+        this.mBadge.setTag(null);
+        this.mConstraintLayout = (ConstraintLayout) bindings[0];
+        this.mConstraintLayout.setTag(null);
+        this.mTitleView2 = (TextView) bindings[4];
+        this.mTitleView2.setTag(null);
+        this.mCountView.setTag(null);
+        root.setTag(b.l.a.a_2.dataBinding, this);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x20 is part of every mask in b() (0x21, 0x22, 0x24, 0x28, 0x30), so one full
+                // pass rewrites every view. Assigning here instead of OR-ing drops other pending
+                // bits, which 0x20 already covers.
+                mDirtyFlags = 0x20L;
+        }
+        e();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setIsRead(Boolean IsRead) {
+        // The field is written before the bit is set under the lock, so a pass that takes the bit
+        // also sees this value.
+        this.mIsRead = IsRead;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        a(5);
+        super.e();
+    }
+    @Override
+    public void setCount(Integer Count) {
+        this.mCount = Count;
+        synchronized(this) {
+            mDirtyFlags |= 0x10L;
+        }
+        a(6);
+        super.e();
+    }
+    @Override
+    public void setIsSelected(Boolean IsSelected) {
+        this.mIsSelected = IsSelected;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        a(3);
+        super.e();
+    }
+    @Override
+    public void setTitle(String Title) {
+        this.mTitle = Title;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        a(1);
+        super.e();
+    }
+    @Override
+    public void setSummary(Spanned Summary) {
+        this.mSummary = Summary;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        a(2);
+        super.e();
+    }
+
+    @Override
+    public void b() {
+        long dirtyFlags = 0;
+        // The flags are taken and cleared in one locked step. A setter that runs while the views
+        // are being written sets its bit again for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // The fields are copied once so that every block in this pass uses the same values.
+        final java.lang.String mTitle = this.mTitle;
+        final java.lang.Boolean mIsRead = this.mIsRead;
+        final java.lang.Boolean mIsSelected = this.mIsSelected;
+        final android.text.Spanned mSummary = this.mSummary;
+        final java.lang.Integer mCount = this.mCount;
+
+        int countVisibility = View.VISIBLE;
+        boolean mIsRead_Read = false;
+        Drawable mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound = null;
+        java.lang.String ObservableFieldMTitleViewEmptyString = null;
+        boolean observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount = false;
+
+        // Runs when isRead changed (0x2) or on a full pass (0x20).
+        if ((dirtyFlags & 0x22L) != 0) {
+            mIsRead_Read = ViewDataBinding.a(mIsRead);
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            boolean mIsSelected_Read = ViewDataBinding.a(mIsSelected);
+            if((dirtyFlags & 0x24L) != 0) {
+                if(mIsSelected_Read) {
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+            }
+
+            // red logo when selected, blue otherwise
+            mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound = mIsSelected_Read ? ViewDataBinding.a(mBadge, R.drawable.ic_nekluse_logo_red_round) : ViewDataBinding.a(mBadge, R.drawable.ic_nekluse_logo_blue_round);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+                // Example: a count of 3 shows "3", while 0 or a negative value hides the view.
+                observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount = ViewDataBinding.a(mCount) > 0;
+            if((dirtyFlags & 0x30L) != 0) {
+                if(observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount) {
+                        dirtyFlags |= 0x200L;
+                }
+                else {
+                        dirtyFlags |= 0x100L;
+                }
+            }
+
+                // the count is hidden unless it is positive
+                if (!observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount) {
+                    countVisibility = View.GONE;
+                }
+
+                // A null count passes null as the text.
+                ObservableFieldMTitleViewEmptyString = (mCount != null ? mCount.toString() : null);
+        }
+        if ((dirtyFlags & 0x30L) != 0) {
+            {
+                TextView view = this.mTitleView;
+                a.a.a.a.c_2.a(view, ObservableFieldMTitleViewEmptyString);
+            }
+            {
+                this.mTitleView.setVisibility(countVisibility);
+            }
+        }
+        if ((dirtyFlags & 0x24L) != 0) {
+            {
+                this.mBadge.setImageDrawable(mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound);
+            }
+        }
+        // Runs when the summary changed (0x8) or on a full pass (0x20).
+        if ((dirtyFlags & 0x28L) != 0) {
+            {
+                if (mTitleView2 == null) {
+                    e.b.d.j_2.c("textView");
+                    throw null;
+                }
+                mTitleView2.setText(mSummary);
+            }
+        }
+        if ((dirtyFlags & 0x22L) != 0) {
+            {
+                if (mTitleView2 == null) {
+                    e.b.d.j_2.c("textView");
+                    throw null;
+                }
+                {
+                    Context __tmp;
+                    int __otherTmp;
+                    __tmp = mTitleView2.getContext();
+                    // A conversation marked read gets the bold font; otherwise it gets the regular
+                    // one.
+                    if(mIsRead_Read) {
+                                __otherTmp = R.font.muller_bold;
+                    }
+                    else {
+                                __otherTmp = R.font.muller_regular;
+                    }
+                    mTitleView2.setTypeface(a.a.a.a.c_2.a(__tmp, __otherTmp));
+                }
+            }
+        }
+        // Runs only when the title changed (0x1) or on a full pass (0x20).
+        if ((dirtyFlags & 0x21L) != 0) {
+            {
+                TextView view = this.mCountView;
+                a.a.a.a.c_2.a(view, mTitle);
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.view.CurvedBottomNavigationView;
+
+public class CurvedBottomNavBinding extends CurvedBottomNavBaseBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // bottomNavigation is slot 1. Slot 0 is the ConstraintLayout root, kept as mRoot.
+        sViewsWithIds.put(R.id.bottomNavigation, 1);
+    }
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mRoot;
+
+    public CurvedBottomNavBinding(View root) {
+        // The 2 covers slots 0 and 1.
+        this(root, ViewDataBinding.a(root, 2, sViewsWithIds));
+    }
+    private CurvedBottomNavBinding(View root, Object[] bindings) {
+        super(null, root, 0,
+              (CurvedBottomNavigationView) bindings[1]
+              );
+        this.mRoot = (ConstraintLayout) bindings[0];
+        this.mRoot.setTag(null);
+        root.setTag(b.l.a.a_2.dataBinding, this);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        e();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    /**
+     * No values are bound, so this only clears the flags set by invalidateAll.
+     */
+    @Override
+    public void b() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+
+}

@@ -1,0 +1,66 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding with a single view, the FrameLayout root in slot 0. It has no values to apply.
+ */
+public class DialogBackgroundBinding extends ViewBindingBase {
+
+    public static final SparseIntArray sViewsWithIds = null;
+    public long mDirtyFlags = -1L;
+    public final FrameLayout mDialogBackground;
+
+    public DialogBackgroundBinding(View root) {
+        this(root, ViewDataBinding.a(root, 1, sViewsWithIds));
+    }
+    private DialogBackgroundBinding(View root, Object[] bindings) {
+        super(null, root, 0);
+        this.mDialogBackground = (FrameLayout) bindings[0];
+        this.mDialogBackground.setTag(null);
+        root.setTag(b.l.a.a_2.dataBinding, this);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        e();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+
+    /**
+     * Only clears the pending flags, so d() returns false afterwards until invalidateAll sets bit
+     * 0x1 again.
+     */
+    @Override
+    public void b() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+
+}

@@ -1,0 +1,39 @@
+package app.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.model.InfoQuestion;
+
+public abstract class InfoQuestionBinding extends ViewDataBinding {
+
+    public final TextView mTitle;
+
+    /**
+     * Last value given to setInfoQuestion. It may be null.
+     */
+    public InfoQuestion mInfoQuestion;
+
+    public InfoQuestionBinding(Object bindingComponent, View root, int localFieldCount,
+        ImageView infoQuestionIv
+        , TextView mTitle
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.mTitle = mTitle;
+    }
+    public abstract void setInfoQuestion(InfoQuestion InfoQuestion);
+
+    /**
+     * Inflates with no parent and without attaching, so the caller must add the returned root view
+     * itself.
+     */
+    public static InfoQuestionBinding inflate(LayoutInflater inflater) {
+        b.l.h_2.a();
+        return (InfoQuestionBinding) ViewDataBinding.a(inflater, R.layout.view_info_question, null, false, null);
+    }
+}

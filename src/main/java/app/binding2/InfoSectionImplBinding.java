@@ -1,0 +1,100 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.model.InfoSection;
+
+public class InfoSectionImplBinding extends InfoSectionBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slot 1, the title, needs no id entry. The expand icon is slot 2, the question container
+        // is slot 3, and slot 0 is the RelativeLayout root.
+        sViewsWithIds.put(R.id.info_section_expand_iv, 2);
+        sViewsWithIds.put(R.id.info_question_container, 3);
+    }
+    public long mDirtyFlags = -1L;
+    public final RelativeLayout mRoot;
+
+    public InfoSectionImplBinding(View root) {
+        // The 4 covers slots 0 to 3.
+        this(root, ViewDataBinding.a(root, 4, sViewsWithIds));
+    }
+    private InfoSectionImplBinding(View root, Object[] bindings) {
+        super(null, root, 0,
+              (LinearLayout) bindings[3],
+              (ImageView) bindings[2],
+              (TextView) bindings[1]
+              );
+        this.mTitle.setTag(null);
+        this.mRoot = (RelativeLayout) bindings[0];
+        this.mRoot.setTag(null);
+        root.setTag(b.l.a.a_2.dataBinding, this);
+        invalidateAll();
+    }
+
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        e();
+    }
+
+    @Override
+    public boolean d() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void setInfoSection(InfoSection InfoSection) {
+        this.mInfoSection = InfoSection;
+        synchronized(this) {
+            // Bit 0x1 marks a new section, and invalidateAll uses 0x2. The 0x3 mask in b() catches
+            // either.
+            mDirtyFlags |= 0x1L;
+        }
+        a(9);
+        super.e();
+    }
+
+    @Override
+    public void b() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String mInfoSectionTitle = null;
+        final lv.privilix.nekluse.model.InfoSection mInfoSection = this.mInfoSection;
+
+        // With a null section, the title stays null, and null is still written to mTitle below.
+        if ((dirtyFlags & 0x3L) != 0 && mInfoSection != null) {
+            mInfoSectionTitle = mInfoSection.getTitle();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            {
+                TextView view = this.mTitle;
+                a.a.a.a.c_2.a(view, mInfoSectionTitle);
+            }
+        }
+    }
+}

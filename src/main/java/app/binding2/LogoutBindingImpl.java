@@ -1,0 +1,68 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import lv.privilix.nekluse.R;
+
+public class LogoutBindingImpl extends AbstractLogoutBinding  {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.log_out_btn_rl, 1);
+    }
+    // dirty flags: non-zero while bindings still have to run
+    public long mDirtyFlags = -1L;
+    // views
+    public final ConstraintLayout rootLayout;
+
+    public LogoutBindingImpl(View root) {
+        // 2 slots: the log-out button at 1 and slot 0, read as the root ConstraintLayout.
+        this(root, ViewDataBinding.a(root, 2, sViewsWithIds));
+    }
+    private LogoutBindingImpl(View root, Object[] bindings) {
+        super(null, root, 0
+            , (RelativeLayout) bindings[1]
+            );
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(b.l.a.a_2.dataBinding, this);
+        // Called last so the requested rebind sees both view fields set.
+        markAllDirty();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        // Read and cleared under the lock markAllDirty takes; there is nothing else to bind here.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    public void markAllDirty() {
+        synchronized(this) {
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+}

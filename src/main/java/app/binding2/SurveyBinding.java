@@ -1,0 +1,38 @@
+package app.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import lv.privilix.nekluse.R;
+
+/**
+ * Both view fields are final and set only by the constructor.
+ */
+public abstract class SurveyBinding extends ViewDataBinding  {
+
+
+    public final LinearLayout buttonLayout;
+
+    public final TextView questionText;
+
+
+    public static SurveyBinding inflate(LayoutInflater inflater) {
+        b.l.h_2.a();
+        // The result is cast, so the layout's binding class must extend SurveyBinding.
+        return (SurveyBinding)ViewDataBinding.a(inflater, R.layout.view_survey, null, false, null);
+    }
+
+
+    /**
+     * buttonLayout comes before questionText. Subclasses pass slot 2 first.
+     */
+    public SurveyBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout buttonLayout, TextView questionText) {
+        super(bindingComponent, root, localFieldCount);
+        this.buttonLayout = buttonLayout;
+        this.questionText = questionText;
+    }
+}

@@ -1,0 +1,70 @@
+package app.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import lv.privilix.nekluse.R;
+
+public class SurveyButtonBindingImpl extends SurveyButtonBinding {
+    /**
+     * One id is mapped, to slot 1. Slot 0 is reserved for the root view.
+     */
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        VIEWS_WITH_IDS = sparseIntArray;
+        sparseIntArray.put(R.id.button_text_tv, 1);
+    }
+
+    public SurveyButtonBindingImpl(View view) {
+        // 2 slots = one id-mapped view plus the root.
+        this(view, ViewDataBinding.a(view, 2, VIEWS_WITH_IDS));
+    }
+
+    private SurveyButtonBindingImpl(View view, Object[] bindings) {
+        super(null, view, 0, (RelativeLayout) bindings[0], (TextView) bindings[1]);
+        // Starts with every bit set. invalidateAll below then narrows it to a single bit.
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        // Stores this binding on the root view under the data binding tag key, where getTag with
+        // that key returns it.
+        view.setTag(b.l.a.a_2.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void b() {
+        synchronized (this) {
+            long dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean d() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Flags are set under the lock, but e() runs after the lock is released.
+     */
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        e();
+    }
+
+    @Override
+    public boolean a(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.app;
+
+import c.c.c.h.p;
+
+public final class AppRemoteDataSourceFactory implements d.b.b_2 {
+    public final f.a.a_2<p> provider;
+
+    @Override
+    public Object get() {
+        // Each get call builds a new data source from the provider's value.
+        return new AppRemoteDataSource(this.provider.get());
+    }
+
+    public AppRemoteDataSourceFactory(f.a.a_2<p> fireStore) {
+        provider = fireStore;
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.app;
+
+public final class AppRepositoryFactory implements d.b.b_2 {
+    public final f.a.a_2<AppRemoteDataSource> provider;
+
+    @Override
+    public Object get() {
+        // Each get call builds a new repository from the provider's value.
+        return new AppRepository(this.provider.get());
+    }
+
+    public AppRepositoryFactory(f.a.a_2<AppRemoteDataSource> appRemoteDataSource) {
+        provider = appRemoteDataSource;
+    }
+}

@@ -1,0 +1,33 @@
+package app.data.issue;
+
+/**
+ * Continuation of the suspending getIssueCount call.
+ */
+@g.b.b.a.e_2(
+        c = "lv.privilix.nekluse.repository.issue.IssueRemoteDataSource",
+        f = "IssueRemoteDataSource.kt",
+        l = {59},
+        m = "getIssueCount"
+)
+public final class IssueCountContinuation extends g.b.b.a.c_2 {
+    public Object state;
+    public Object state2;
+    public Object result;
+    public int label;
+
+    public final IssueRemoteDataSource dataSource;
+
+    @Override
+    public final Object b(Object it) {
+        this.result = it;
+        // Setting the sign bit keeps the lower bits; label 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        // The first argument is always null; only this object carries data into the call.
+        return this.dataSource.getIssueCount(null, this);
+    }
+
+    public IssueCountContinuation(IssueRemoteDataSource source, g.b.e_2 completion) {
+        super(completion);
+        this.dataSource = source;
+    }
+}

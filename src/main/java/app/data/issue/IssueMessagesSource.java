@@ -1,0 +1,34 @@
+package app.data.issue;
+
+import com.google.firebase.firestore.Query;
+
+import lv.privilix.nekluse.model.Message;
+
+/**
+ * Loads the newest message of an issue from Firestore and passes it to the emitter.
+ */
+public final class IssueMessagesSource<T> implements e.c.l_2<T> {
+    public final IssueRemoteDataSource dataSource;
+
+    public final String userAuthId;
+
+    public final String issueId;
+
+    @Override
+    public final void a(e.c.j_2<Message> emitter) {
+        // A null emitter is rejected before any query is built.
+        if (emitter == null) {
+            e.b.d.j_2.c("emitter");
+            throw null;
+        }
+        // The path is user, issues, issue, messages; descending timestamp order with a limit of 1
+        // makes the single result the newest message.
+        this.dataSource.userDataCollection.a(this.userAuthId).a("issues").a(this.issueId).a("messages").a("timestamp", Query.Direction.DESCENDING).a(1L).a().a(new MessageTaskListener(emitter));
+    }
+
+    public IssueMessagesSource(IssueRemoteDataSource dataSource, String userAuthId, String issueId) {
+        this.dataSource = dataSource;
+        this.userAuthId = userAuthId;
+        this.issueId = issueId;
+    }
+}

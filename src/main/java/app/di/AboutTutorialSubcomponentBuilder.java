@@ -1,0 +1,40 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.tutorial.AboutNekluseTutorialFragment;
+
+public final class
+AboutTutorialSubcomponentBuilder
+extends d.a.a_2 {
+    public AboutNekluseTutorialFragment fragment;
+
+    public final AppComponent component;
+
+    /**
+     * The factory argument is ignored; only the component is kept.
+     */
+    public AboutTutorialSubcomponentBuilder(
+        AppComponent component,
+        NotifySubcomponentFactory notifySubcomponentFactory) {
+
+        this.component = component;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        // The fragment must be passed to b() first, or this throws IllegalStateException.
+        if (this.fragment == null) {
+            throw new IllegalStateException(
+                c.a.b.a.a_2.a(AboutNekluseTutorialFragment.class, new StringBuilder(), " must be set"));
+        }
+        return component.new AboutTutorialSubcomponentImpl(this, null);
+    }
+
+    @Override
+    public void b(Object instance) {
+        // Null is rejected. A non-fragment object fails the cast with ClassCastException.
+        if (instance == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = (AboutNekluseTutorialFragment) instance;
+    }
+}

@@ -1,0 +1,46 @@
+package app.di;
+
+import lv.privilix.nekluse.NekluseApplication;
+
+public final class AppComponentBuilder extends d.a.a_2 {
+    public NekluseApplication application;
+    public FirebaseModule firebaseModule;
+
+    /**
+     * The argument is ignored.
+     */
+    public AppComponentBuilder(AppComponentBuilder2 appComponentBuilder2) {
+    }
+
+    @Override
+    public void b(Object obj) {
+        // A null application throws NullPointerException. A later call replaces an earlier value.
+        NekluseApplication nekluseApplication = (NekluseApplication) obj;
+        if (nekluseApplication == null) {
+            throw new NullPointerException();
+        }
+        this.application = nekluseApplication;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.firebaseModule == null) {
+            this.firebaseModule = new FirebaseModule();
+        }
+        if (this.application != null) {
+            return new AppComponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(NekluseApplication.class, new StringBuilder(), " must be set"));
+    }
+
+    /**
+     * Static accessors give the built component read access to the builder's fields.
+     */
+    public static FirebaseModule getFirebaseModule(AppComponentBuilder builder) {
+        return builder.firebaseModule;
+    }
+
+    public static NekluseApplication getApplication(AppComponentBuilder builder) {
+        return builder.application;
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import android.content.Context;
+
+import lv.privilix.nekluse.NekluseApplication;
+
+public final class
+ApplicationContextProvider implements d.b.b_2 {
+    public final f.a.a_2<NekluseApplication> applicationProvider;
+
+    public ApplicationContextProvider(f.a.a_2<NekluseApplication> applicationProvider) {
+        this.applicationProvider = applicationProvider;
+    }
+
+    @Override
+    public Object get() {
+        // The application is fetched from the provider on every get, so this class caches nothing.
+        return provideApplicationContext(this.applicationProvider.get());
+    }
+
+    /**
+     * Delegates to AppModuleKt, which rejects a null application before asking it for a context.
+     */
+    public static Context provideApplicationContext(NekluseApplication application) {
+        Context instance = AppModuleKt.provideApplicationContext(application);
+        c.c.a.c.d.e.f_2.b(instance,
+            "Cannot return null from a non-@Nullable @Provides method");
+        return (Context) instance;
+    }
+}

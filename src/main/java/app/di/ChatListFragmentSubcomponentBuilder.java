@@ -1,0 +1,33 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.ChatListFragment;
+
+public final class ChatListFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public ChatListFragment fragment;
+
+    /**
+     * Only the parent component is kept. The second argument is unused.
+     */
+    public ChatListFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Null throws NullPointerException, and a repeated call overwrites the earlier fragment.
+        ChatListFragment chatListFragment = (ChatListFragment) obj;
+        if (chatListFragment == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = chatListFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.fragment != null) {
+            return this.component.new ChatListFragmentSubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(ChatListFragment.class, new StringBuilder(), " must be set"));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.ConversationFragment;
+
+public final class ConversationFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public ConversationFragment fragment;
+
+    /**
+     * Keeps the parent component. The second argument is ignored.
+     */
+    public ConversationFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Rejects null with NullPointerException. A second call replaces the previously stored
+        // fragment.
+        ConversationFragment conversationFragment = (ConversationFragment) obj;
+        if (conversationFragment == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = conversationFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.fragment != null) {
+            return this.component.new ConversationFragmentSubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(ConversationFragment.class, new StringBuilder(), " must be set"));
+    }
+}

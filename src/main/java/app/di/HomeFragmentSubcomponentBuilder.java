@@ -1,0 +1,33 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.HomeFragment;
+
+public final class HomeFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public HomeFragment fragment;
+
+    /**
+     * Only the parent component is stored. The second argument is unused.
+     */
+    public HomeFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Null throws NullPointerException, and a later call overwrites the stored fragment.
+        HomeFragment homeFragment = (HomeFragment) obj;
+        if (homeFragment == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.fragment != null) {
+            return this.component.new HomeFragmentSubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(HomeFragment.class, new StringBuilder(), " must be set"));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.info.HowToHelpFragment;
+
+public final class HowToHelpFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public HowToHelpFragment fragment;
+
+    /**
+     * Keeps the parent component and ignores the second argument.
+     */
+    public HowToHelpFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // A null fragment throws NullPointerException. Calling again replaces the fragment held so
+        // far.
+        HowToHelpFragment howToHelpFragment = (HowToHelpFragment) obj;
+        if (howToHelpFragment == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = howToHelpFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.fragment != null) {
+            return this.component.new HowToHelpFragmentSubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(HowToHelpFragment.class, new StringBuilder(), " must be set"));
+    }
+}

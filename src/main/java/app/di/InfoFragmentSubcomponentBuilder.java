@@ -1,0 +1,33 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.InfoFragment;
+
+public final class InfoFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public InfoFragment fragment;
+
+    /**
+     * Only the parent component is kept. The second argument is unused.
+     */
+    public InfoFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Null throws NullPointerException, and a repeated call overwrites the stored fragment.
+        InfoFragment infoFragment = (InfoFragment) obj;
+        if (infoFragment == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = infoFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.fragment != null) {
+            return this.component.new InfoFragmentSubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(InfoFragment.class, new StringBuilder(), " must be set"));
+    }
+}

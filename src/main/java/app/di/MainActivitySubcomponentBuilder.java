@@ -1,0 +1,33 @@
+package app.di;
+
+import lv.privilix.nekluse.activity.MainActivity;
+
+public final class MainActivitySubcomponentBuilder extends d.a.a_2 {
+    public MainActivity activity;
+    public final AppComponent component;
+
+    /**
+     * Only the parent component is kept. The second argument is unused.
+     */
+    public MainActivitySubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Null throws NullPointerException, and a repeated call overwrites the stored activity.
+        MainActivity mainActivity = (MainActivity) obj;
+        if (mainActivity == null) {
+            throw new NullPointerException();
+        }
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.activity != null) {
+            return this.component.new MainActivitySubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(MainActivity.class, new StringBuilder(), " must be set"));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
+
+public final class MyActionConsequencesFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public MyActionConsequencesFragment fragment;
+
+    /**
+     * Stores the parent component only. The second constructor argument is not used.
+     */
+    public MyActionConsequencesFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // A null fragment throws NullPointerException. Calling again replaces whatever fragment
+        // was stored before.
+        MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) obj;
+        if (myActionConsequencesFragment == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = myActionConsequencesFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.fragment != null) {
+            return this.component.new MyActionConsequencesFragmentSubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(MyActionConsequencesFragment.class, new StringBuilder(), " must be set"));
+    }
+}

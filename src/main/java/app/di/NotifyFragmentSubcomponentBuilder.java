@@ -1,0 +1,33 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.NotifyFragment;
+
+public final class NotifyFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public NotifyFragment fragment;
+
+    /**
+     * Only the parent component is stored. The second argument is unused.
+     */
+    public NotifyFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Null throws NullPointerException, and a later call replaces the stored fragment.
+        NotifyFragment notifyFragment = (NotifyFragment) obj;
+        if (notifyFragment == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = notifyFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.fragment != null) {
+            return this.component.new NotifyFragmentSubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(NotifyFragment.class, new StringBuilder(), " must be set"));
+    }
+}

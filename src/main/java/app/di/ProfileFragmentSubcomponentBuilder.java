@@ -1,0 +1,33 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.ProfileFragment;
+
+public final class ProfileFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public ProfileFragment fragment;
+
+    /**
+     * Keeps the parent component and ignores the second argument.
+     */
+    public ProfileFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Null throws NullPointerException, and a second call overwrites the stored fragment.
+        ProfileFragment profileFragment = (ProfileFragment) obj;
+        if (profileFragment == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = profileFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.fragment != null) {
+            return this.component.new ProfileFragmentSubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(ProfileFragment.class, new StringBuilder(), " must be set"));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.SettingFragment;
+
+public final class SettingFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public SettingFragment fragment;
+
+    /**
+     * Only the parent component is kept. The second argument is unused.
+     */
+    public SettingFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // A null fragment throws NullPointerException, and a later call replaces the stored one.
+        SettingFragment settingFragment = (SettingFragment) obj;
+        if (settingFragment == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = settingFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.fragment != null) {
+            return this.component.new SettingFragmentSubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(SettingFragment.class, new StringBuilder(), " must be set"));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import lv.privilix.nekluse.activity.SplashActivity;
+
+public final class SplashActivitySubcomponentBuilder extends d.a.a_2 {
+    public SplashActivity activity;
+    public final AppComponent component;
+
+    /**
+     * Stores the parent component. The second argument is ignored.
+     */
+    public SplashActivitySubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Null throws NullPointerException, and a repeated call overwrites the stored activity.
+        SplashActivity splashActivity = (SplashActivity) obj;
+        if (splashActivity == null) {
+            throw new NullPointerException();
+        }
+        this.activity = splashActivity;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.activity != null) {
+            return this.component.new SplashActivitySubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(SplashActivity.class, new StringBuilder(), " must be set"));
+    }
+}

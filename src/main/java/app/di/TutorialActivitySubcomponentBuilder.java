@@ -1,0 +1,33 @@
+package app.di;
+
+import lv.privilix.nekluse.activity.TutorialActivity;
+
+public final class TutorialActivitySubcomponentBuilder extends d.a.a_2 {
+    public TutorialActivity activity;
+    public final AppComponent component;
+
+    /**
+     * Keeps only the parent component. The second argument is unused.
+     */
+    public TutorialActivitySubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // A null activity throws NullPointerException, and calling again replaces the stored one.
+        TutorialActivity tutorialActivity = (TutorialActivity) obj;
+        if (tutorialActivity == null) {
+            throw new NullPointerException();
+        }
+        this.activity = tutorialActivity;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.activity != null) {
+            return this.component.new TutorialActivitySubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(TutorialActivity.class, new StringBuilder(), " must be set"));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
+
+public final class WhatToDoFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public WhatToDoFragment fragment;
+
+    /**
+     * Only the parent component is stored. The second argument is ignored.
+     */
+    public WhatToDoFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Null throws NullPointerException, and a later call overwrites the stored fragment.
+        WhatToDoFragment whatToDoFragment = (WhatToDoFragment) obj;
+        if (whatToDoFragment == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = whatToDoFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.fragment != null) {
+            return this.component.new WhatToDoFragmentSubcomponent(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(WhatToDoFragment.class, new StringBuilder(), " must be set"));
+    }
+}

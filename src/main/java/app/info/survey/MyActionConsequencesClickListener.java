@@ -1,0 +1,49 @@
+package app.info.survey;
+
+import android.view.View;
+
+import app.login.LoginDialogFragment;
+
+import b.n.a.E;
+import b.n.a.p;
+import b.q.t;
+
+import e.b.d.j_2;
+
+import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
+
+/**
+ * Launches the fragment's coroutine when the view model's check passes, otherwise shows the login dialog.
+ */
+public final class MyActionConsequencesClickListener implements View.OnClickListener {
+    public final MyActionConsequencesFragment fragment;
+    public final b.u.i_2 scope;
+
+    @Override
+    public final void onClick(View view) {
+        // The check runs on every click, so a change in its result affects the next click.
+        if (MyActionConsequencesFragment.getMainViewModel5(this.fragment).c()) {
+            j_2.a(t.a(this.fragment), MyActionConsequencesFragment.getExceptionHandler(this.fragment), null, new MyActionCoroutine(this, null), 2, null);
+        } else {
+            // With no manager from the fragment, the click does nothing: no coroutine starts and
+            // no login dialog appears.
+            p manager = this.fragment.s();
+            if (manager != null) {
+                b.n.a.e_2 loginDialogFragment = new LoginDialogFragment();
+                loginDialogFragment.ga = false;
+                loginDialogFragment.ha = true;
+                // This cast assumes the manager is always an E; any other type throws
+                // ClassCastException.
+                E fragmentManager = (E) manager;
+                b.n.a.a_2 transaction = new b.n.a.a_2(fragmentManager);
+                transaction.a(0, loginDialogFragment, null, 1);
+                transaction.a();
+            }
+        }
+    }
+
+    public MyActionConsequencesClickListener(MyActionConsequencesFragment fragment, b.u.i_2 scope) {
+        this.fragment = fragment;
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,35 @@
+package app.info.survey
+
+import lv.privilix.nekluse.R
+import lv.privilix.nekluse.fragment.info.WhatToDoFragment
+import lv.privilix.nekluse.model.User
+
+class SchoolCheckCoroutine(
+    private val parentCoroutine: UserLoadCoroutine,
+    private val user: User?,
+    private val surveyMode: Int,
+) {
+    suspend operator fun invoke() {
+        val host = parentCoroutine.host
+        // A null user and a user without a school both stop here with the data error, before any
+        // remote lookup.
+        val schoolId = user?.schoolId
+        if (schoolId == null) {
+            val botVm = WhatToDoFragment.getMainViewModel6(host.fragment)
+            botVm.showMessage(host.fragment.getString(R.string.user_data_error))
+            return
+        }
+        val botVm = WhatToDoFragment.getMainViewModel6(host.fragment)
+        val schoolExists = botVm.schoolRepository.remote.schoolExists(schoolId)
+        // Navigation happens only once the remote repository confirms the school exists.
+        if (!schoolExists) {
+            botVm.showMessage(host.fragment.getString(R.string.message_school_missing))
+            return
+        }
+        // A mode of 0 opens the new issue survey, anything else the chat list
+        host.scope.navigate(
+            if (surveyMode == 0) R.id.newIssueSurvey else R.id.chatListFragment,
+            null,
+        )
+    }
+}

@@ -1,0 +1,80 @@
+package app.issues;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.InfoSectionView;
+
+import e.b.d.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lv.privilix.nekluse.model.InfoSection;
+
+/**
+ * The adapter for a list of info sections.
+ */
+public final class InfoSectionAdapter extends RecyclerView.a_2 {
+   /**
+    * Assigning a new list does not notify the adapter, so the caller has to trigger the refresh.
+    */
+   public List<InfoSection> sections = new ArrayList<>();
+
+   @Override
+   public void b(RecyclerView.x viewHolder, int position) {
+      InfoSectionViewHolder holder = (InfoSectionViewHolder) viewHolder;
+      if (holder == null) {
+         j_2.c("holder");
+         throw null;
+      }
+      InfoSection item = this.sections.get(position);
+      // A null entry in sections fails here instead of reaching the view.
+      if (item == null) {
+         j_2.c("infoSection");
+         throw null;
+      }
+      holder.sectionView.setInfoSection(item);
+   }
+
+   @Override
+   public RecyclerView.x b(ViewGroup parent, int viewType) {
+      if (parent == null) {
+         j_2.c("parent");
+         throw null;
+      }
+
+      // Reference to the view's companion object
+      Object companion = InfoSectionView.Companion;
+      Context context = parent.getContext();
+      j_2.a(context, "parent.context");
+      InfoSectionView sectionView = new InfoSectionView(context, null, 0, 6);
+
+      // Full parent width (-1) and wrapped height (-2), so each section's height follows its
+      // content.
+      sectionView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+
+      return new InfoSectionViewHolder(sectionView);
+   }
+
+   @Override
+   public int a() {
+      return this.sections.size();
+   }
+
+   public final class InfoSectionViewHolder extends RecyclerView.x {
+      public InfoSectionView sectionView;
+
+      public InfoSectionViewHolder(InfoSectionView sectionView) {
+         super(sectionView);
+         if (sectionView == null) {
+            j_2.c("infoSectionView");
+            throw null;
+         }
+         this.sectionView = sectionView;
+      }
+   }
+}

@@ -1,0 +1,362 @@
+package app.issues;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding2.ViewConversationSummaryBinding;
+
+import b.v.a.q;
+import b.v.a.r;
+import b.v.a.s;
+import b.v.a.u;
+
+import e.b.d.j_2;
+import e.c.i_2;
+
+import g.n;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import lv.privilix.nekluse.model.Issue;
+import lv.privilix.nekluse.model.IssueRecipient;
+import lv.privilix.nekluse.model.Message;
+
+/**
+ * The adapter for the list of issue conversations.
+ */
+public final class IssueListAdapter extends RecyclerView.a_2 {
+
+    /**
+     * May stay null; rows are then bound without a summary.
+     */
+    public g.d.a.b_2<? super Issue, ? extends i_2<Message>> messageLoader;
+    public final b.u.i_2 navController;
+    public final String userAuthId;
+    public final g.d.a.b_2<String, n> onDeleteAction;
+    public List<Issue> issues;
+
+    public IssueListAdapter(b.u.i_2 navController, String userAuthId, g.d.a.b_2<? super String, n> onDeleteAction) {
+        super();
+        if (userAuthId == null) {
+            j_2.c("userAuthId");
+            throw null;
+        }
+
+        if (onDeleteAction == null) {
+            j_2.c("onDeleteAction");
+            throw null;
+        }
+
+        this.navController = navController;
+        this.userAuthId = userAuthId;
+        this.onDeleteAction = (g.d.a.b_2<String, n>) onDeleteAction;
+        this.issues = new ArrayList<>();
+    }
+
+    /**
+     * Replaces the list and tells the adapter what changed. The reference is kept as given, so
+     * later edits to it are not diffed.
+     */
+    public final void setIssues(List<Issue> value) {
+        if (value == null) {
+            j_2.c("value");
+            throw null;
+        }
+
+        // The callback must capture the old list before the field is reassigned, or both sides of
+        // the diff would be the new list.
+        IssueDiffCallback callback = new IssueDiffCallback(this.issues, value);
+        this.issues = value;
+        r.a_2 diffResult = r.a(callback);
+
+        // Dispatch the calculated diff to this adapter through a batching callback
+        b.v.a.c_2 adapterCallback = new b.v.a.c_2(this);
+        b.v.a.d_2 batchingCallback;
+        // The adapter callback is wrapped unless it already batches, so that adjacent change
+        // updates can be merged further down.
+        if ((Object) adapterCallback instanceof b.v.a.d_2) {
+            batchingCallback = (b.v.a.d_2) (Object) adapterCallback;
+        } else {
+            batchingCallback = new b.v.a.d_2(adapterCallback);
+        }
+        List<s> postponedUpdates = new ArrayList<>();
+        // The bounds start at the full list sizes. Each pass handles only the gap between a
+        // snake's end and these bounds, then they shrink to the snake's start.
+        int oldListSize = diffResult.e;
+        int newListSize = diffResult.f;
+        // Snakes are walked from last to first, so updates at higher positions go out first and
+        // lower positions stay valid.
+        for (int snakeIndex = diffResult.a.size() - 1; snakeIndex >= 0; snakeIndex--) {
+            u snake = diffResult.a.get(snakeIndex);
+            int snakeSize = snake.c;
+            int endX = snake.a + snakeSize;
+            int endY = snake.b + snakeSize;
+            if (endX < oldListSize) {
+                int count = oldListSize - endX;
+                // When g is false the whole gap goes out as one removal.
+                if (!diffResult.g) {
+                    batchingCallback.c(endX, count);
+                } else {
+                    count--;
+                    for (; count >= 0; count--) {
+                        int[] oldItemStatuses = diffResult.b;
+                        int position = endX + count;
+                        // The low five bits hold the status flag and the bits above hold a
+                        // position in the other list. For example, 100 gives flag 100 & 0x1f = 4
+                        // and position 100 >> 5 = 3.
+                        int flag = oldItemStatuses[position] & 0x1f;
+                        if (flag != 0) {
+                            // Flag 16 is queued in postponedUpdates to be resolved later. Flags 4
+                            // and 8 have a matching entry. Any other flag is rejected.
+                            if (flag != 4 && flag != 8) {
+                                if (flag != 16) {
+                                    throw new IllegalStateException(c.a.b.a.a_2.a("unknown flag for pos ", position, " ")
+                                            .append(Long.toBinaryString(flag)).toString());
+                                }
+                                postponedUpdates.add(new s(position, position, true));
+                            } else {
+                                // The item moves to its queued partner's current position. Flag 4
+                                // also reports it as changed there.
+                                int newPosition = diffResult.b[position] >> 5;
+                                s update = r.a_2.a(postponedUpdates, newPosition, false);
+                                batchingCallback.a(position, update.b - 1);
+                                if (flag == 4) {
+                                    int changedPosition = update.b - 1;
+                                    diffResult.d.c(position, newPosition);
+                                    batchingCallback.a(changedPosition, 1, null);
+                                }
+                            }
+                        } else {
+                            // Flag 0 is a plain removal, so every queued position shifts down by
+                            // one to match the shorter list.
+                            batchingCallback.c(position, 1);
+                            Iterator<s> iterator = postponedUpdates.iterator();
+                            while (iterator.hasNext()) {
+                                iterator.next().b--;
+                            }
+                        }
+                    }
+                }
+            }
+            // New items after this snake are inserted at endX, their position in the list as
+            // updated so far.
+            if (endY < newListSize) {
+                int count = newListSize - endY;
+                if (!diffResult.g) {
+                    batchingCallback.b(endX, count);
+                } else {
+                    // The pre-decrement visits count-1 down to 0, the same range as the removal
+                    // loop.
+                    while (--count >= 0) {
+                        int[] newItemStatuses = diffResult.c;
+                        int position = endY + count;
+                        int flag = newItemStatuses[position] & 0x1f;
+                        if (flag != 0) {
+                            if (flag != 4 && flag != 8) {
+                                if (flag != 16) {
+                                    throw new IllegalStateException(c.a.b.a.a_2.a("unknown flag for pos ", position, " ")
+                                            .append(Long.toBinaryString(flag)).toString());
+                                }
+                                // Queued at endX. Later insertions in this pass shift it up.
+                                postponedUpdates.add(new s(position, endX, false));
+                                continue;
+                            }
+                            int oldPosition = diffResult.c[position] >> 5;
+                            // The partner's queued entry gives the item's current position, and it
+                            // moves from there to endX.
+                            batchingCallback.a(r.a_2.a(postponedUpdates, oldPosition, true).b, endX);
+                            if (flag == 4) {
+                                diffResult.d.c(oldPosition, position);
+                                batchingCallback.a(endX, 1, null);
+                            }
+                            continue;
+                        }
+                        // A plain insertion pushes every queued position up by one.
+                        batchingCallback.b(endX, 1);
+                        Iterator<s> iterator = postponedUpdates.iterator();
+                        while (iterator.hasNext()) {
+                            iterator.next().b++;
+                        }
+                    }
+                }
+            }
+            // Inside the snake, only items with flag 2 are reported, one change each, after their
+            // positions are handed to d.
+            snakeSize--;
+            for (; snakeSize >= 0; snakeSize--) {
+                int[] oldItemStatuses = diffResult.b;
+                int oldPosition = snake.a + snakeSize;
+                if ((oldItemStatuses[oldPosition] & 0x1f) == 2) {
+                    diffResult.d.c(oldPosition, snake.b + snakeSize);
+                    // A pending b == 3 range is extended when oldPosition touches it and e is
+                    // null. For example, c=5, d=3 covers 5..7; position 8 gives c=5, d=4.
+                    if (batchingCallback.b == 3) {
+                        int lastPosition = batchingCallback.c;
+                        int lastEnd = batchingCallback.d + lastPosition;
+                        if (oldPosition <= lastEnd) {
+                            int nextPosition = oldPosition + 1;
+                            if (nextPosition >= lastPosition && batchingCallback.e == null) {
+                                batchingCallback.c = Math.min(oldPosition, lastPosition);
+                                batchingCallback.d = Math.max(lastEnd, nextPosition) - batchingCallback.c;
+                                continue;
+                            }
+                        }
+                    }
+                    // Otherwise the pending update is flushed and a new one-item range starts at
+                    // oldPosition.
+                    batchingCallback.a();
+                    batchingCallback.c = oldPosition;
+                    batchingCallback.d = 1;
+                    batchingCallback.e = null;
+                    batchingCallback.b = 3;
+                }
+            }
+            // The next, earlier snake's gap ends where this snake starts.
+            oldListSize = snake.a;
+            newListSize = snake.b;
+        }
+        // Flushes the last pending batch; without this the final update never reaches the adapter.
+        batchingCallback.a();
+    }
+
+    @Override
+    public void b(RecyclerView.x viewHolder, int position) {
+        IssueViewHolder holder = (IssueViewHolder) viewHolder;
+        if (holder == null) {
+            j_2.c("holder");
+            throw null;
+        }
+
+        Issue issue = this.issues.get(position);
+
+        if (issue == null) {
+            j_2.c("issue");
+            throw null;
+        }
+
+        // The count is reset before the summary arrives, so a reused row does not show the
+        // previous issue's value meanwhile.
+        holder.binding.setCount(0);
+        // Only TRUST_CENTER issues are marked selected.
+        holder.binding.setIsSelected(issue.getRecipient() == IssueRecipient.TRUST_CENTER);
+        holder.binding.c();
+        ViewConversationSummaryBinding binding = holder.binding;
+        g.d.a.b_2 loader = holder.getAdapter().messageLoader;
+
+        // With no loader, or a null result, the row keeps the zero count and gets no title or
+        // summary.
+        if (loader != null) {
+            i_2 summary = (i_2) loader.a(issue);
+
+            if (summary != null) {
+                summary.a(new SummaryBinder(binding, holder, issue), new SummaryErrorHandler(binding));
+            }
+        }
+
+        // Listeners are set on every bind so a reused row acts on the issue it now shows.
+        binding.l.setOnClickListener(new IssueClickListener(binding, holder, issue));
+        binding.archiveButton.setOnClickListener(new DeleteClickListener(holder, issue));
+    }
+
+    @Override
+    public RecyclerView.x b(ViewGroup parent, int viewType) {
+        if (parent == null) {
+            j_2.c("parent");
+            throw null;
+        }
+
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        ViewConversationSummaryBinding binding = ViewConversationSummaryBinding.inflate(inflater, parent, false);
+        j_2.a(binding, "ViewConversationSummaryB\u2026tInflater, parent, false)");
+        return new IssueViewHolder(binding);
+    }
+
+    @Override
+    public int a() {
+        return this.issues.size();
+    }
+
+    /**
+     * A ViewHolder for the issue list.
+     *
+     * @param binding the binding to use for this view holder
+     */
+    public final class IssueViewHolder extends RecyclerView.x {
+
+        public ViewConversationSummaryBinding binding;
+
+        public IssueViewHolder(ViewConversationSummaryBinding binding) {
+            super(binding.l);
+            if (binding == null) {
+                j_2.c("binding");
+                throw null;
+            }
+
+            this.binding = binding;
+        }
+
+        // The adapter that created this view holder
+        public IssueListAdapter getAdapter() {
+            return IssueListAdapter.this;
+        }
+    }
+
+    /**
+     * DiffUtil callback comparing the old and the new issue list.
+     */
+    public final class IssueDiffCallback extends q {
+
+        public final List<Issue> oldList;
+        public final List<Issue> newList;
+
+        public IssueDiffCallback(List<Issue> oldList, List<Issue> newList) {
+            super();
+            if (oldList == null) {
+                j_2.c("oldList");
+                throw null;
+            }
+
+            if (newList == null) {
+                j_2.c("newList");
+                throw null;
+            }
+
+            this.oldList = oldList;
+            this.newList = newList;
+        }
+
+        @Override
+        public int a() {
+            return this.newList.size();
+        }
+
+        @Override
+        public boolean a(int oldPosition, int newPosition) {
+            // Compares the text of the message taken from each issue's list; a missing message
+            // counts as null text.
+            Issue oldIssue = this.oldList.get(oldPosition);
+            Issue newIssue = this.newList.get(newPosition);
+
+            Message oldMessage = g.a.a_2.b(oldIssue.getMessageList());
+            String oldLatestText = oldMessage != null ? oldMessage.getText() : null;
+
+            Message newMessage = g.a.a_2.b(newIssue.getMessageList());
+
+            return j_2.a((Object) oldLatestText, newMessage != null ? (Object) newMessage.getText() : (Object) null);
+        }
+
+        @Override
+        public int b() {
+            return this.oldList.size();
+        }
+
+        @Override
+        public boolean b(int oldPosition, int newPosition) {
+            return j_2.a((Issue) this.oldList.get(oldPosition), (Issue) this.newList.get(newPosition));
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.issues;
+
+import app.binding2.ViewConversationSummaryBinding;
+
+import e.b.d.j_2;
+
+/**
+ * Sets the date and latest message text to empty values and zero count.
+ *
+ * @param binding the summary binding to use
+ */
+public final class SummaryErrorHandler<T> implements e.c.c.b_2 {
+
+    public final ViewConversationSummaryBinding binding;
+
+    @Override
+    public void accept(Object value) {
+        Throwable error = (Throwable) value;
+        // The error goes to l.a.c_2.d before the row is blanked. The count returns to zero so a
+        // failed load leaves no stale unread number.
+        l.a.c_2.d.a(error);
+        this.binding.setTitle("");
+        this.binding.setSummary(j_2.a(""));
+        this.binding.setCount(0);
+        this.binding.c();
+    }
+
+    public SummaryErrorHandler(ViewConversationSummaryBinding binding) {
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,282 @@
+package app.login;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.binding2.LoginDialogBaseBinding;
+
+import app.viewmodel.SessionViewModel;
+
+import b.n.a.l_2;
+import b.q.O;
+
+import e.b.d.j_2;
+
+import g.d.b.i_2;
+import g.d.b.k_2;
+
+import java.util.HashMap;
+
+import lv.privilix.nekluse.view.LoadingView;
+
+public final class
+LoginDialogFragment
+ extends d.a.a.b_2 {
+    /**
+     * Has exactly one entry, the viewModel property, filled in the static block.
+     */
+    public static final g.f.h_2[] delegatedProperties;
+    public HashMap findViewCache;
+    public O viewModelFactory;
+    public LoginDialogBaseBinding binding;
+    /**
+     * Built through ViewModelInitializer, so viewModelFactory is needed only when the view model
+     * is first read, not at construction.
+     */
+    public final g.e_2 viewModel = j_2.a(new ViewModelInitializer(this));
+    public static final LoginDialogFactory Companion;
+
+    @Override
+    public void W() {
+        super.W();
+        if (this.findViewCache != null) {
+            this.findViewCache.clear();
+        }
+
+    }
+
+    @Override
+    public void ba() {
+        this.F = true;
+        Dialog dialog = this.ea;
+        if (dialog != null) {
+            dialog.hide();
+        }
+
+        // binding must already be set; otherwise this ends in throw null.
+        LoginDialogBaseBinding binding = this.binding;
+        if (binding == null) {
+            j_2.d("binding");
+            throw null;
+        }
+        else {
+            // Passing true also deletes the WebView's cached files on disk, not just its memory
+            // cache.
+            binding.mLoginWebView.clearCache(true);
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater inflater,
+                  ViewGroup container,
+                  Bundle savedInstanceState) {
+        // A null inflater ends in throw null before anything is inflated.
+        if (inflater == null) {
+            j_2.c("inflater");
+            throw null;
+        }
+        else {
+            ViewDataBinding mBinding =
+                b.l.h_2.a(inflater, lv.privilix.nekluse.R.layout.dialog_login, container, false);
+            j_2.a(mBinding, "DataBindingUtil.inflate(\u2026_login, container, false)");
+            // The dialog_login layout must produce a LoginDialogBaseBinding, or this cast fails.
+            this.binding = (LoginDialogBaseBinding) mBinding;
+            LoginDialogBaseBinding binding = this.binding;
+            if (binding == null) {
+                j_2.d("binding");
+                throw null;
+            }
+            return binding.l;
+        }
+    }
+
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled"})
+    public void a(View view, Bundle savedInstanceState) {
+        String authPath;
+        if (view == null) {
+            j_2.c("view");
+            throw null;
+        }
+        else {
+            LoginDialogBaseBinding binding = this.binding;
+            if (binding == null) {
+                j_2.d("binding");
+                throw null;
+            }
+            // Both buttons share one listener class; the first argument, 0 or 1, tells them apart.
+            binding.mLogInEklaseBtn.setOnClickListener(new unnamed.LoginMethodClickListener(0, binding, this));
+            binding.mLogInMykoobBtn.setOnClickListener(new unnamed.LoginMethodClickListener(1, binding, this));
+            // Arguments written by LoginDialogFactory.newInstance carry a preselected method under
+            // "login_method".
+            Bundle arguments = this.g_3;
+            if (arguments != null) {
+                String storedMethod = arguments.getString("login_method");
+                if (storedMethod != null) {
+                    String it = storedMethod;
+                    j_2.a((Object) it, "it");
+                    // valueOf throws IllegalArgumentException for any string that is not exactly a
+                    // constant name.
+                    LoginMethod method = LoginMethod.valueOf(it);
+                    String path;
+                    switch (method) {
+                        case EKLASE:
+                            path = "eklase";
+                            break;
+                        case MYKOOB:
+                            path = "mykoob";
+                            break;
+                        default:
+                            // Unreachable while LoginMethod has only these two constants. A new
+                            // constant needs its own case here.
+                            throw new g.f_2();
+                    }
+
+                    authPath = path;
+                    // With a preselected method, the auth page loads directly and the method
+                    // chooser is never shown.
+                    this.loadAuthPage(authPath);
+                    return;
+                }
+            }
+
+            // No preselected method: let the user choose one
+            WebView loginWebView = binding.mLoginWebView;
+            j_2.a(loginWebView, "loginWv");
+            j_2.a(loginWebView);
+            ConstraintLayout chooseMethod = binding.mChooseMethod;
+            j_2.a(chooseMethod, "chooseMethodCl");
+            j_2.b(chooseMethod);
+
+        }
+    }
+
+    /**
+     * authority becomes the last path segment, not the URI host: "eklase" yields a path of
+     * auth/eklase on the fixed https host.
+     */
+    public final void loadAuthPage(String authority) {
+        LoginDialogBaseBinding binding = this.binding;
+        if (binding == null) {
+            j_2.d("binding");
+            throw null;
+        } else {
+            LoadingView loadingView = binding.mLoadingView;
+            j_2.a(loadingView, "binding.loadingView");
+            j_2.b(loadingView);
+
+            Uri.Builder builder = new Uri.Builder();
+            Uri authPage = builder.scheme("https").authority("id.portal.example").appendPath("auth").
+                appendPath(authority).build();
+
+            LoginDialogBaseBinding currentBinding = this.binding;
+            if (currentBinding == null) {
+                j_2.d("binding");
+                throw null;
+            } else {
+                WebView webView = currentBinding.mLoginWebView;
+                // Scale 1 together with overview mode and a wide viewport starts the page zoomed
+                // out to fit the screen width.
+                webView.setInitialScale(1);
+                WebSettings webSettings = webView.getSettings();
+                webSettings.setJavaScriptEnabled(true);
+                // Pinch zoom stays available while the on-screen zoom buttons are hidden.
+                webSettings.setBuiltInZoomControls(true);
+                webSettings.setDisplayZoomControls(false);
+                webSettings.setLoadWithOverviewMode(true);
+                webSettings.setUseWideViewPort(true);
+                // With the app cache off and LOAD_NO_CACHE, each load fetches the auth page from
+                // the network.
+                webSettings.setAppCacheEnabled(false);
+                webSettings.setCacheMode(android.webkit.WebSettings.LOAD_NO_CACHE);
+                // The client gets this fragment and the exact auth URI that is about to be loaded.
+                webView.setWebViewClient(new LoginWebViewClient(this, authPage));
+                String url = authPage.toString();
+                webView.loadUrl(url);
+            }
+        }
+    }
+
+    @Override
+    public Dialog n(Bundle savedInstanceState) {
+        l_2 activity = this.g();
+        // A null result from g() ends in throw null, so the dialog can only be built while g()
+        // returns an activity.
+        if (activity == null) {
+            j_2.b();
+            throw null;
+        } else {
+            // Uses a light theme with no title bar; the window background is then made
+            // transparent.
+            Dialog dialog = new Dialog(activity, android.R.style.Theme_Light_NoTitleBar);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawableResource(android.R.color.transparent);
+            }
+
+            return dialog;
+        }
+    }
+
+    static {
+        g.f.h_2[] properties = new g.f.h_2[1];
+        i_2 viewModelProperty = new i_2(k_2.a(LoginDialogFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/LoginViewModel;");
+        k_2.a.a(viewModelProperty);
+        properties[0] = viewModelProperty;
+        delegatedProperties = properties;
+        // Created once, when the class is loaded.
+        Companion = new LoginDialogFactory(null);
+    }
+
+    /**
+     * Same rule as the instance methods: binding must be set before this call, or it ends in throw
+     * null.
+     */
+    public static final void access$clearWebCache(LoginDialogFragment fragment) {
+        LoginDialogBaseBinding binding = fragment.binding;
+        if (binding == null) {
+            j_2.d("binding");
+            throw null;
+        }
+        else {
+            binding.mLoginWebView.clearCache(true);
+        }
+    }
+
+    public static final SessionViewModel access$getViewModel$p(LoginDialogFragment fragment) {
+        g.e_2 lazyViewModel = fragment.viewModel;
+        g.f.h_2 property = delegatedProperties[0];
+        // The cast holds because ViewModelInitializer.a() always returns a SessionViewModel.
+        return (SessionViewModel) lazyViewModel.getValue();
+    }
+
+    public static final void access$loadAuthPage(LoginDialogFragment fragment, String authority) {
+        fragment.loadAuthPage(authority);
+    }
+
+    /**
+     * Lets callers outside the fragment read binding; it ends in throw null if binding has not
+     * been set yet.
+     */
+    public static final LoginDialogBaseBinding access$getBinding$p(LoginDialogFragment fragment) {
+        LoginDialogBaseBinding binding = fragment.binding;
+        if (binding == null) {
+            j_2.d("binding");
+            throw null;
+        }
+        else {
+            return binding;
+        }
+    }
+}

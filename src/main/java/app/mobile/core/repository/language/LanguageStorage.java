@@ -1,0 +1,31 @@
+package app.mobile.core.repository.language;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Locale;
+
+public final class LanguageStorage {
+    public final SharedPreferences preferences;
+
+    public LanguageStorage(Context context) {
+        if (context == null) {
+            e.b.d.j_2.c("context");
+            throw null;
+        }
+        // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
+        this.preferences = context.getSharedPreferences("language_preferences", 0);
+    }
+
+    // Falls back to "lv" when no locale has been stored
+    public final Locale getLocale() {
+        String string = this.preferences.getString("selected_locale", "lv");
+        // A stored null still comes back as null from getString, so the "lv" default is applied
+        // again here.
+        if (string == null) {
+            string = "lv";
+        }
+        e.b.d.j_2.a((Object) string, "sharedPreferences.getStr\u2026TED_LOCALE, \"lv\") ?: \"lv\"");
+        return new Locale(string);
+    }
+}

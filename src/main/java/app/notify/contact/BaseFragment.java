@@ -1,0 +1,49 @@
+package app.notify.contact;
+
+import android.content.Context;
+
+import b.q.O;
+
+import c.c.a.c.d.e.f_2;
+
+import e.b.d.j_2;
+
+/**
+ * Subclasses must implement initViewModel, which runs from W().
+ */
+public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
+   public d.a.d_2<b.n.a.j_2> androidInjector;
+   public O viewModelFactory;
+
+   @Override
+   public void W() {
+      // F is set before initViewModel, so subclasses already see it as true.
+      this.F = true;
+      this.initViewModel();
+   }
+
+   @Override
+   public void a(Context context) {
+      // This runs before super.a, ahead of the base class handling the context.
+      f_2.a(this);
+      super.a(context);
+   }
+
+   @Override
+   public d.a.b_2 d() {
+      return this.androidInjector;
+   }
+
+   public abstract void initViewModel();
+
+   public final O getViewModelFactory() {
+      O factory = this.viewModelFactory;
+      // Fails instead of returning null when viewModelFactory was never assigned.
+      if(factory == null) {
+         j_2.d("viewModelFactory");
+         throw null;
+      }
+
+      return factory;
+   }
+}

@@ -1,0 +1,46 @@
+package app.notify.contact;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import e.b.d.j_2;
+
+import app.viewmodel.ArchiveIssuesCoroutine;
+import app.viewmodel.IssueViewModel;
+import app.viewmodel.ViewModelExceptionHandler;
+
+import lv.privilix.nekluse.fragment.ChatListFragment;
+import lv.privilix.nekluse.model.User;
+
+public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
+   public final ChatListFragment fragment;
+
+   public ChatListSearchLambda(ChatListFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object a(Object value) {
+      String query = (String) value;
+      // A null query throws instead of being treated as empty.
+      if(query == null) {
+         j_2.c("it");
+         throw null;
+      } else {
+         IssueViewModel viewModel = ChatListFragment.getViewModel(this.fragment);
+         User user = viewModel.sessionRepository.user.a();
+         // With no user or a null authUid, the search is skipped silently and the lambda still
+         // returns normally.
+         if(user != null) {
+            String authUid = user.getAuthUid();
+            if(authUid != null) {
+               // The query is passed as typed, without trimming, together with authUid and the
+               // view model.
+               j_2.a(a.a.a.a.c_2.a(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.c), null, new ArchiveIssuesCoroutine(authUid, null, viewModel, query), 2, null);
+            }
+         }
+
+         return g.n.a;
+      }
+   }
+}

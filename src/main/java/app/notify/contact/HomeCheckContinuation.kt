@@ -1,0 +1,33 @@
+package app.notify.contact
+
+import app.login.LoginDialogFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+suspend fun CoroutineScope.homeCheck(listener: HomeFragmentClickListener) {
+    val fragment = listener.fragment
+    // Ask the user to log in first
+    if (!fragment.getMainViewModel().isLoggedIn()) {
+        fragment.fragmentManager?.let {
+            val dialog = LoginDialogFragment().apply {
+                isCancelable = false
+                showsDialog = true
+            }
+            it.beginTransaction()
+                .add(0, dialog, null)
+                .commit()
+        }
+        return
+    }
+    val user = fragment.getMainViewModel().userLoader.fetchUser()
+    // Loading is shown only while the unread count is fetched.
+    fragment.getMainViewModel().setLoading(true)
+    val count = fragment.getChatViewModel().fetchUnreadCount()
+    fragment.getMainViewModel().setLoading(false)
+    launch(Dispatchers.Main) {
+        // The unread count becomes the survey mode: 0 unread opens the new-issue survey, any
+        // unread chat opens the chat list.
+        schoolSurvey(listener, user, count)
+    }
+}

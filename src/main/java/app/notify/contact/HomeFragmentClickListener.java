@@ -1,0 +1,27 @@
+package app.notify.contact;
+
+import android.view.View;
+
+import e.b.d.j_2;
+
+import lv.privilix.nekluse.fragment.HomeFragment;
+
+public final class HomeFragmentClickListener implements View.OnClickListener {
+   public final HomeFragment fragment;
+   /**
+    * HomeCheckContinuation reads viewModelStore through this listener; onClick never uses it
+    * directly.
+    */
+   public final b.u.i_2 viewModelStore;
+
+   public HomeFragmentClickListener(HomeFragment fragment, b.u.i_2 viewModelStore) {
+      this.fragment = fragment;
+      this.viewModelStore = viewModelStore;
+   }
+
+   @Override
+   public final void onClick(View v) {
+      // Failures of HomeCheckContinuation go to the handler from HomeFragment.getExceptionHandler.
+      j_2.a(b.q.t.a(this.fragment), HomeFragment.getExceptionHandler(this.fragment), null, new HomeCheckContinuation(this, null), 2, null);
+   }
+}

@@ -1,0 +1,21 @@
+package app.notify.contact;
+
+import app.viewmodel.DefaultViewModel;
+
+import lv.privilix.nekluse.fragment.InfoFragment;
+
+public final class InfoViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+   public final InfoFragment fragment;
+
+   public InfoViewModelLambda(InfoFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object a() {
+      BaseFragment base = this.fragment;
+      // Fails if viewModelFactory is null, and a result of another type throws ClassCastException.
+      return (DefaultViewModel) a.a.a.a.c_2.a(base, base.getViewModelFactory()).a(DefaultViewModel.class);
+   }
+}

@@ -1,0 +1,26 @@
+package app.notify.contact;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import e.b.d.j_2;
+
+public final class LoggingExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+   @Override
+   public void handleException(g.b.l_2 context, Throwable exception) {
+      // A null context or null exception throws.
+      if(context == null) {
+         j_2.c("context");
+         throw null;
+      } else if(exception == null) {
+         j_2.c("exception");
+         throw null;
+      } else {
+         // The exception is only passed to l.a.c_2.d and is never rethrown.
+         l.a.c_2.d.a(exception);
+      }
+   }
+
+   public LoggingExceptionHandler(g.b.j_2 key) {
+      super(key);
+   }
+}

@@ -1,0 +1,22 @@
+package app.notify.contact
+
+import lv.privilix.nekluse.R
+import lv.privilix.nekluse.model.User
+
+suspend fun notifyChat(loader: UserLoader, user: User?) {
+    val frg = loader.host.fragment
+    val schoolId = user?.schoolId
+    if (schoolId == null) {
+        frg.getMainViewModel().showError(frg.getString(R.string.user_data_error))
+        return
+    }
+    val schoolExists = frg.getMainViewModel().schoolRepository.api
+        .check(schoolId)
+    if (!schoolExists) {
+        frg.getMainViewModel().showError(frg.getString(R.string.message_school_missing))
+        return
+    }
+    // Navigation uses the fragment's own controller and is reached only when the api confirms the
+    // user's school.
+    frg.getNavController().navigate(R.id.toChatListFragment, null)
+}

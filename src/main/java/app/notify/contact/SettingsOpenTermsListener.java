@@ -1,0 +1,20 @@
+package app.notify.contact;
+
+import android.view.View;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.fragment.SettingFragment;
+
+public final class SettingsOpenTermsListener implements View.OnClickListener {
+   public final SettingFragment fragment;
+
+   @Override
+   public final void onClick(View v) {
+      // The terms screen is addressed by R.id.termsFragment and receives no arguments.
+      a.a.a.a.c_2.a(this.fragment).a(R.id.termsFragment, null);
+   }
+
+   public SettingsOpenTermsListener(SettingFragment fragment, String s) {
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,30 @@
+package app.notify.contact;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import e.b.d.j_2;
+
+import lv.privilix.nekluse.fragment.SettingFragment;
+
+public final class SettingsShowToastListener implements View.OnClickListener {
+   public final SettingFragment fragment;
+
+   public SettingsShowToastListener(SettingFragment fragment, String s) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View v) {
+      // A null from n() ends the click with an exception instead of skipping the toast.
+      Context ctx = this.fragment.n();
+      if(ctx != null) {
+         // The message is hard-coded rather than taken from a string resource.
+         Toast.makeText(ctx, (CharSequence)"Drīzumā...", Toast.LENGTH_LONG).show();
+      } else {
+         j_2.b();
+         throw null;
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.notify.contact;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import e.b.d.j_2;
+
+/**
+ * Behaves like LoggingExceptionHandler: null arguments throw, and other exceptions go to
+ * l.a.c_2.d.
+ */
+public final class SurveyExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+   @Override
+   public void handleException(g.b.l_2 context, Throwable exception) {
+      if(context == null) {
+         j_2.c("context");
+         throw null;
+      } else if(exception == null) {
+         j_2.c("exception");
+         throw null;
+      } else {
+         l.a.c_2.d.a(exception);
+      }
+   }
+
+   public SurveyExceptionHandler(g.b.j_2 key) {
+      super(key);
+   }
+}

@@ -1,0 +1,21 @@
+package app.notify.contact;
+
+import app.viewmodel.NewIssueViewModel;
+
+import lv.privilix.nekluse.fragment.NewIssueSurveyFragment;
+
+public final class SurveyViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+   public final NewIssueSurveyFragment fragment;
+
+   public SurveyViewModelLambda(NewIssueSurveyFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public Object a() {
+      BaseFragment base = this.fragment;
+      // Fails if viewModelFactory is null, and a result of another type throws ClassCastException.
+      return (NewIssueViewModel) a.a.a.a.c_2.a(base, base.getViewModelFactory()).a(NewIssueViewModel.class);
+   }
+}

@@ -1,0 +1,14 @@
+package app.notify.contact;
+
+import app.ui.InfoBase;
+
+public final class ViewModelHolder extends InfoBase {
+   /**
+    * The handle is final and is never replaced after construction.
+    */
+   public final b.u.i_2 handle;
+
+   public ViewModelHolder(b.u.i_2 handle) {
+      this.handle = handle;
+   }
+}

@@ -1,0 +1,125 @@
+package app.settings;
+
+import java.io.IOException;
+
+/**
+ * Name is field 2 (tag 18) and enabled is field 3 (tag 24). The defaults, an empty name and false,
+ * are never written, so a default message encodes to 0 bytes.
+ */
+public final class FlagMessage extends c.c.f.H<FlagMessage, FlagBuilder> implements FlagOrBuilder {
+    public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
+    public static volatile c.c.f.Y<FlagMessage> PARSER;
+    public String name = "";
+    public boolean enabled;
+
+
+    static {
+        DEFAULT_INSTANCE.h();
+    }
+
+    @Override
+    public void a(c.c.f.t output) throws IOException {
+        if (!this.name.isEmpty()) {
+            output.b(2, this.name);
+        }
+        boolean z = this.enabled;
+        if (z) {
+            output.b(3, z);
+        }
+    }
+
+    /**
+     * Cached in c_3 once computed, with -1 meaning not yet computed.
+     */
+    @Override
+    public int b() {
+        int i = this.c_3;
+        if (i != -1) {
+            return i;
+        }
+        int i2 = 0;
+        if (!this.name.isEmpty()) {
+            i2 = 0 + c.c.f.t.a(2, this.name);
+        }
+        boolean z = this.enabled;
+        if (z) {
+            i2 += c.c.f.t.a(3, z);
+        }
+        this.c_3 = i2;
+        return i2;
+    }
+
+    @Override
+    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+        int tag;
+        switch (operation) {
+            case NEW_MUTABLE_INSTANCE:
+                return new FlagMessage();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new FlagBuilder(null);
+            case VISIT:
+                FlagMessage other = (FlagMessage) arg2;
+                c.c.f.G visitor = (c.c.f.G) arg1;
+                this.name = visitor.a(this.name.isEmpty() ^ true, this.name, other.name.isEmpty() ^ true, other.name);
+                boolean z = this.enabled;
+                boolean z2 = other.enabled;
+                // Enabled acts as its own presence flag, so false in other never counts as set.
+                this.enabled = visitor.a(z, z, z2, z2);
+                return this;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (FlagMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case MERGE_FROM_STREAM:
+                c.c.f.o input = (c.c.f.o) arg1;
+                c.c.f.v extensionRegistry = (c.c.f.v) arg2;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        tag = input.l();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 18) {
+                            this.name = input.k();
+                        } else if (tag == 24) {
+                            this.enabled = input.b();
+                        } else if (!input.f(tag)) {
+                            done = true;
+                        }
+                    } catch (c.c.f.S e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                    } catch (Throwable th) {
+                        throw th;
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Rejects null with NullPointerException. An empty name is accepted and then left out on
+     * write.
+     */
+    public static void setName(FlagMessage instance, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        instance.name = value;
+    }
+
+}

@@ -1,0 +1,182 @@
+package app.settings;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Label is field 1, extra is field 4 and codes is field 6. An empty label and a null extra are
+ * omitted on write.
+ */
+public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> implements ItemOrBuilder {
+    public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
+
+    public static volatile c.c.f.Y<ItemMessage> PARSER;
+    
+    public String label = "";
+    public c.c.f.ja extra;
+    public int bitField;
+    public c.c.f.O codes = c.c.f.M.b;
+    
+
+    static {
+        DEFAULT_INSTANCE.h();
+    }
+
+    public List<Integer> getCodes() {
+        return this.codes;
+    }
+
+    /**
+     * Codes are written with one tag per element and never packed.
+     */
+    @Override
+    public void a(c.c.f.t output) throws IOException {
+        // computes and caches the serialized size before writing
+        b();
+        if (!this.label.isEmpty()) {
+            output.b(1, this.label);
+        }
+        if (this.extra != null) {
+            output.b(4, getExtra());
+        }
+        for (int i = 0; i < this.codes.size(); i++) {
+            output.c(6, ((c.c.f.M) this.codes).e(i));
+        }
+    }
+
+    @Override
+    public int b() {
+        int i = this.c_3;
+        if (i != -1) {
+            return i;
+        }
+        int i2;
+        int i3;
+        int serializedSize;
+        if (this.label.isEmpty()) {
+            i2 = 0;
+        } else {
+            i2 = 0 + c.c.f.t.a(1, this.label);
+        }
+        if (this.extra != null) {
+            i2 += c.c.f.t.a(4, getExtra());
+        }
+        i3 = 0;
+        for (serializedSize = 0; serializedSize < this.codes.size(); serializedSize++) {
+            i3 += c.c.f.t.a(((c.c.f.M) this.codes).e(serializedSize));
+        }
+        // Each code carries a one-byte tag, since 6*8 = 48 < 128. For example, codes [1, 300] add
+        // 1+2 value bytes plus 2 tag bytes, which is 5.
+        serializedSize = (i2 + i3) + (this.codes.size() * 1);
+        this.c_3 = serializedSize;
+        return serializedSize;
+    }
+
+    /**
+     * Never returns null: an unset extra reads as c.c.f.ja.d.
+     */
+    public c.c.f.ja getExtra() {
+        c.c.f.ja extra = this.extra;
+        return extra == null ? c.c.f.ja.d : extra;
+    }
+
+    @Override
+    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+        switch (operation) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ItemMessage();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            // Clears flag a on codes. The parser then replaces the list via c.c.f.H.a before
+            // appending to it.
+            case MAKE_IMMUTABLE:
+                ((c.c.f.c_2) this.codes).a = false;
+                return null;
+            case NEW_BUILDER:
+                return new ItemBuilder(null);
+            case VISIT:
+                ItemMessage other = (ItemMessage) arg2;
+                c.c.f.G visitor = (c.c.f.G) arg1;
+                this.label = visitor.a(this.label.isEmpty() ^ true, this.label, other.label.isEmpty() ^ true, other.label);
+                this.codes = visitor.a(this.codes, other.codes);
+                this.extra = visitor.a(this.extra, other.extra);
+                // Other's presence bits are OR-ed in only for visitor c.c.f.E.a.
+                if (visitor == c.c.f.E.a) {
+                    this.bitField |= other.bitField;
+                }
+                return this;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (ItemMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case MERGE_FROM_STREAM:
+                c.c.f.o input = (c.c.f.o) arg1;
+                c.c.f.v extensionRegistry = (c.c.f.v) arg2;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.l();
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 10) {
+                            this.label = input.k();
+                        } else if (tag == 34) {
+                            c.c.f.y builder = null;
+                            if (this.extra != null) {
+                                builder = (c.c.f.ia) this.extra.d();
+                            }
+                            this.extra = input.a(c.c.f.ja.j(), extensionRegistry);
+                            if (builder != null) {
+                                builder.a(this.extra);
+                                this.extra = (c.c.f.ja) builder.b();
+                            }
+                        } else if (tag == 48) {
+                            if (!((c.c.f.c_2) this.codes).a) {
+                                this.codes = c.c.f.H.a(this.codes);
+                            }
+                            c.c.f.O codeList = this.codes;
+                            int code = input.h();
+                            c.c.f.M codes = (c.c.f.M) codeList;
+                            codes.a(codes.d, code);
+                        } else if (tag == 50) {
+                            // packed list of codes
+                            int oldLimit = input.b(input.h());
+                            // The list is replaced only if the run has bytes, so an empty packed
+                            // run leaves codes untouched.
+                            if (!((c.c.f.c_2) this.codes).a && input.a() > 0) {
+                                this.codes = c.c.f.H.a(this.codes);
+                            }
+                            while (input.a() > 0) {
+                                c.c.f.O codeList = this.codes;
+                                int code = input.h();
+                                c.c.f.M codes = (c.c.f.M) codeList;
+                                codes.a(codes.d, code);
+                            }
+                            // Putting oldLimit back lets reading go on to the fields after the
+                            // packed run.
+                            input.j = oldLimit;
+                            input.m();
+                        } else if (!input.f(tag)) {
+                            done = true;
+                        }
+                    } catch (c.c.f.S e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                    } catch (Throwable th) {
+                        throw th;
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

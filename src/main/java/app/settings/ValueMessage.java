@@ -1,0 +1,447 @@
+package app.settings;
+
+import java.io.IOException;
+
+/**
+ * One-of message: valueCase names the single field stored in value, and 0 means none is set. Any
+ * setter or parsed field replaces whatever was held before, case included.
+ */
+public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> implements ValueOrBuilder {
+    public static final ValueMessage DEFAULT_INSTANCE = new ValueMessage();
+    public static volatile c.c.f.Y<ValueMessage> PARSER;
+    /**
+     * Case numbers equal the field numbers written by a(): 1, 2, 3, 5, 6, 8, 9, 10, 11, 17 and 18.
+     * No other number is ever written.
+     */
+    public int valueCase = 0;
+    public Object value;
+
+    static {
+        DEFAULT_INSTANCE.h();
+    }
+
+    /**
+     * Returns "" rather than null when another case, or no case, is held.
+     */
+    public String getText() {
+        if (this.valueCase == 5) {
+            return (String) this.value;
+        }
+        return "";
+    }
+
+    /**
+     * Returns "" rather than null unless case 17 is held.
+     */
+    public String getLabel() {
+        if (this.valueCase == 17) {
+            return (String) this.value;
+        }
+        return "";
+    }
+
+    /**
+     * Writes only the field named by valueCase. With valueCase 0, nothing is written.
+     */
+    @Override
+    public void a(c.c.f.t output) throws IOException {
+        if (this.valueCase == 1) {
+            output.b(1, ((Boolean) this.value).booleanValue());
+        }
+        if (this.valueCase == 2) {
+            output.c(2, ((Long) this.value).longValue());
+        }
+        if (this.valueCase == 3) {
+            output.b(3, ((Double) this.value).doubleValue());
+        }
+        if (this.valueCase == 5) {
+            output.b(5, getText());
+        }
+        if (this.valueCase == 6) {
+            output.b(6, (PayloadMessage) this.value);
+        }
+        if (this.valueCase == 8) {
+            output.b(8, (c.c.h.c_2) this.value);
+        }
+        if (this.valueCase == 9) {
+            output.b(9, (NestedMessage) this.value);
+        }
+        if (this.valueCase == 10) {
+            output.b(10, (c.c.f.ja) this.value);
+        }
+        if (this.valueCase == 11) {
+            output.c(11, ((Integer) this.value).intValue());
+        }
+        if (this.valueCase == 17) {
+            output.b(17, getLabel());
+        }
+        if (this.valueCase == 18) {
+            output.b(18, (c.c.f.k_2) this.value);
+        }
+    }
+
+    /**
+     * Only the held case adds to the size. The result is cached in c_3, where -1 means not yet
+     * computed, and later calls return the stored number.
+     */
+    @Override
+    public int b() {
+        int i = 0;
+        int i2 = this.c_3;
+        if (i2 != -1) {
+            return i2;
+        }
+        if (this.valueCase == 1) {
+            i = 0 + c.c.f.t.a(1, ((Boolean) this.value).booleanValue());
+        }
+        if (this.valueCase == 2) {
+            i += c.c.f.t.a(2, ((Long) this.value).longValue());
+        }
+        if (this.valueCase == 3) {
+            i += c.c.f.t.a(3, ((Double) this.value).doubleValue());
+        }
+        if (this.valueCase == 5) {
+            i += c.c.f.t.a(5, getText());
+        }
+        if (this.valueCase == 6) {
+            i += c.c.f.t.a(6, (PayloadMessage) this.value);
+        }
+        if (this.valueCase == 8) {
+            i += c.c.f.t.a(8, (c.c.h.c_2) this.value);
+        }
+        if (this.valueCase == 9) {
+            i += c.c.f.t.a(9, (NestedMessage) this.value);
+        }
+        if (this.valueCase == 10) {
+            i += c.c.f.t.a(10, (c.c.f.ja) this.value);
+        }
+        if (this.valueCase == 11) {
+            i += c.c.f.t.a(11, ((Integer) this.value).intValue());
+        }
+        if (this.valueCase == 17) {
+            i += c.c.f.t.a(17, getLabel());
+        }
+        if (this.valueCase == 18) {
+            i += c.c.f.t.a(18, (c.c.f.k_2) this.value);
+        }
+        this.c_3 = i;
+        return i;
+    }
+
+    public static c.c.f.Y<ValueMessage> parser() {
+        return DEFAULT_INSTANCE.a();
+    }
+
+    @Override
+    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+        switch (operation) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ValueMessage();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new ValueBuilder(null);
+            case VISIT:
+                // For each case, z tells the visitor whether this already holds the same case as
+                // other, so it can keep, merge or replace value.
+                c.c.f.G visitor = (c.c.f.G) arg1;
+                ValueMessage other = (ValueMessage) arg2;
+                switch (ValueCase.forNumber(other.valueCase)) {
+                    case FLAG:
+                        boolean z;
+                        if (this.valueCase == 1) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.d(z, this.value, other.value);
+                        break;
+                    case STAMP:
+                        if (this.valueCase == 2) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.g(z, this.value, other.value);
+                        break;
+                    case RATE:
+                        if (this.valueCase == 3) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.a(z, this.value, other.value);
+                        break;
+                    case TEXT:
+                        if (this.valueCase == 5) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.e(z, this.value, other.value);
+                        break;
+                    case PAYLOAD:
+                        if (this.valueCase == 6) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.f(z, this.value, other.value);
+                        break;
+                    case ANY_VALUE:
+                        if (this.valueCase == 10) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.f(z, this.value, other.value);
+                        break;
+                    case NUMBER:
+                        if (this.valueCase == 11) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.b(z, this.value, other.value);
+                        break;
+                    case NESTED:
+                        if (this.valueCase == 9) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.f(z, this.value, other.value);
+                        break;
+                    case EXTERNAL_NESTED:
+                        if (this.valueCase == 8) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.f(z, this.value, other.value);
+                        break;
+                    case LABEL:
+                        if (this.valueCase == 17) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.e(z, this.value, other.value);
+                        break;
+                    case DATA:
+                        if (this.valueCase == 18) {
+                            z = true;
+                        } else {
+                            z = false;
+                        }
+                        this.value = visitor.c(z, this.value, other.value);
+                        break;
+                    case VALUE_NOT_SET:
+                        // Only whether this has a case is passed on, and value stays as it is.
+                        visitor.a(this.valueCase != 0);
+                        break;
+                }
+                // The case is copied only for visitor c.c.f.E.a. An unset case in other never
+                // clears the case held here.
+                if (visitor == c.c.f.E.a) {
+                    int otherCase = other.valueCase;
+                    if (otherCase != 0) {
+                        this.valueCase = otherCase;
+                    }
+                }
+                return this;
+            case GET_PARSER:
+                // PARSER is volatile, so the double-checked lock hands other threads a fully built
+                // parser, and only one is ever made.
+                if (PARSER == null) {
+                    synchronized (ValueMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case MERGE_FROM_STREAM:
+                c.c.f.o input = (c.c.f.o) arg1;
+                c.c.f.v extensionRegistry = (c.c.f.v) arg2;
+                boolean done = false;
+                // Reads tags until 0 or until input.f refuses one. A repeated scalar keeps the
+                // last value read, while two messages of the same case are merged.
+                while (!done) {
+                    try {
+                        int tag = input.l();
+                        c.c.f.y builder;
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 8) {
+                            this.valueCase = 1;
+                            this.value = Boolean.valueOf(input.b());
+                        } else if (tag == 16) {
+                            this.valueCase = 2;
+                            this.value = Long.valueOf(input.i());
+                        } else if (tag == 25) {
+                            this.valueCase = 3;
+                            this.value = Double.valueOf(input.d());
+                        } else if (tag == 42) {
+                            String text = input.k();
+                            this.valueCase = 5;
+                            this.value = text;
+                        } else if (tag == 50) {
+                            // If field 6 is already held, the new message is merged into it
+                            // through its builder. Otherwise it simply replaces value.
+                            builder = null;
+                            if (this.valueCase == 6) {
+                                builder = (PayloadBuilder) ((PayloadMessage) this.value).d();
+                            }
+                            this.value = input.a(PayloadMessage.DEFAULT_INSTANCE.a(), extensionRegistry);
+                            if (builder != null) {
+                                builder.a((PayloadMessage) this.value);
+                                this.value = builder.b();
+                            }
+                            // The case is set only after value holds the parsed or merged message.
+                            this.valueCase = 6;
+                        } else if (tag == 66) {
+                            builder = null;
+                            if (this.valueCase == 8) {
+                                builder = (c.c.h.b_2) ((c.c.h.c_2) this.value).d();
+                            }
+                            this.value = input.a(c.c.h.c_2.d.a(), extensionRegistry);
+                            if (builder != null) {
+                                builder.a((c.c.h.c_2) this.value);
+                                this.value = builder.b();
+                            }
+                            this.valueCase = 8;
+                        } else if (tag == 74) {
+                            builder = null;
+                            if (this.valueCase == 9) {
+                                builder = (NestedBuilder) ((NestedMessage) this.value).d();
+                            }
+                            this.value = input.a(NestedMessage.parser(), extensionRegistry);
+                            if (builder != null) {
+                                builder.a((NestedMessage) this.value);
+                                this.value = builder.b();
+                            }
+                            this.valueCase = 9;
+                        } else if (tag == 82) {
+                            builder = null;
+                            if (this.valueCase == 10) {
+                                builder = (c.c.f.ia) ((c.c.f.ja) this.value).d();
+                            }
+                            this.value = input.a(c.c.f.ja.j(), extensionRegistry);
+                            if (builder != null) {
+                                builder.a((c.c.f.ja) this.value);
+                                this.value = builder.b();
+                            }
+                            this.valueCase = 10;
+                        } else if (tag == 88) {
+                            int count = input.h();
+                            this.valueCase = 11;
+                            this.value = Integer.valueOf(count);
+                        } else if (tag == 138) {
+                            String label = input.k();
+                            this.valueCase = 17;
+                            this.value = label;
+                        } else if (tag == 146) {
+                            this.valueCase = 18;
+                            this.value = input.c();
+                        } else if (!input.f(tag)) {
+                            done = true;
+                        }
+                    } catch (c.c.f.S e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                    } catch (Throwable th) {
+                        throw th;
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    /**
+     * Message and string setters reject null with NullPointerException. The flag, timestamp, ratio
+     * and count setters take primitives and need no check.
+     */
+    public static void setAnyValue(ValueMessage instance, c.c.f.ja value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        instance.value = value;
+        instance.valueCase = 10;
+    }
+
+    public static void setText(ValueMessage instance, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        instance.valueCase = 5;
+        instance.value = value;
+    }
+
+    public static void setLabel(ValueMessage instance, String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        instance.valueCase = 17;
+        instance.value = value;
+    }
+
+    public static void setData(ValueMessage instance, c.c.f.k_2 value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        instance.valueCase = 18;
+        instance.value = value;
+    }
+
+    public static void setCount(ValueMessage instance, int value) {
+        instance.valueCase = 11;
+        instance.value = Integer.valueOf(value);
+    }
+
+    public static void setExternalNested(ValueMessage instance, c.c.h.c_2 value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        instance.value = value;
+        instance.valueCase = 8;
+    }
+
+    public static void setNested(ValueMessage instance, NestedMessage value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        instance.value = value;
+        instance.valueCase = 9;
+    }
+
+    public static void setPayload(ValueMessage instance, PayloadMessage value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        instance.value = value;
+        instance.valueCase = 6;
+    }
+
+    public static void setFlag(ValueMessage instance, boolean value) {
+        instance.valueCase = 1;
+        instance.value = Boolean.valueOf(value);
+    }
+
+    public static void setTimestamp(ValueMessage instance, long value) {
+        instance.valueCase = 2;
+        instance.value = Long.valueOf(value);
+    }
+
+    public static void setRatio(ValueMessage instance, double value) {
+        instance.valueCase = 3;
+        instance.value = Double.valueOf(value);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.animation.Animator;
+import android.view.View;
+import android.widget.TextView;
+
+import e.b.d.j_2;
+
+import lv.privilix.nekluse.view.NekluseButton;
+
+/**
+ * Fades in the description text once the width animation has ended.
+ */
+public final class ButtonAnimationListener implements Animator.AnimatorListener {
+
+    public final ButtonClickListener owner;
+    public final boolean showText;
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        if (animator == null) {
+            j_2.c("animator");
+            throw null;
+        }
+    }
+
+    /**
+     * A cancelled animator also reaches onAnimationEnd, so an interrupted expansion still fades
+     * the text in.
+     */
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        if (animator == null) {
+            j_2.c("animator");
+            throw null;
+        }
+
+        // Only after an expansion: the description starts transparent and fades to fully opaque
+        // over 70 ms once the width change has finished.
+        if (showText) {
+            TextView showText = NekluseButton.getBinding(owner.button).nekluseBtnInfoDescriptionTv;
+            j_2.b(showText);
+            showText.setAlpha(0.0F);
+            showText.animate().alpha(1.0F).setDuration(70L).start();
+        }
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+        if (animator == null) {
+            j_2.c("animator");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        if (animator == null) {
+            j_2.c("animator");
+            throw null;
+        }
+    }
+
+    public ButtonAnimationListener(ButtonClickListener owner, View view, boolean showText) {
+        this.owner = owner;
+        this.showText = showText;
+    }
+}

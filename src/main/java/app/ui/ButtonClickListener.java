@@ -1,0 +1,68 @@
+package app.ui;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import e.b.d.j_2;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.view.NekluseButton;
+
+/**
+ * Toggles the button's icon and animates its width.
+ */
+public final class ButtonClickListener implements View.OnClickListener {
+
+    public final Context context;
+    public final NekluseButton button;
+
+    @Override
+    public final void onClick(View it) {
+        // The description text is looked up again on every click.
+        TextView showText = NekluseButton.getBinding(button).nekluseBtnInfoDescriptionTv;
+        j_2.a(showText, "binding.nekluseBtnInfoDescriptionTv");
+        j_2.a(showText);
+        j_2.a(it, "it");
+        RelativeLayout buttonLayout = NekluseButton.getBinding(button).nekluseBtnRl;
+        j_2.a(buttonLayout, "binding.nekluseBtnRl");
+        // True when the view's width differs from the full layout width; this click then expands
+        // to that width and shows the close icon.
+        boolean buttonIsSelected = it.getMeasuredWidth() != buttonLayout.getMeasuredWidth();
+        int iconId = buttonIsSelected ? R.drawable.ic_close : R.drawable.ic_question;
+        NekluseButton.getBinding(button).nekluseBtnIconIv.setImageDrawable(b.i.b.a_2.c(context, iconId));
+
+        int targetWidth;
+        if (buttonIsSelected) {
+            RelativeLayout expandedLayout = NekluseButton.getBinding(button).nekluseBtnRl;
+            j_2.a(expandedLayout, "binding.nekluseBtnRl");
+            targetWidth = expandedLayout.getMeasuredWidth();
+        } else {
+            targetWidth = NekluseButton.getCollapsedWidth(button);
+        }
+
+        // The previous animator is cancelled first so two animators never set the width at once;
+        // the new one starts from the current width, so a reversal mid-animation has no jump.
+        ValueAnimator runningAnimator = NekluseButton.getAnimator(button);
+        if (runningAnimator != null) {
+            runningAnimator.cancel();
+        }
+
+        NekluseButton button = this.button;
+        ValueAnimator animator = ValueAnimator.ofInt(it.getMeasuredWidth(), targetWidth);
+        animator.addUpdateListener(new WidthUpdateListener(this, it, buttonIsSelected));
+        // The width changes over 200 ms; the text fade waits for its end.
+        animator.setDuration(200L);
+        animator.addListener(new ButtonAnimationListener(this, it, buttonIsSelected));
+        animator.start();
+        // Kept so the next click can cancel it.
+        NekluseButton.setAnimator(button, animator);
+    }
+
+    public ButtonClickListener(NekluseButton button, Context context) {
+        this.button = button;
+        this.context = context;
+    }
+}

@@ -1,0 +1,158 @@
+package app.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import app.binding2.InfoQuestionBinding;
+import app.binding2.InfoSectionBinding;
+
+import e.b.d.j_2;
+
+import g.d.b.i_2;
+import g.d.b.k_2;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.model.InfoQuestion;
+import lv.privilix.nekluse.model.InfoSection;
+
+import unnamed.NavigationClickListener;
+
+/**
+ * Shows an info section whose list of questions can be expanded and collapsed.
+ */
+public final class InfoSectionView extends FrameLayout {
+
+    public final InfoSectionBinding binding;
+    /**
+     * Entry 0 is the collapsedHeight property built in the static block; getCollapsedHeight looks
+     * it up but reads its value only from the delegate.
+     */
+    public static final g.f.h_2[] propertyDelegates;
+    public final g.e_2 collapsedHeight$delegate;
+    public InfoSection infoSection;
+
+    /**
+     * The height comes from the delegate built in the constructor from
+     * R.dimen.info_section_collapsed_height.
+     */
+    private final int getCollapsedHeight() {
+        g.e_2 delegate = collapsedHeight$delegate;
+        g.f.h_2 property = propertyDelegates[0];
+        return ((Number) delegate.getValue()).intValue();
+    }
+
+    public final InfoSection getInfoSection() {
+        return infoSection;
+    }
+
+    /**
+     * Rebinding does not touch the question container, so an expanded list keeps the views of the
+     * previous section.
+     */
+    public final void setInfoSection(InfoSection infoSection) {
+        this.infoSection = infoSection;
+        binding.setInfoSection(this.infoSection);
+        binding.c();
+    }
+
+    /**
+     * Collapse discards every question view, and expand inflates them again, so no question view
+     * survives a collapse.
+     */
+    private final void collapse() {
+        binding.infoQuestionContainer.removeAllViews();
+        ViewGroup.LayoutParams layoutParams = getLayoutParams();
+        layoutParams.height = getCollapsedHeight();
+        setLayoutParams(layoutParams);
+        binding.mExpandIcon.setImageResource(R.drawable.ic_expand);
+        LinearLayout container = binding.infoQuestionContainer;
+        j_2.a(container, "binding.infoQuestionContainer");
+        j_2.a(container);
+    }
+
+    /**
+     * A null section or a null question list still expands, leaving the container empty.
+     */
+    private final void expand() {
+        InfoSection section = infoSection;
+        if (section != null) {
+            Iterable questionList = section.getQuestionList();
+            if (questionList != null) {
+                // One binding is inflated per question, added in list order.
+                for (InfoQuestion question : (Iterable<InfoQuestion>) questionList) {
+                    InfoQuestionBinding questionBinding = InfoQuestionBinding.inflate(LayoutInflater.from(getContext()));
+                    j_2.a(questionBinding, "ViewInfoQuestionBinding.\u2026utInflater.from(context))");
+                    questionBinding.setInfoQuestion(question);
+                    questionBinding.c();
+                    binding.infoQuestionContainer.addView(questionBinding.l);
+                }
+            }
+        }
+        ViewGroup.LayoutParams layoutParams = getLayoutParams();
+        // -2 is WRAP_CONTENT, so the view grows to fit all added questions.
+        layoutParams.height = -2;
+        setLayoutParams(layoutParams);
+        binding.mExpandIcon.setImageResource(R.drawable.ic_collapse);
+        LinearLayout container = binding.infoQuestionContainer;
+        j_2.a(container, "binding.infoQuestionContainer");
+        j_2.b(container);
+    }
+
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // The parent supplies layout params only on attachment, so the starting collapsed height
+        // is set here rather than in the constructor.
+        ViewGroup.LayoutParams layoutParams = getLayoutParams();
+        layoutParams.height = getCollapsedHeight();
+        setLayoutParams(layoutParams);
+    }
+
+    public InfoSectionView(Context context, AttributeSet attrs, int defStyleAttr, int mask) {
+        // Bits of mask select the default values of attrs and defStyleAttr.
+        super(checkContext(context), (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+        binding = InfoSectionBinding.inflate(LayoutInflater.from(context));
+        j_2.a(binding, "ViewInfoSectionBinding.\u2026utInflater.from(context))");
+        collapsedHeight$delegate = j_2.a(this, R.dimen.info_section_collapsed_height);
+        this.addView(binding.l);
+        // The listener gets the code 36 and this view.
+        binding.mExpandIcon.setOnClickListener(new NavigationClickListener(36, this));
+    }
+
+    private static Context checkContext(Context context) {
+        if (context == null) {
+            j_2.c("context");
+            throw null;
+        }
+        return context;
+    }
+
+    /**
+     * Static forwarders give other classes access to the private height, collapse and expand
+     * members.
+     */
+    public static final int collapsedHeightOf(InfoSectionView section) {
+        return section.getCollapsedHeight();
+    }
+
+    public static final void collapse(InfoSectionView section) {
+        section.collapse();
+    }
+
+    public static final void expand(InfoSectionView section) {
+        section.expand();
+    }
+
+    static {
+        // Fills propertyDelegates before any instance can call getCollapsedHeight.
+        g.f.h_2[] properties = new g.f.h_2[1];
+        i_2 collapsedHeightProperty = new i_2(k_2.a(InfoSectionView.class), "collapsedHeight", "getCollapsedHeight()I");
+        k_2.a.a(collapsedHeightProperty);
+        properties[0] = collapsedHeightProperty;
+        propertyDelegates = properties;
+    }
+}

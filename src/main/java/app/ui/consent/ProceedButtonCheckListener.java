@@ -1,0 +1,47 @@
+package app.ui.consent;
+
+import android.widget.CompoundButton;
+import android.widget.RelativeLayout;
+
+import e.b.d.j_2;
+
+import app.binding2.TermsAcceptBindingBase;
+
+/**
+ * @param binding Binding object
+ * Used for disabling / enabling proceed button
+ */
+public final class ProceedButtonCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final TermsAcceptBindingBase binding;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        RelativeLayout relativeLayout;
+        float alpha;
+        // Enabled state and opacity always change together, so a disabled button is shown at half
+        // opacity.
+        if (isChecked) {
+            relativeLayout = this.binding.proceedButton;
+            j_2.a(relativeLayout, "proceedBtnRl");
+            relativeLayout.setEnabled(true);
+            // The button is read again because the alpha below is applied to whatever view was
+            // read last.
+            relativeLayout = this.binding.proceedButton;
+            j_2.a(relativeLayout, "proceedBtnRl");
+            alpha = 1.0f;
+        } else {
+            relativeLayout = this.binding.proceedButton;
+            j_2.a(relativeLayout, "proceedBtnRl");
+            relativeLayout.setEnabled(false);
+            relativeLayout = this.binding.proceedButton;
+            j_2.a(relativeLayout, "proceedBtnRl");
+            alpha = 0.5f;
+        }
+        // Alpha is set once after the branch: 1.0 when checked, 0.5 when unchecked.
+        relativeLayout.setAlpha(alpha);
+    }
+
+    public ProceedButtonCheckListener(TermsAcceptBindingBase termsAcceptBindingBase) {
+        this.binding = termsAcceptBindingBase;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.survey;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import app.binding2.SurveyButtonBinding;
+
+import e.b.d.j_2;
+
+import lv.privilix.nekluse.R;
+
+/**
+ * Survey choice button whose background and text colour switch between a selected look and a
+ * default look.
+ */
+public final class SurveyButton extends FrameLayout {
+    public final SurveyButtonBinding binding;
+
+    /**
+     * Every call sets both the background and the text colour, so the look depends only on the
+     * last value passed; no state is kept.
+     */
+    public final void setClicked(boolean clicked) {
+        int layoutBackgroundId, textColor;
+
+        if (clicked) {
+            layoutBackgroundId = R.drawable.background_survey_button_selected;
+            // Selected uses white text; the default look uses the accent colour instead.
+            textColor = Color.WHITE;
+        } else {
+            layoutBackgroundId = R.drawable.background_survey_button_default;
+            textColor = b.i.b.a_2.a(getContext(), R.color.colorAccent);
+        }
+
+        RelativeLayout layout = binding.buttonBackgroundRl;
+        j_2.a(layout, "binding.buttonBackgroundRl");
+        Drawable layoutBackground = b.i.b.a_2.c(getContext(), layoutBackgroundId);
+        layout.setBackground(layoutBackground);
+        binding.buttonTextTv.setTextColor(textColor);
+    }
+
+    public final String getText() {
+        TextView buttonTextView = binding.buttonTextTv;
+        j_2.a(buttonTextView, "binding.buttonTextTv");
+        return buttonTextView.getText().toString();
+    }
+
+    /**
+     * Null is rejected before the text view is touched.
+     */
+    public final void setText(String value) {
+        if (value == null) {
+            j_2.c("value");
+            throw null;
+        }
+
+        TextView buttonTextView = binding.buttonTextTv;
+        j_2.a(buttonTextView, "binding.buttonTextTv");
+        buttonTextView.setText(value);
+    }
+
+    public SurveyButton(Context context, AttributeSet attrs, int defStyleAttr, int mask) {
+        // Bits of mask select the default values of attrs and defStyleAttr.
+        super(checkContext(context), (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
+        // Inflated without a parent, then attached below as a child of this frame.
+        binding = SurveyButtonBinding.inflate(LayoutInflater.from(context));
+        j_2.a(binding, "ViewSurveyButtonBinding.\u2026utInflater.from(context))");
+        addView(binding.l);
+    }
+
+    private static Context checkContext(Context context) {
+        if (context == null) {
+            j_2.c("context");
+            throw null;
+        }
+        return context;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.survey
+
+import android.view.View
+import androidx.core.view.iterator
+import app.binding2.SurveyBinding
+import lv.privilix.nekluse.model.SurveyQuestion
+import lv.privilix.nekluse.view.survey.SurveyView
+
+class SurveyButtonClickListener(
+    private val button: SurveyButton,
+    private val binding: SurveyBinding,
+    private val surveyView: SurveyView,
+    question: SurveyQuestion
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // Only the tapped answer button stays selected.
+        for (b in binding.surveyButtonLl) {
+            (b as SurveyButton).clicked = false
+        }
+        // Must follow the loop, which also clears this button; reversing the order leaves nothing
+        // selected.
+        button.clicked = true
+        surveyView.selectedAnswer = button.text
+    }
+}

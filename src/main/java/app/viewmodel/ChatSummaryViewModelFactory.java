@@ -1,0 +1,23 @@
+package app.viewmodel;
+
+import app.data.issue.IssueRepository;
+import auth.login.AuthManager;
+
+public final class ChatSummaryViewModelFactory implements d.b.b_2 {
+    public final f.a.a_2<AuthManager> sessionRepositoryProvider;
+    public final f.a.a_2<IssueRepository> issueRepositoryProvider;
+
+    /**
+     * Builds a new ChatSummaryViewModel per call from the current provider values; nothing is
+     * cached here.
+     */
+    @Override
+    public Object get() {
+        return new ChatSummaryViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
+    }
+
+    public ChatSummaryViewModelFactory(f.a.a_2<AuthManager> sessionRepositoryProvider, f.a.a_2<IssueRepository> issueRepositoryProvider) {
+        this.sessionRepositoryProvider = sessionRepositoryProvider;
+        this.issueRepositoryProvider = issueRepositoryProvider;
+    }
+}

@@ -1,0 +1,60 @@
+package app.viewmodel;
+
+import android.content.Context;
+
+import e.b.d.j_2;
+
+import lv.privilix.nekluse.model.Issue;
+import lv.privilix.nekluse.model.Message;
+
+/**
+ * Maps the id of a new issue to adding the issue's first message,
+ * which carries the issue description.
+ */
+public final class FirstMessageCreator<I, O> implements b.c.a.c.a_2 {
+
+    public final String userId;
+    public final NewIssueViewModel viewModel;
+    public final Issue issue;
+    public final Context context;
+
+    @Override
+    public Object apply(Object o) {
+        String issueId = (String) o;
+        l.a.c_2.d.a("Creating the first message!", new Object[0]);
+        j_2.a((Object) issueId, "issueId");
+        Issue issue = this.issue;
+        Context context = this.context;
+        // Issue and context are both checked before any field of the issue is read.
+        if (issue == null) {
+            j_2.c("$this$getDescriptionMessage");
+            throw null;
+        }
+        if (context == null) {
+            j_2.c("context");
+            throw null;
+        }
+        String description = issue.getDescription();
+
+        StringBuilder string = new StringBuilder();
+        string.append("Jauns pieteikums Nr. ");
+        // issueId needs at least five characters or substring throws; "a1b2c3d4" puts "a1b2c"
+        // after the fixed prefix.
+        String shortId = issueId.substring(0, 5);
+        j_2.a((Object) shortId, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+        string.append(shortId);
+        String title = string.toString();
+        // The mapper's result is exactly what addMessage returns for this first message, which
+        // carries the description.
+        return viewModel.issueRepository.addMessage(userId, new Message(issueId,
+                description, null, true, title, null, 36,
+                null));
+    }
+
+    public FirstMessageCreator(String userId, NewIssueViewModel viewModel, Issue issue, Context context) {
+        this.userId = userId;
+        this.viewModel = viewModel;
+        this.issue = issue;
+        this.context = context;
+    }
+}

@@ -1,0 +1,71 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import app.data.issue.IssueRepository;
+
+import b.q.K;
+import b.q.L;
+
+import e.b.d.j_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import lv.privilix.nekluse.model.Message;
+
+/**
+ * ViewModel for the list of Messages in a single Issue.
+ */
+public final class IssueMessagesViewModel extends L {
+    public final CoroutineExceptionHandler exceptionHandler;
+    public final IssueRepository issueRepository;
+
+    /**
+     * Both ids must be non-null. MarkAllAsReadCoroutine is launched with exceptionHandler, so its
+     * failures are logged instead of rethrown.
+     */
+    public final void loadMessages(String userAuthId, String issueId) {
+        if (userAuthId == null) {
+            j_2.c("userAuthId");
+            throw null;
+        }
+        if (issueId == null) {
+            j_2.c("issueId");
+            throw null;
+        }
+        j_2.a(a.a.a.a.c_2.a(this), exceptionHandler, null, new MarkAllAsReadCoroutine(this, userAuthId, issueId, null), 2, null);
+    }
+
+    /**
+     * Each new (userAuthId, issueId) pair switches messages to that issue's repository query.
+     */
+    public final b.q.B<g.g_2<String, String>> issueIds;
+    public final LiveData<List<Message>> messages;
+
+    public IssueMessagesViewModel(IssueRepository issueRepository) {
+        super();
+        if (issueRepository == null) {
+            j_2.c("issueRepository");
+            throw null;
+        } else {
+            this.issueRepository = issueRepository;
+            // issueIds must exist before the mediator below adds it as a source.
+            this.issueIds = new b.q.B<>();
+            this.exceptionHandler = new SessionExceptionHandler(CoroutineExceptionHandler.c);
+            IssueMessagesMapper mapper = new IssueMessagesMapper<>(this);
+            b.q.z<List<Message>> mediator = new b.q.z<>();
+            // Every change of issueIds goes through IssueMessagesMapper, replacing the message
+            // source.
+            mediator.a(this.issueIds, new K(mapper, mediator));
+            j_2.a(mediator, "Transformations.switchMa\u2026rst, it.second)\n        }");
+            this.messages = mediator;
+        }
+    }
+
+    public static final IssueRepository getIssueRepository(IssueMessagesViewModel repository) {
+        return repository.issueRepository;
+    }
+
+}

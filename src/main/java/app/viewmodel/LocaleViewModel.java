@@ -1,0 +1,47 @@
+package app.viewmodel;
+
+import androidx.lifecycle.LiveData;
+
+import app.mobile.core.repository.language.LanguageStorage;
+import auth.login.AuthManager;
+import i.a.a.lazy.OneShot;
+
+import b.q.L;
+
+import e.b.d.j_2;
+
+import java.util.Locale;
+
+import lv.privilix.nekluse.model.User;
+
+public final class LocaleViewModel extends L {
+
+    public final AuthManager sessionRepository;
+    public final LanguageStorage localeManager;
+    public final LiveData<User> currentUser;
+    /**
+     * locale refers to this same object, so values set here reach locale's observers.
+     */
+    public final b.q.B<OneShot<Locale>> mutableLocale;
+    public LiveData<OneShot<Locale>> locale;
+
+    public LocaleViewModel(AuthManager sessionRepository, LanguageStorage localeManager) {
+        super();
+        if (sessionRepository == null) {
+            j_2.c("sessionRepository");
+            throw null;
+        }
+
+        if (localeManager == null) {
+            j_2.c("localeConfigurationManager");
+            throw null;
+        }
+
+        this.sessionRepository = sessionRepository;
+        this.localeManager = localeManager;
+        // Shares the session repository's user object rather than holding its own.
+        this.currentUser = this.sessionRepository.user;
+        this.mutableLocale = new b.q.B<>();
+        this.locale = this.mutableLocale;
+    }
+}

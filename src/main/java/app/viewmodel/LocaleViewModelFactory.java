@@ -1,0 +1,23 @@
+package app.viewmodel;
+
+import app.mobile.core.repository.language.LanguageStorage;
+import auth.login.AuthManager;
+
+public final class LocaleViewModelFactory implements d.b.b_2 {
+    public final f.a.a_2<AuthManager> sessionRepositoryProvider;
+    public final f.a.a_2<LanguageStorage> localeManagerProvider;
+
+    /**
+     * Each call builds a new LocaleViewModel from the current provider values; nothing is cached
+     * here.
+     */
+    @Override
+    public Object get() {
+        return new LocaleViewModel(sessionRepositoryProvider.get(), localeManagerProvider.get());
+    }
+
+    public LocaleViewModelFactory(f.a.a_2<AuthManager> sessionRepositoryProvider, f.a.a_2<LanguageStorage> localeManagerProvider) {
+        this.sessionRepositoryProvider = sessionRepositoryProvider;
+        this.localeManagerProvider = localeManagerProvider;
+    }
+}

@@ -1,0 +1,5 @@
+package app.viewmodel
+
+suspend fun markAllAsRead(conversationViewModel: ConversationViewModel, messageId: String, id: String) {
+    conversationViewModel.issueRepository.dataSource.markAllAsRead(messageId, id)
+}

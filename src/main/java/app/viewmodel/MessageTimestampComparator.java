@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import java.util.Comparator;
+import java.util.Date;
+
+import lv.privilix.nekluse.model.Issue;
+import lv.privilix.nekluse.model.Message;
+
+/**
+ * Compares Issues by the timestamp of a message from each issue's message list.
+ * Issues without such a timestamp sort first.
+ */
+public final class MessageTimestampComparator<T> implements Comparator {
+
+    public static final MessageTimestampComparator instance = new MessageTimestampComparator<>();
+
+    /**
+     * Dated against dated compares the dates; dated first against undated second returns 1; an
+     * undated first issue returns -1 regardless of the second.
+     */
+    @Override
+    public int compare(Object o1, Object o2) {
+        Issue issue1 = (Issue) o1;
+        Issue issue2 = (Issue) o2;
+        Message message1 = g.a.a_2.b(issue1.getMessageList());
+        if (message1 != null) {
+            Date date = message1.getTimestamp();
+            if (date != null) {
+                Message message2 = g.a.a_2.b(issue2.getMessageList());
+                Date otherDate = message2 != null ? message2.getTimestamp() : null;
+                return otherDate != null ? date.compareTo(otherDate) : 1;
+            }
+        }
+
+        return -1;
+    }
+}

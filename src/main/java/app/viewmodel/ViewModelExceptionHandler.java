@@ -1,0 +1,33 @@
+package app.viewmodel;
+
+import e.b.d.j_2;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class ViewModelExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+
+    /**
+     * Rejects nulls, then logs the exception without rethrowing it.
+     */
+    @Override
+    public void handleException(g.b.l_2 context, Throwable exception) {
+        if (context == null) {
+            j_2.c("context");
+            throw null;
+        }
+
+        if (exception == null) {
+            j_2.c("exception");
+            throw null;
+        }
+
+        l.a.c_2.d.a(exception);
+    }
+
+    /**
+     * The key goes unchanged to the base class.
+     */
+    public ViewModelExceptionHandler(g.b.j_2 key) {
+        super(key);
+    }
+}

@@ -1,0 +1,24 @@
+package app.welcome;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import e.b.d.j_2;
+
+/**
+ * Holds the SharedPreferences file used by the welcome screen flow.
+ */
+public final class WelcomePreferences {
+    public final SharedPreferences prefs;
+
+    public WelcomePreferences(Context context) {
+        if (context == null) {
+            j_2.c("context");
+            throw null;
+        }
+
+        // The file name picks the stored data; reading under another name starts from an empty
+        // file.
+        prefs = context.getSharedPreferences("welcome_preferences", Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,107 @@
+package auth.login
+
+import android.app.Activity
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.android.volley.Network
+import com.android.volley.RequestQueue
+import com.android.volley.toolbox.BasicNetwork
+import com.android.volley.toolbox.DiskBasedCache
+import com.android.volley.toolbox.HurlStack
+import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
+import lv.privilix.nekluse.model.User
+import timber.log.Timber
+import app.mobile.core.repository.user.UserRepository
+import java.io.File
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+class AuthManager(private val localDataSource: SessionStorage,
+private val userRepository: UserRepository, private val firebaseAuth: FirebaseAuth) {
+
+    private val mutableUser = MutableLiveData<User>()
+
+    val user: LiveData<User> = mutableUser
+
+    suspend fun login(act: Activity) {
+
+        val token = localDataSource.getUserId()
+
+        // The stored user id doubles as the URL of the token request; the user is loaded and saved
+        // only after sign-in succeeds.
+        if (token != null && signInWithFirebase(act, token)) {
+            val user = loadUser()
+            saveUser(user)
+        }
+
+    }
+
+    suspend fun loadUser() : User {
+
+        val userId = localDataSource.getUserId()?: ""
+
+        return userRepository.remoteDataSource.fetchUser(userId).await()
+    }
+
+    private suspend fun fetchFromNetwork(c: Context, url: String): String = suspendCoroutine { cont ->
+        val network: Network = BasicNetwork(HurlStack())
+
+        val cacheDir = File(c.cacheDir, "volley")
+        val queue: RequestQueue = RequestQueue(DiskBasedCache(cacheDir), network)
+        queue.start()
+        val tokenRequest = TokenRequest(this@AuthManager, url, cont)
+        queue.add(tokenRequest)
+    }
+
+    /**
+     * Suspends until Firebase reports the custom-token sign-in result; the listener is bound to
+     * act, so Firebase drops it if that activity stops first.
+     */
+    private suspend fun signInWithFirebase(act: Activity, token: String) : Boolean = suspendCoroutine{ continuation ->
+        Timber.d("FIREBASE: Login attempt!")
+        CoroutineScope(continuation.context).launch {
+            val localToken = fetchFromNetwork(act, token)
+
+            firebaseAuth.signInWithCustomToken(localToken).addOnCompleteListener(act) { task ->
+                continuation.resume(task.isSuccessful)
+            }
+        }
+    }
+
+
+    fun saveUser(user: User?) {
+        val userId = user?.authUid?: ""
+        // The id is encrypted under the key alias, and ciphertext and IV are stored side by side;
+        // a null user stores the encryption of an empty string.
+        val pair = localDataSource.encryptor.encrypt("user_alias", userId)
+        val editor = localDataSource.preferences.edit()
+        editor.putString("user_id", pair.first)
+        editor.putString("iv", pair.second)
+        editor.apply()
+
+        if (user != null) {
+            mutableUser.postValue(user)
+            user.authUid?.let {
+                userRepository.remoteDataSource.getUserById(it)
+                    .subscribe(
+                        SaveUserIfMissingConsumer(user, this, user),
+                        ThrowableLogger
+                    )
+            }
+        } else {
+            // A null user publishes an empty User so observers see a signed-out state.
+            mutableUser.postValue(User())
+            logout()
+        }
+    }
+
+    fun logout() {
+        Timber.d("FIREBASE: Log out!!")
+        firebaseAuth.signOut()
+    }
+
+}

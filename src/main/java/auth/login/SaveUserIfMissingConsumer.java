@@ -1,0 +1,37 @@
+package auth.login;
+
+import app.mobile.core.repository.user.UserRepository;
+
+import unnamed.ThrowableLogger;
+
+import lv.privilix.nekluse.model.User;
+
+public final class SaveUserIfMissingConsumer<T> implements e.c.c.b_2 {
+    public final User $user;
+    public final AuthManager this$0;
+
+    public SaveUserIfMissingConsumer(User user, AuthManager sessionRepository, User capturedUser) {
+        this.$user = user;
+        this.this$0 = sessionRepository;
+    }
+
+    @Override
+    public void accept(Object value) {
+        // A null value fails with NullPointerException at booleanValue below.
+        Boolean bool = (Boolean) value;
+        String message = c.a.b.a.a_2.a("User exists: ", bool);
+        l.a.c_2.d.a(message, new Object[0]);
+        // Only a false result saves the user, so existing users are left untouched. Completion
+        // goes to LogSavedUserAction and errors go to ThrowableLogger.
+        if (!bool.booleanValue()) {
+            UserRepository userRepository = this.this$0.userRepository;
+            User user = this.$user;
+            if (user != null) {
+                userRepository.remoteDataSource.saveUser(user).a(LogSavedUserAction.INSTANCE, ThrowableLogger.FIRST_INSTANCE);
+            } else {
+                e.b.d.j_2.c("user");
+                throw null;
+            }
+        }
+    }
+}

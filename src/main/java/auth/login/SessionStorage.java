@@ -1,0 +1,58 @@
+package auth.login;
+
+import android.content.SharedPreferences;
+
+import app.security.KeystoreCipher;
+import app.security.KeystoreEncryptor;
+
+import lv.privilix.nekluse.NekluseApplication;
+
+public final class SessionStorage {
+    public final KeystoreCipher decryptor;
+    public final KeystoreEncryptor encryptor;
+    public final SharedPreferences preferences;
+
+    public SessionStorage(NekluseApplication nekluseApplication, KeystoreEncryptor keystoreEncryptor, KeystoreCipher keystoreCipher) {
+        if (nekluseApplication == null) {
+            e.b.d.j_2.c("application");
+            throw null;
+        } else if (keystoreEncryptor == null) {
+            e.b.d.j_2.c("encryptor");
+            throw null;
+        } else if (keystoreCipher == null) {
+            e.b.d.j_2.c("decryptor");
+            throw null;
+        } else {
+            this.encryptor = keystoreEncryptor;
+            this.decryptor = keystoreCipher;
+            // Mode 0 is MODE_PRIVATE. The user_id and iv values are both read from the "nekluse"
+            // file.
+            this.preferences = nekluseApplication.getSharedPreferences("nekluse", 0);
+        }
+    }
+
+    public final String getUserId() {
+        String str = "";
+        String string = this.preferences.getString("user_id", null);
+        boolean missing = true;
+        // A missing user_id and an empty one both mean there is no session, and null is returned.
+        if (!(string == null || string.length() == 0)) {
+            missing = false;
+        }
+        if (missing) {
+            return null;
+        }
+        // A missing iv becomes an empty string rather than null before it reaches decrypt.
+        String string2 = this.preferences.getString("iv", str);
+        if (string2 != null) {
+            str = string2;
+        }
+        e.b.d.j_2.a((Object) str, "sharedPreferences.getStr\u2026g(IV_PREF_NAME, \"\") ?: \"\"");
+        try {
+            return this.decryptor.decrypt("user_alias", string, str);
+        } catch (Exception e2) {
+            l.a.c_2.d.a(e2);
+            return null;
+        }
+    }
+}

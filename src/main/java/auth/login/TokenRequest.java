@@ -1,0 +1,35 @@
+package auth.login;
+
+import c.a.c.a.m;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class TokenRequest extends m {
+    public final String authUid;
+
+    public TokenRequest(AuthManager sessionRepository, String authUid, g.b.e_2 continuation) {
+        if (authUid == null) {
+            e.b.d.j_2.c("authUid");
+            throw null;
+        }
+        if (continuation == null) {
+            e.b.d.j_2.c("continuation");
+            throw null;
+        }
+        // Both listeners wrap one continuation, so either outcome goes back to the same caller.
+        super(1, "https://backend.example/get-token", new ContinuationResponseListener<>(continuation), new ContinuationErrorListener(continuation));
+        this.authUid = authUid;
+    }
+
+    // Form parameters sent with the request
+    @Override
+    public Map<String, String> i() {
+        g.g_2[] pairs = new g.g_2[1];
+        pairs[0] = new g.g_2<>("uid", this.authUid);
+        // The map is presized from the pair count, then filled with the single uid pair.
+        HashMap map = new HashMap<>(g.a.a_2.a(pairs.length));
+        g.a.a_2.a(map, pairs);
+        return map;
+    }
+}

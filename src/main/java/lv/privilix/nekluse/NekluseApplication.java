@@ -1,0 +1,88 @@
+package lv.privilix.nekluse;
+
+import android.app.Activity;
+import android.app.Application;
+
+import d.a.a_2;
+import d.a.b_2;
+import d.a.d_2;
+import d.a.e_2;
+import d.a.f_2;
+import d.a.g_2;
+import d.a.h_2;
+import d.a.i_2;
+
+import app.di.AppComponentBuilder;
+
+import java.util.Locale;
+
+import logging.tree.Forest;
+
+import app.logging.ErrorLogTree;
+
+public final class NekluseApplication extends Application implements e_2, h_2, i_2, f_2, g_2 {
+
+    public d_2<Activity> injector;
+
+    /**
+     * Volatile so the unlocked first check in injectApplication sees markInjected() from another
+     * thread.
+     */
+    public volatile boolean needsInjection = true;
+
+    @Override
+    public b_2 a() {
+        return getInjector();
+    }
+
+    public b_2<? extends NekluseApplication> createAppInjector() {
+        a_2 builder = new AppComponentBuilder(null);
+        builder.b(this);
+        return builder.a();
+    }
+
+    public void markInjected() {
+        needsInjection = false;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Injection runs before the tree is planted and the locale changed, so injected fields are
+        // set first.
+        injectIfNeeded();
+        Forest.plant(new ErrorLogTree());
+        // Changes the process-wide default locale to Latvian, which String.format and similar
+        // calls use from now on.
+        Locale.setDefault(new Locale("lv"));
+    }
+
+    public d_2 getInjector() {
+        return injector;
+    }
+
+    /**
+     * Runs the application injector once; fails if the injector did not mark the
+     * application as injected.
+     */
+    private final void injectApplication() {
+        // Double-checked: the lock is taken only while injection is still pending, and the second
+        // check stops a second run.
+        if (needsInjection) {
+            synchronized (this) {
+                if (needsInjection) {
+                    ((b_2) createAppInjector()).a(this);
+                    // the injector is expected to call markInjected()
+                    if (needsInjection) {
+                        throw new IllegalStateException("The AndroidInjector returned from applicationInjector() did not inject the "
+                            + "DaggerApplication");
+                    }
+                }
+            }
+        }
+    }
+
+    public final void injectIfNeeded() {
+        injectApplication();
+    }
+}

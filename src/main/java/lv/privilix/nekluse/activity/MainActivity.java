@@ -1,0 +1,236 @@
+package lv.privilix.nekluse.activity;
+
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import b.b.a.d_2;
+import b.q.O;
+import b.u.c.f_2;
+import b.u.n;
+
+import e.b.d.j_2;
+
+import g.d.b.i_2;
+import g.d.b.k_2;
+import g.e_2;
+import g.f.h_2;
+
+import a.a.a.a.c_2;
+
+import app.binding.ViewIds;
+import app.binding2.MainActivityBindingBase;
+import app.startup.LocalizedBaseActivity;
+import app.viewmodel.MainViewModel;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+import logging.tree.Forest;
+
+import lv.privilix.nekluse.R;
+
+import unnamed.DimensionResolver;
+import unnamed.EventObserver;
+import unnamed.MainViewModelLazy;
+import unnamed.NavigationClickListener;
+import unnamed.NavigationListener;
+
+/**
+ * Main activity of the app, displays navigation and contains other fragments.
+ */
+public final class MainActivity extends LocalizedBaseActivity {
+
+    /**
+     * Index 0 describes errorContainerHeight and index 1 viewModel, matching the two fields set up
+     * below.
+     */
+    public static final h_2[] delegatedProperties;
+
+    public MainActivityBindingBase binding;
+
+    public O viewModelFactory;
+
+    public final e_2 errorContainerHeight = j_2.a(new DimensionResolver(0, R.dimen.error_container_height, this));
+
+    public HashMap viewCache;
+
+    public b.u.i_2 navController;
+
+    public final e_2 viewModel = j_2.a(new MainViewModelLazy(0, this));
+
+    static {
+        h_2[] properties = new h_2[2];
+        i_2 heightProperty = new i_2(k_2.a(MainActivity.class), "errorContainerHeight", "getErrorContainerHeight()I");
+        k_2.a.a(heightProperty);
+        properties[0] = heightProperty;
+        i_2 viewModelProperty = new i_2(k_2.a(MainActivity.class), "viewModel",
+                "getViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
+        k_2.a.a(viewModelProperty);
+        properties[1] = viewModelProperty;
+        delegatedProperties = properties;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+
+        // FLAG_SECURE blocks screenshots and hides the window content in the recent apps view.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
+
+        binding = (MainActivityBindingBase) DataBindingUtil.<ViewDataBinding>setContentView(this, R.layout.activity_main);
+        binding.setViewModel(getViewModel());
+
+        // The error banner starts moved up by its own height, off the top; showErrorMessage slides
+        // it to 0 and hideErrorMessage moves it back.
+        binding.errorMessageContainerCl.setTranslationY(-(float) getErrorContainerHeight());
+        binding.errorCloseButton.setOnClickListener(new NavigationClickListener(0, this));
+
+        binding.c();
+
+        navController = c_2.a(this, R.id.mainNavFragment);
+        navController.a(new NavigationListener(0, this));
+
+        a((Toolbar) findCachedViewById(ViewIds.toolbar));
+        d_2 actionBar = l();
+        if (actionBar != null) {
+            actionBar.c(false);
+        }
+        Toolbar toolbar = (Toolbar) findCachedViewById(ViewIds.toolbar);
+        b.u.i_2 controller = navController;
+        n startDestination = controller.d;
+        // The start destination must exist here, so the navigation graph has to be set up before
+        // this point.
+        if (startDestination == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        }
+        // The only top-level destination is the start destination, descending into nested graphs.
+        Set<Integer> topLevelDestinations = new HashSet<>();
+        b.u.p graph;
+        // Walks nested graphs down to a non-graph start destination, e.g. root graph, then nested
+        // graph, then fragment; only that fragment's id goes into the set.
+        for (; startDestination instanceof b.u.p; startDestination = graph.e(graph.j)) {
+            graph = (b.u.p) startDestination;
+        }
+        topLevelDestinations.add(startDestination.c_3);
+        b.u.c.c_2 appBarConfiguration = new b.u.c.c_2(topLevelDestinations, null, null, null);
+        controller.a(new f_2(toolbar, appBarConfiguration));
+        toolbar.setNavigationOnClickListener(new b.u.c.d_2(controller, appBarConfiguration));
+
+        getViewModel().accountError.a(this, new EventObserver(0, this));
+        getViewModel().appNavigation.a(this, new EventObserver(1, this));
+
+    }
+
+    public final void setToolbarTitle(String title) {
+        binding.toolbarTitle.setText(title);
+    }
+
+    @Override
+    public void onBackPressed() {
+
+        n currentPosition = navController.b();
+        // On the bottom navigation screen, back closes this activity and all activities below it
+        // in the task.
+        if (currentPosition != null && currentPosition.c_3 == R.id.bottomNavFragment) {
+            finishAffinity();
+            return;
+        }
+
+        super.onBackPressed();
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Runs on every start, so the view model is initialised again each time the activity
+        // becomes visible.
+        getViewModel().initViewModel(this);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Logged at error level through every planted tree; with no trees planted nothing is
+        // written.
+        Forest.TREE_OF_TREES.e("FIREBASE SIGN OUT");
+        // Runs on every stop, including when the app only goes to the background.
+        getViewModel().session.a();
+    }
+
+    /**
+     * Display an error message to the user.
+     *
+     * @param activity The activity showing the message.
+     * @param message The message to display.
+     */
+    public static final void showErrorMessage(MainActivity activity, String message) {
+        // Needs binding, so call this only after onCreate has run.
+        activity.binding.errorMessageTv.setText(message);
+        // Slides the banner down to its resting position over 100 ms.
+        activity.binding.errorMessageContainerCl.animate().translationY(0f).setDuration(100L);
+    }
+
+    /**
+     * Hide the currently displayed error message.
+     */
+    public static final void hideErrorMessage(MainActivity activity) {
+        // Moves the banner back up by its full height over 100 ms.
+        activity.binding.errorMessageContainerCl.animate().translationY(-(float) activity.getErrorContainerHeight()).setDuration(
+            100L
+        );
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.toolbar_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // A null item skips the settings check and goes to the default handling.
+        Integer itemId = item != null ? Integer.valueOf(item.getItemId()) : null;
+        if (itemId != null && itemId.intValue() == R.id.menu_settings) {
+            navController.a(R.id.settingsFragment, null);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** Looks a view up once and caches it by id. */
+    public View findCachedViewById(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(id);
+        // A null lookup is stored but retried on the next call, since null counts as a cache miss.
+        if (view == null) {
+            view = findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    public final int getErrorContainerHeight() {
+        // The stored value is a Number and is returned as an int height.
+        return ((Number) errorContainerHeight.getValue()).intValue();
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) viewModel.getValue();
+    }
+
+    public final O getViewModelFactory() {
+        return viewModelFactory;
+    }
+}

@@ -1,0 +1,126 @@
+package lv.privilix.nekluse.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import a.a.a.a.c_2;
+
+import app.binding.ViewIds;
+import app.binding2.CurvedBottomNavBaseBinding;
+import app.notify.contact.BaseFragment;
+import app.notify.contact.ViewModelHolder;
+import app.viewmodel.MainViewModel;
+
+import b.q.s;
+
+import e.b.d.j_2;
+
+import g.d.b.i_2;
+import g.d.b.k_2;
+import g.e_2;
+import g.f.h_2;
+
+import java.util.HashMap;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.view.CurvedBottomNavigationView;
+
+import unnamed.EventObserver;
+import unnamed.MainViewModelLazy;
+import unnamed.NavigationListener;
+
+/**
+ * Hosts the curved bottom navigation and relays main view model navigation events. The view model
+ * is created lazily, on the first getValue().
+ */
+public final class BottomNavFragment extends BaseFragment {
+    public static final h_2[] delegatedProperties;
+    public CurvedBottomNavBaseBinding binding;
+    public HashMap viewCache;
+    public final e_2 viewModel = j_2.a(new MainViewModelLazy(1, this));
+
+    // Property metadata for the lazily created view model
+    static {
+        h_2[] properties = new h_2[1];
+        i_2 property = new i_2(k_2.a(BottomNavFragment.class), "viewModel",
+                "getViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
+        k_2.a.a(property);
+        properties[0] = property;
+        delegatedProperties = properties;
+    }
+
+    /**
+     * Static accessor for the lazily held MainViewModel. Index 0 of delegatedProperties must stay
+     * the viewModel entry.
+     */
+    public static final MainViewModel accessGetViewModel(BottomNavFragment fragment) {
+        e_2 viewModel = fragment.viewModel;
+        h_2 property = delegatedProperties[0];
+        return (MainViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_bottom_nav, container, false);
+        binding = (CurvedBottomNavBaseBinding) inflated;
+        return ((CurvedBottomNavBaseBinding) inflated).l;
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        // The controller found under R.id.bottomNavFragment is passed to both the listener and the
+        // navigation view callback, so both act on the same controller.
+        b.u.i_2 navController = c_2.b(ma(), R.id.bottomNavFragment);
+        navController.a(new NavigationListener(1, this));
+        ((CurvedBottomNavigationView) findCachedViewById(ViewIds.bottomNavigation)).setCallback(new ViewModelHolder(navController));
+        s owner = I();
+        e_2 viewModel = this.viewModel;
+        h_2 property = delegatedProperties[0];
+        ((MainViewModel) viewModel.getValue()).navigationEvents.a(owner, new EventObserver(2, this));
+    }
+
+    public static final CurvedBottomNavBaseBinding accessGetBinding(BottomNavFragment fragment) {
+        return fragment.binding;
+    }
+
+    @Override
+    public void W() {
+        // The cache is cleared after super, so a recreated view never gets views looked up in the
+        // old one.
+        super.W();
+        clearFindViewByIdCache();
+    }
+
+    /**
+     * Views are cached by id. Without a root view, null is returned and nothing is cached, so a
+     * later call tries again. A null lookup result is stored, but get() returns null for it, so it
+     * is looked up again next time.
+     */
+    public View findCachedViewById(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(id);
+        if (view == null) {
+            View root = H();
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package lv.privilix.nekluse.fragment;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding2.CallPoliceBinding;
+
+import b.i.b.a_2;
+import b.l.h_2;
+import b.n.a.j_2;
+import b.n.a.l_2;
+
+import java.util.HashMap;
+
+import l.a.c_2;
+
+import lv.privilix.nekluse.R;
+
+import unnamed.NavigationClickListener;
+
+/**
+ * Shows two fixed numbers and places a direct call with ACTION_CALL. It asks for CALL_PHONE first
+ * when that permission is missing.
+ */
+public final class CallFragment extends j_2 {
+    public CallPoliceBinding binding;
+    public String pendingNumber;
+    public HashMap viewCache;
+
+    @Override
+    public void W() {
+        F = true;
+        clearFindViewByIdCache();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewDataBinding inflated = h_2.a(inflater, R.layout.fragment_call, container, false);
+        binding = (CallPoliceBinding) inflated;
+        return binding.l;
+    }
+
+    /**
+     * The fragment must be attached, because a null activity throws. A check result other than 0
+     * (PackageManager.PERMISSION_GRANTED) requests the permission. The number is kept in
+     * pendingNumber so the permission result can dial it later.
+     */
+    public final void dialNumberOf(String number) {
+        Intent callIntent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + number));
+        l_2 activity = g();
+        if (activity == null) {
+            throw new NullPointerException();
+        }
+        if (a_2.a(activity, "android.permission.CALL_PHONE") != 0) {
+            // Request code 112 must match the check in the permission result handler.
+            a(new String[]{"android.permission.CALL_PHONE"}, 112);
+            pendingNumber = number;
+        } else {
+            try {
+                // Cleared before dialing, so a repeated permission result cannot call again.
+                // Exceptions from starting the call are printed and swallowed.
+                pendingNumber = null;
+                c_2.d.a("Calling number: " + number, new Object[0]);
+                a(callIntent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public void a(int requestCode, String[] permissions, int[] grantResults) {
+        if (requestCode != 112) {
+            return;
+        }
+        // An empty grantResults array counts as a denial and drops the pending number.
+        if (grantResults.length != 0 && grantResults[0] == 0) {
+            String number = pendingNumber;
+            if (number != null) {
+                dialNumberOf(number);
+            }
+        } else {
+            pendingNumber = null;
+        }
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        // These texts must stay equal to the values returned by getPoliceNumber and
+        // getTrustPhoneNumber.
+        binding.callPoliceNumberTv.setText("11232323");
+        binding.callTrustPhonelineNumberTv.setText("33334444");
+        binding.callPoliceLayout.setOnClickListener(new NavigationClickListener(1, this));
+        binding.trustPhonelineLayout.setOnClickListener(new NavigationClickListener(2, this));
+    }
+
+    // Accessors used by the click listeners
+    public static final String accessGetPoliceNumber(CallFragment fragment) {
+        return fragment.getPoliceNumber();
+    }
+
+    public static final void accessDialNumberOf(CallFragment fragment, String number) {
+        fragment.dialNumberOf(number);
+    }
+
+    public static final String accessGetTrustPhoneNumber(CallFragment fragment) {
+        return fragment.getTrustPhoneNumber();
+    }
+
+    public void clearFindViewByIdCache() {
+        HashMap map = viewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    public final String getPoliceNumber() {
+        return "11232323";
+    }
+
+    public final String getTrustPhoneNumber() {
+        return "33334444";
+    }
+}

@@ -1,0 +1,207 @@
+package lv.privilix.nekluse.fragment;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import a.a.a.a.c_2;
+
+import app.binding.ViewIds;
+import app.issues.IssueListAdapter;
+import app.binding2.ConversationListBinding;
+import app.notify.contact.BaseFragment;
+import app.notify.contact.ChatListIssueLambda;
+import app.notify.contact.ChatListSearchLambda;
+import app.client.core.viewmodel.ChatListViewModel;
+
+import b.n.a.l_2;
+import b.q.s;
+
+import c.c.c.b.b.A;
+import c.c.c.b.o;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import e.b.d.j_2;
+
+import g.d.b.i_2;
+import g.d.b.k_2;
+import g.e_2;
+import g.f.h_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.model.User;
+import lv.privilix.nekluse.view.NekluseButton;
+
+import unnamed.FragmentViewModelLazy;
+import unnamed.LiveDataObserver;
+import unnamed.NavigationClickListener;
+
+/**
+ * Lists the signed-in user's conversations above an action button that is disabled once three
+ * conversations exist.
+ */
+public final class ChatListFragment extends BaseFragment {
+    public static final h_2[] delegatedProperties;
+    public ConversationListBinding binding;
+    public IssueListAdapter listAdapter;
+    public HashMap viewCache;
+    public final e_2 viewModel = j_2.a(new FragmentViewModelLazy(0, this));
+
+    // Property metadata for the lazily created view model
+    static {
+        h_2[] properties = new h_2[1];
+        i_2 property = new i_2(k_2.a(ChatListFragment.class), "viewModel",
+                "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
+        k_2.a.a(property);
+        properties[0] = property;
+        delegatedProperties = properties;
+    }
+
+    public static final void renderConversations(ChatListFragment fragment, List conversations) {
+        NekluseButton actionButton = fragment.binding.actionButton;
+        boolean enabled;
+        // The limit is three. With 2 conversations the button is red and enabled. With 3 or more
+        // it turns gray, shows the limit text and is disabled.
+        if (conversations.size() >= 3) {
+            actionButton.setMainBackgroundDrawable(R.drawable.nekluse_button_background_gray);
+            actionButton.setInfoBackgroundColor(R.color.colorGray);
+            String text = fragment.a(R.string.label_about_chat_limit_exceeded);
+            actionButton.setInfoText(text);
+            enabled = false;
+        } else {
+            actionButton.setMainBackgroundDrawable(R.drawable.background_ripple_red_button);
+            actionButton.setInfoBackgroundColor(R.color.colorPrimaryFaded);
+            String text = fragment.a(R.string.label_about_chat);
+            actionButton.setInfoText(text);
+            enabled = true;
+        }
+        actionButton.setEnabled(enabled);
+        // This comparison must run before setIssues. Afterwards the adapter holds the new list and
+        // the sizes always match. The list call happens only when the count changed.
+        if (fragment.listAdapter.issues.size() != conversations.size()) {
+            fragment.binding.conversationList.g(0);
+        }
+        fragment.listAdapter.setIssues(conversations);
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_chat_list, container, false);
+        binding = (ConversationListBinding) inflated;
+        return binding.l;
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        binding.setViewModel(getViewModel());
+        binding.c();
+        l_2 activity = g();
+        // Without an activity, the adapter receives a null controller.
+        b.u.i_2 navController = activity != null ? c_2.a(activity, R.id.mainNavFragment) : null;
+        FirebaseAuth auth = FirebaseAuth.getInstance();
+        o currentUser = auth.b();
+        // A signed-in Firebase user is a precondition. Without one, view setup aborts with
+        // NullPointerException.
+        if (currentUser == null) {
+            throw new NullPointerException();
+        }
+        String uid = ((A) currentUser).b_3.a;
+        ChatListSearchLambda searchLambda = new ChatListSearchLambda(this);
+        listAdapter = new IssueListAdapter(navController, uid, searchLambda);
+        listAdapter.messageLoader = new ChatListIssueLambda(this);
+        RecyclerView conversationListRv = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
+        Context context = n();
+        // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed. The layout manager is set
+        // before the adapter on the same cached view.
+        conversationListRv.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        RecyclerView conversationListRvAgain = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
+        conversationListRvAgain.setAdapter(listAdapter);
+        ChatListViewModel chatListViewModel = getViewModel();
+        User user = chatListViewModel.userRepository.currentUser.a();
+        String authUid;
+        LiveData conversationsData;
+        // Conversations are observed only when the repository has a current user with a non-null
+        // auth uid. Otherwise conversationsData stays null.
+        if (user != null && (authUid = user.getAuthUid()) != null) {
+            conversationsData = chatListViewModel.conversationRepository.remoteSource.observeConversations(authUid);
+        } else {
+            conversationsData = null;
+        }
+        if (conversationsData != null) {
+            s owner = I();
+            conversationsData.a(owner, new LiveDataObserver(0, this));
+        } else {
+            // Without a signed-in user there is nothing to show here
+            c_2.a(this).e();
+        }
+        // The issues observer is registered in both branches, even when no conversations are
+        // observed.
+        s owner = I();
+        getViewModel().issues.a(owner, new LiveDataObserver(1, this));
+        // This starts the button in the red enabled style. The first conversation list passed to
+        // renderConversations replaces it.
+        NekluseButton actionButton = binding.actionButton;
+        actionButton.setIcon(R.drawable.ic_chat_white);
+        actionButton.setMainBackgroundDrawable(R.drawable.background_ripple_red_button);
+        actionButton.setInfoBackgroundColor(R.color.colorPrimaryFaded);
+        actionButton.setOnClickListener(new NavigationClickListener(3, actionButton));
+    }
+
+    public static final ChatListViewModel accessGetViewModel(ChatListFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    @Override
+    public void W() {
+        super.W();
+        clearFindViewByIdCache();
+    }
+
+    /**
+     * A null root returns null without caching, so later calls retry. After W() clears the map,
+     * every id is looked up again.
+     */
+    public View findCachedViewById(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(id);
+        if (view == null) {
+            View root = H();
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    /**
+     * Index 0 of delegatedProperties is the viewModel entry.
+     */
+    public final ChatListViewModel getViewModel() {
+        e_2 viewModel = this.viewModel;
+        h_2 property = delegatedProperties[0];
+        return (ChatListViewModel) viewModel.getValue();
+    }
+}

@@ -1,0 +1,121 @@
+package lv.privilix.nekluse.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import a.a.a.a.c_2;
+
+import app.binding2.HomeInfoBaseBinding;
+import app.notify.contact.BaseFragment;
+import app.notify.contact.HomeFragmentClickListener;
+import app.notify.contact.LoggingExceptionHandler;
+import app.client.core.viewmodel.ChatListViewModel;
+import app.viewmodel.MainViewModel;
+
+import e.b.d.j_2;
+
+import g.d.b.i_2;
+import g.d.b.k_2;
+import g.e_2;
+import g.f.h_2;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import lv.privilix.nekluse.R;
+
+import unnamed.FragmentViewModelLazy;
+import unnamed.MainViewModelLazy;
+import unnamed.NavigationClickListener;
+
+/**
+ * Home screen with five info tiles and a report tile. It holds two lazily created view models and
+ * a coroutine exception handler that other classes reach through a static accessor.
+ */
+public final class HomeFragment extends BaseFragment {
+    public static final h_2[] delegatedProperties;
+    public HomeInfoBaseBinding binding;
+    public HashMap viewCache;
+    public final e_2 mainViewModel = j_2.a(new MainViewModelLazy(2, this));
+    public final e_2 viewModel = j_2.a(new FragmentViewModelLazy(1, this));
+    public final CoroutineExceptionHandler exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.c);
+
+    // Property metadata for the lazily created view models
+    static {
+        // Order matters. Index 0 is mainViewModel and index 1 is viewModel, matching the indices
+        // read in the two accessors.
+        h_2[] properties = new h_2[2];
+        i_2 mainViewModelProperty = new i_2(k_2.a(HomeFragment.class), "mainViewModel",
+                "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
+        k_2.a.a(mainViewModelProperty);
+        properties[0] = mainViewModelProperty;
+        i_2 viewModelProperty = new i_2(k_2.a(HomeFragment.class), "viewModel",
+                "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
+        k_2.a.a(viewModelProperty);
+        properties[1] = viewModelProperty;
+        delegatedProperties = properties;
+    }
+
+    public static final MainViewModel accessGetMainViewModel(HomeFragment fragment) {
+        e_2 mainViewModel = fragment.mainViewModel;
+        h_2 property = delegatedProperties[0];
+        return (MainViewModel) mainViewModel.getValue();
+    }
+
+    /**
+     * Reads index 1, the ChatListViewModel entry. Using index 0 here would describe the wrong
+     * property.
+     */
+    public static final ChatListViewModel accessGetViewModel(HomeFragment fragment) {
+        e_2 viewModel = fragment.viewModel;
+        h_2 property = delegatedProperties[1];
+        return (ChatListViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_home, container, false);
+        binding = (HomeInfoBaseBinding) inflated;
+        return ((HomeInfoBaseBinding) inflated).l;
+    }
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        // One controller from R.id.mainNavFragment is shared by all six listeners. Each info tile
+        // gets its own listener kind, numbered 5 to 9.
+        b.u.i_2 navController = c_2.b(ma(), R.id.mainNavFragment);
+        binding.homeInfo1Layout.setOnClickListener(new NavigationClickListener(5, navController));
+        binding.homeInfo2Layout.setOnClickListener(new NavigationClickListener(6, navController));
+        binding.homeInfo3Layout.setOnClickListener(new NavigationClickListener(7, navController));
+        binding.homeInfo4Layout.setOnClickListener(new NavigationClickListener(8, navController));
+        binding.homeInfo5Layout.setOnClickListener(new NavigationClickListener(9, navController));
+        // Unlike the info tiles, the report tile's listener also receives this fragment, along
+        // with the controller.
+        binding.homeReportLayout.setOnClickListener(new HomeFragmentClickListener(this, navController));
+    }
+
+    public static final CoroutineExceptionHandler accessGetExceptionHandler(HomeFragment fragment) {
+        return fragment.exceptionHandler;
+    }
+
+    @Override
+    public void W() {
+        // Cached lookups are cleared after super, so a later view cannot receive views of the old
+        // one.
+        super.W();
+        clearFindViewByIdCache();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package lv.privilix.nekluse.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import shared.core.util.BindingAdapters;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+import app.binding2.AbstractProfileBinding;
+import app.notify.contact.BaseFragment;
+import app.notify.contact.SettingsOpenEklaseListener;
+import app.notify.contact.SettingsOpenMykoobListener;
+import app.notify.contact.SettingsLogoutListener;
+import app.notify.contact.SettingsOpenTermsListener;
+import app.notify.contact.SettingsShowToastListener;
+import app.viewmodel.LocaleViewModel;
+
+import java.util.HashMap;
+
+import lv.privilix.nekluse.R;
+
+import unnamed.EventObserver;
+import unnamed.LiveDataObserver;
+import unnamed.UserViewModelLazy;
+
+/**
+ * Settings screen. It shows the current language name and wires the login, logout, terms and
+ * language-choice actions.
+ */
+public final class SettingFragment extends BaseFragment {
+    public final Lazy viewModel = BindingAdapters.lazy(new UserViewModelLazy(1, this));
+    public AbstractProfileBinding binding;
+    public static final KProperty[] navigationProperties;
+    public HashMap cache;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (inflater == null) {
+            BindingAdapters.throwParameterIsNullException("inflater");
+            throw null;
+        } else {
+            ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
+            AbstractProfileBinding profileBinding = (AbstractProfileBinding) inflated;
+            BindingAdapters.checkExpressionValueIsNotNull(profileBinding, "this");
+            this.binding = profileBinding;
+            BindingAdapters.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
+            return ((AbstractProfileBinding) inflated).l;
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (view == null) {
+            BindingAdapters.throwParameterIsNullException("view");
+            throw null;
+        } else {
+            LifecycleOwner owner = this.I();
+            BindingAdapters.checkExpressionValueIsNotNull(owner, "viewLifecycleOwner");
+            // Observers are tied to the owner checked above, so they follow that owner's lifecycle
+            // rather than the fragment's.
+            this.fetchViewModel().locale.observe(owner, new EventObserver(3, this));
+            String lang = this.fetchViewModel().localeManager.getCurrentLocale().getLanguage();
+            // A null language, or any language other than en, lv or ru, leaves the label empty.
+            String langName = "";
+            if (lang != null) {
+                // The hash only selects a candidate case; equals confirms it, because different
+                // strings can share a hash. For "en": 101 * 31 + 110 = 3241.
+                switch(lang.hashCode()) {
+                    case 3241:
+                        if (lang.equals("en")) {
+                            langName = "English";
+                        }
+                        break;
+                    case 3466:
+                        if (lang.equals("lv")) {
+                            langName = "Latviešu";
+                        }
+                        break;
+                    case 3651:
+                        if (lang.equals("ru")) {
+                            langName = "Русский";
+                        }
+                }
+            }
+
+            // A null binding means onCreateView has not stored it. The method throws instead of
+            // wiring nothing.
+            AbstractProfileBinding binding = this.binding;
+            TextView selectedLanguageView;
+            if (binding != null) {
+                selectedLanguageView = binding.selectedLanguageText;
+                BindingAdapters.checkExpressionValueIsNotNull(selectedLanguageView, "selectedLanguageTv");
+                selectedLanguageView.setText(langName);
+                // Each listener captures langName as it is now. A later locale change reaches them
+                // only when the view is created again.
+                binding.logInEklaseLayout.setOnClickListener(new SettingsOpenEklaseListener(this, langName));
+                binding.logInMykoobLayout.setOnClickListener(new SettingsOpenMykoobListener(this, langName));
+                binding.logoutLabelText.setOnClickListener(new SettingsLogoutListener(this, langName));
+                binding.userTermsText.setOnClickListener(new SettingsOpenTermsListener(this, langName));
+                binding.chooseLanguageText.setOnClickListener(new SettingsShowToastListener(this, langName));
+                LifecycleOwner userOwner = this.I();
+                BindingAdapters.checkExpressionValueIsNotNull(userOwner, "viewLifecycleOwner");
+                // The observer receives the binding, not the fragment, and updates it from
+                // currentUser.
+                this.fetchViewModel().currentUser.observe(userOwner, new LiveDataObserver(4, binding));
+            } else {
+                BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+    }
+
+    public static final LocaleViewModel getViewModel(SettingFragment fragment) {
+        return fragment.fetchViewModel();
+    }
+
+    @Override
+    public void W() {
+        super.W();
+        this._$_clearFindViewByIdCache();
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap cache = this.cache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    /**
+     * All readers go through the same Lazy, so they share one view model once it is first
+     * resolved.
+     */
+    public final LocaleViewModel fetchViewModel() {
+        Lazy viewModel = this.viewModel;
+        KProperty property = navigationProperties[0];
+        return (LocaleViewModel) viewModel.getValue();
+    }
+
+    static {
+        // One slot only; fetchViewModel reads index 0.
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SettingFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ProfileViewModel;");
+        Reflection.property1(viewModelProperty);
+        properties[0] = viewModelProperty;
+        navigationProperties = properties;
+    }
+}

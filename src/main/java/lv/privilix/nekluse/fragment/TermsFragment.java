@@ -1,0 +1,85 @@
+package lv.privilix.nekluse.fragment;
+
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import shared.core.util.BindingAdapters;
+
+import app.binding2.AbstractTermsBinding;
+
+import java.util.HashMap;
+
+import lv.privilix.nekluse.R;
+
+/**
+ * Static terms page. Only section 5 is set in code, as HTML with tappable links; the rest comes
+ * from the layout.
+ */
+public final class TermsFragment extends Fragment {
+    public AbstractTermsBinding binding;
+    public HashMap cache;
+
+    @Override
+    public void W() {
+        super.F = true;
+        this._$_clearFindViewByIdCache();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // throw null ends the branch even if the helper returns, so a null inflater never reaches
+        // the inflate call.
+        if (inflater == null) {
+            BindingAdapters.throwParameterIsNullException("inflater");
+            throw null;
+        } else {
+            ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_terms, container, false);
+            AbstractTermsBinding termsBinding = (AbstractTermsBinding) inflated;
+            BindingAdapters.checkExpressionValueIsNotNull(termsBinding, "this");
+            this.binding = termsBinding;
+            BindingAdapters.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
+            return ((AbstractTermsBinding) inflated).l;
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        if (view == null) {
+            BindingAdapters.throwParameterIsNullException("view");
+            throw null;
+        } else {
+            AbstractTermsBinding binding = this.binding;
+            TextView sectionView;
+            if (binding != null) {
+                sectionView = binding.termsSection5Text;
+                // The resource is parsed as HTML, so its markup is rendered instead of shown as
+                // plain text.
+                String text = getString(R.string.terms_section_5);
+                BindingAdapters.checkExpressionValueIsNotNull(text, "getString(R.string.terms_section_5)");
+                sectionView.setText(BindingAdapters.fromHtml(text));
+                // Without LinkMovementMethod, links in the parsed text are drawn but do not
+                // respond to taps.
+                sectionView.setMovementMethod(LinkMovementMethod.getInstance());
+            } else {
+                BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+    }
+
+    public void _$_clearFindViewByIdCache() {
+        // A null cache is skipped.
+        if (this.cache != null) {
+            this.cache.clear();
+        }
+
+    }
+}

@@ -1,0 +1,115 @@
+package lv.privilix.nekluse.fragment.info;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import b.l.h_2;
+import b.n.a.j_2;
+
+import java.util.HashMap;
+
+import lv.privilix.nekluse.R;
+import app.binding2.AboutBaseBinding;
+
+import unnamed.NavigationClickListener;
+
+/**
+ * Shows two bullying-info buttons. Each label is a plain lead-in followed by a bold tail, and each
+ * button gets its own NavigationClickListener.
+ */
+public final class AboutBullyingFragment extends j_2 {
+    public HashMap findViewCache;
+    public AboutBaseBinding binding;
+
+    @Override
+    public void W() {
+        this.F = true;
+        clearFindViewCache();
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // A null inflater is rejected up front. If the j_2.c call returns, throw null still ends
+        // with a NullPointerException.
+        if (layoutInflater == null) {
+            e.b.d.j_2.c("inflater");
+            throw null;
+        }
+        ViewDataBinding dataBinding = h_2.a(layoutInflater, R.layout.fragment_about_bullying, viewGroup, false);
+        AboutBaseBinding aboutBaseBinding = (AboutBaseBinding) dataBinding;
+        e.b.d.j_2.a(aboutBaseBinding, "this");
+        // binding is assigned only here, so the view-setup method must run after this one.
+        this.binding = aboutBaseBinding;
+        e.b.d.j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        return ((AboutBaseBinding) dataBinding).l;
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        if (view == null) {
+            e.b.d.j_2.c("view");
+            throw null;
+        }
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Spied un uzzini, ");
+        StyleSpan styleSpan = new StyleSpan(1);
+        // The start is read before appending so the span covers only the appended text. "Spied un
+        // uzzini, " is 17 chars, so bold runs from index 17 to the end.
+        int length = spannableStringBuilder.length();
+        spannableStringBuilder.append("ko darīt, \nja esi redzējis mobingu");
+        // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text later
+        // inserted at the span start would also turn bold.
+        spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
+        AboutBaseBinding aboutBaseBinding = this.binding;
+        // Each read of binding is rechecked. A null here means the inflate method has not set it
+        // yet.
+        if (aboutBaseBinding == null) {
+            e.b.d.j_2.d("binding");
+            throw null;
+        }
+        TextView textView = aboutBaseBinding.sawBullyingBtnTextTv;
+        e.b.d.j_2.a((Object) textView, "binding.sawBullyingBtnTextTv");
+        textView.setText(spannableStringBuilder);
+        AboutBaseBinding aboutBaseBinding2 = this.binding;
+        if (aboutBaseBinding2 == null) {
+            e.b.d.j_2.d("binding");
+            throw null;
+        }
+        aboutBaseBinding2.mAboutBtnOne.setOnClickListener(new NavigationClickListener(17, this));
+        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Spied un uzzini, ");
+        StyleSpan styleSpan2 = new StyleSpan(1);
+        int length2 = spannableStringBuilder2.length();
+        spannableStringBuilder2.append("ko darīt, \nja pašreiz ciet no mobinga");
+        spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
+        AboutBaseBinding aboutBaseBinding3 = this.binding;
+        if (aboutBaseBinding3 == null) {
+            e.b.d.j_2.d("binding");
+            throw null;
+        }
+        TextView textView2 = aboutBaseBinding3.gettingBulliedBtnTextTv;
+        e.b.d.j_2.a((Object) textView2, "binding.gettingBulliedBtnTextTv");
+        textView2.setText(spannableStringBuilder2);
+        AboutBaseBinding aboutBaseBinding4 = this.binding;
+        if (aboutBaseBinding4 != null) {
+            aboutBaseBinding4.mAboutBtnTwo.setOnClickListener(new NavigationClickListener(18, this));
+        } else {
+            e.b.d.j_2.d("binding");
+            throw null;
+        }
+    }
+
+    // Clears the cached lookups.
+    public void clearFindViewCache() {
+        // The cache may never have been created, so null is tolerated rather than cleared.
+        HashMap hashMap = this.findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package lv.privilix.nekluse.fragment.info;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import b.l.h_2;
+import b.n.a.j_2;
+
+import java.util.HashMap;
+
+import lv.privilix.nekluse.R;
+import app.binding2.InfoSectionBaseBinding;
+
+import unnamed.NavigationClickListener;
+
+/**
+ * Shows two consequence options, each with a plain lead-in, a bold tail and its own
+ * NavigationClickListener.
+ */
+public final class BullyingConsequencesFragment extends j_2 {
+    public HashMap findViewCache;
+    public InfoSectionBaseBinding binding;
+
+    @Override
+    public void W() {
+        this.F = true;
+        clearFindViewCache();
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // A null inflater is rejected. If j_2.c returns, throw null still raises a
+        // NullPointerException.
+        if (layoutInflater == null) {
+            e.b.d.j_2.c("inflater");
+            throw null;
+        }
+        ViewDataBinding dataBinding = h_2.a(layoutInflater, R.layout.fragment_bullying_consequences, viewGroup, false);
+        InfoSectionBaseBinding infoSectionBaseBinding = (InfoSectionBaseBinding) dataBinding;
+        e.b.d.j_2.a(infoSectionBaseBinding, "this");
+        // This is the only place binding is set, so the view-setup method depends on this running
+        // first.
+        this.binding = infoSectionBaseBinding;
+        e.b.d.j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        return ((InfoSectionBaseBinding) dataBinding).l;
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        if (view == null) {
+            e.b.d.j_2.c("view");
+            throw null;
+        }
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Kā palīdzēt citiem, ");
+        StyleSpan styleSpan = new StyleSpan(1);
+        // "Kā palīdzēt citiem, " is 20 chars, so bold covers index 20 to the end. The "\n" in the
+        // tail breaks the line inside the bold part.
+        int length = spannableStringBuilder.length();
+        spannableStringBuilder.append("ja \nredzi mobingu klasē?");
+        // Flag 17 (SPAN_INCLUSIVE_EXCLUSIVE) lets text inserted at the start join the bold run.
+        spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
+        InfoSectionBaseBinding infoSectionBaseBinding = this.binding;
+        if (infoSectionBaseBinding == null) {
+            e.b.d.j_2.d("binding");
+            throw null;
+        }
+        TextView textView = infoSectionBaseBinding.option1TextTv;
+        e.b.d.j_2.a((Object) textView, "binding.option1TextTv");
+        textView.setText(spannableStringBuilder);
+        InfoSectionBaseBinding infoSectionBaseBinding2 = this.binding;
+        if (infoSectionBaseBinding2 == null) {
+            e.b.d.j_2.d("binding");
+            throw null;
+        }
+        infoSectionBaseBinding2.mSectionOne.setOnClickListener(new NavigationClickListener(19, this));
+        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Kā rīkoties, ");
+        StyleSpan styleSpan2 = new StyleSpan(1);
+        // "Kā rīkoties, " is 13 chars, so bold starts at index 13.
+        int length2 = spannableStringBuilder2.length();
+        spannableStringBuilder2.append("ja pats \nesi iesaistījies mobingā?");
+        spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
+        InfoSectionBaseBinding infoSectionBaseBinding3 = this.binding;
+        if (infoSectionBaseBinding3 == null) {
+            e.b.d.j_2.d("binding");
+            throw null;
+        }
+        TextView textView2 = infoSectionBaseBinding3.option2TextTv;
+        e.b.d.j_2.a((Object) textView2, "binding.option2TextTv");
+        textView2.setText(spannableStringBuilder2);
+        InfoSectionBaseBinding infoSectionBaseBinding4 = this.binding;
+        if (infoSectionBaseBinding4 != null) {
+            infoSectionBaseBinding4.mSectionThree.setOnClickListener(new NavigationClickListener(20, this));
+        } else {
+            e.b.d.j_2.d("binding");
+            throw null;
+        }
+    }
+
+    // Clears the cached lookups.
+    public void clearFindViewCache() {
+        // Null-safe because the cache may not exist.
+        HashMap hashMap = this.findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package lv.privilix.nekluse.fragment.info;
+
+import a.a.a.a.c_2;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import e.b.d.j_2;
+
+import g.d.b.i_2;
+import g.d.b.k_2;
+import g.e_2;
+import g.f.h_2;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import lv.privilix.nekluse.R;
+import app.binding2.ActionGuideBinding;
+import app.notify.contact.BaseFragment;
+import lv.privilix.nekluse.viewmodel.ChatListViewModel;
+import app.viewmodel.MainViewModel;
+
+import unnamed.FragmentViewModelLazy;
+import unnamed.MainViewModelLazy;
+import unnamed.NavigationClickListener;
+
+/**
+ * Action guide screen. Two options carry bold-tailed labels; the second option navigates through a
+ * controller captured at view setup.
+ */
+public final class HowToHelpFragment extends BaseFragment {
+    public static final h_2[] delegatedProperties;
+    public HashMap findViewCache;
+    public final e_2 mainViewModelDelegate = j_2.a(new MainViewModelLazy(4, this));
+    public final e_2 viewModelDelegate = j_2.a(new FragmentViewModelLazy(2, this));
+    public ActionGuideBinding binding;
+    public final CoroutineExceptionHandler exceptionHandler = new HowToHelpExceptionHandler(CoroutineExceptionHandler.c);
+
+    static {
+        // The order of this array is fixed: index 0 is mainViewModel and index 1 is viewModel. The
+        // getters below index into it.
+        i_2 mainViewModelProperty = new i_2(k_2.a(HowToHelpFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
+        k_2.a.a(mainViewModelProperty);
+        i_2 viewModelProperty = new i_2(k_2.a(HowToHelpFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
+        k_2.a.a(viewModelProperty);
+        delegatedProperties = new h_2[]{mainViewModelProperty, viewModelProperty};
+    }
+
+    /**
+     * Reads slot 0 of delegatedProperties. The cast throws ClassCastException if the delegate
+     * yields anything but a MainViewModel.
+     */
+    public static final MainViewModel getMainViewModel(HowToHelpFragment fragment) {
+        e_2 mainViewModelDelegate = fragment.mainViewModelDelegate;
+        h_2 property = delegatedProperties[0];
+        return (MainViewModel) mainViewModelDelegate.getValue();
+    }
+
+    /**
+     * Uses slot 1. The cast requires a ChatListViewModel.
+     */
+    public static final ChatListViewModel getViewModel(HowToHelpFragment fragment) {
+        e_2 viewModelDelegate = fragment.viewModelDelegate;
+        h_2 property = delegatedProperties[1];
+        return (ChatListViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // A null inflater is rejected. If j_2.c returns, throw null still raises a
+        // NullPointerException.
+        if (layoutInflater == null) {
+            j_2.c("inflater");
+            throw null;
+        }
+        ViewDataBinding dataBinding = b.l.h_2.a(layoutInflater, R.layout.fragment_how_to_help, viewGroup, false);
+        ActionGuideBinding actionGuideBinding = (ActionGuideBinding) dataBinding;
+        j_2.a(actionGuideBinding, "this");
+        // binding is set only here, so the view-setup method must follow this one.
+        this.binding = actionGuideBinding;
+        j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        return ((ActionGuideBinding) dataBinding).l;
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        if (view == null) {
+            j_2.c("view");
+            throw null;
+        }
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Ja redzi savā klasē vai skolā mobingu, rīkojies ");
+        StyleSpan styleSpan = new StyleSpan(1);
+        // The prefix "Ja redzi savā klasē vai skolā mobingu, rīkojies " is 48 chars, so only
+        // "ASAP!" (48–53) is bold.
+        int length = spannableStringBuilder.length();
+        spannableStringBuilder.append("ASAP!");
+        // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
+        spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
+        ActionGuideBinding actionGuideBinding = this.binding;
+        if (actionGuideBinding == null) {
+            j_2.d("binding");
+            throw null;
+        }
+        TextView textView = actionGuideBinding.intro2Tv;
+        j_2.a((Object) textView, "binding.intro2Tv");
+        textView.setText(spannableStringBuilder);
+        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Pat ja pats tajā nepiedalies, \nuzzini -");
+        StyleSpan styleSpan2 = new StyleSpan(1);
+        int length2 = spannableStringBuilder2.length();
+        spannableStringBuilder2.append("kādas ir mobinga sekas");
+        spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
+        ActionGuideBinding actionGuideBinding2 = this.binding;
+        if (actionGuideBinding2 == null) {
+            j_2.d("binding");
+            throw null;
+        }
+        TextView textView2 = actionGuideBinding2.option1TextTv;
+        j_2.a((Object) textView2, "binding.option1TextTv");
+        textView2.setText(spannableStringBuilder2);
+        ActionGuideBinding actionGuideBinding3 = this.binding;
+        if (actionGuideBinding3 == null) {
+            j_2.d("binding");
+            throw null;
+        }
+        actionGuideBinding3.option1Layout.setOnClickListener(new NavigationClickListener(21, this));
+        SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("Ja mobings notiek Tavā klasē,\n");
+        StyleSpan styleSpan3 = new StyleSpan(1);
+        // The prefix ends in "\n", so the bold tail always starts on a new line.
+        int length3 = spannableStringBuilder3.length();
+        spannableStringBuilder3.append("vari uzsākt saraksti ar psihologu.");
+        spannableStringBuilder3.setSpan(styleSpan3, length3, spannableStringBuilder3.length(), 17);
+        ActionGuideBinding actionGuideBinding4 = this.binding;
+        if (actionGuideBinding4 == null) {
+            j_2.d("binding");
+            throw null;
+        }
+        TextView textView3 = actionGuideBinding4.option2TextTv;
+        j_2.a((Object) textView3, "binding.option2TextTv");
+        textView3.setText(spannableStringBuilder3);
+        // The controller is resolved once here and captured by the option2Layout listener, so
+        // every click reuses this instance.
+        b.u.i_2 navController =
+            c_2.b(ma(), (int) R.id.mainNavFragment);
+        j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
+        ActionGuideBinding actionGuideBinding5 = this.binding;
+        if (actionGuideBinding5 != null) {
+            actionGuideBinding5.option2Layout.setOnClickListener(new HowToHelpClickListener(this, navController));
+        } else {
+            j_2.d("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Static accessor so code outside the class can reach the handler.
+     */
+    public static final CoroutineExceptionHandler getExceptionHandler(HowToHelpFragment fragment) {
+        return fragment.exceptionHandler;
+    }
+
+    @Override
+    public void W() {
+        // Runs the base step first, then empties the lookup cache.
+        super.W();
+        clearFindViewCache();
+    }
+
+    @Override
+    public void clearFindViewCache() {
+        // The cache may be null, and then nothing is cleared.
+        HashMap hashMap = this.findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,168 @@
+package lv.privilix.nekluse.fragment.info;
+
+import a.a.a.a.c_2;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.style.StyleSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import e.b.d.j_2;
+
+import g.d.b.i_2;
+import g.d.b.k_2;
+import g.e_2;
+import g.f.h_2;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+import lv.privilix.nekluse.R;
+import app.binding2.AbstractAboutBinding;
+import app.notify.contact.BaseFragment;
+import lv.privilix.nekluse.viewmodel.ChatListViewModel;
+import app.viewmodel.MainViewModel;
+
+import unnamed.FragmentViewModelLazy;
+import unnamed.MainViewModelLazy;
+import unnamed.NavigationClickListener;
+
+/**
+ * Consequences screen for someone who took part. Option 1 uses a NavigationClickListener; option 2
+ * navigates through a controller captured at view setup.
+ */
+public final class MyActionConsequencesFragment extends BaseFragment {
+    public static final h_2[] delegatedProperties;
+    public HashMap findViewCache;
+    public final e_2 mainViewModelDelegate = j_2.a(new MainViewModelLazy(5, this));
+    public final e_2 viewModelDelegate = j_2.a(new FragmentViewModelLazy(3, this));
+    public AbstractAboutBinding binding;
+    public final CoroutineExceptionHandler exceptionHandler = new MyActionExceptionHandler(CoroutineExceptionHandler.c);
+
+    static {
+        // Array order matters: the getters read index 0 for mainViewModel and index 1 for
+        // viewModel.
+        i_2 mainViewModelProperty = new i_2(k_2.a(MyActionConsequencesFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
+        k_2.a.a(mainViewModelProperty);
+        i_2 viewModelProperty = new i_2(k_2.a(MyActionConsequencesFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
+        k_2.a.a(viewModelProperty);
+        delegatedProperties = new h_2[]{mainViewModelProperty, viewModelProperty};
+    }
+
+    /**
+     * The cast throws ClassCastException if the delegate yields something other than a
+     * MainViewModel.
+     */
+    public static final MainViewModel getMainViewModel(MyActionConsequencesFragment fragment) {
+        e_2 mainViewModelDelegate = fragment.mainViewModelDelegate;
+        h_2 property = delegatedProperties[0];
+        return (MainViewModel) mainViewModelDelegate.getValue();
+    }
+
+    public static final ChatListViewModel getViewModel(MyActionConsequencesFragment fragment) {
+        e_2 viewModelDelegate = fragment.viewModelDelegate;
+        h_2 property = delegatedProperties[1];
+        return (ChatListViewModel) viewModelDelegate.getValue();
+    }
+
+    @Override
+    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // A null inflater is rejected. If j_2.c returns, throw null still raises a
+        // NullPointerException.
+        if (layoutInflater == null) {
+            j_2.c("inflater");
+            throw null;
+        }
+        ViewDataBinding dataBinding =
+            b.l.h_2.a(layoutInflater, R.layout.fragment_my_actions_consequences, viewGroup, false);
+        AbstractAboutBinding abstractAboutBinding = (AbstractAboutBinding) dataBinding;
+        j_2.a(abstractAboutBinding, "this");
+        // binding is assigned only here, so the view-setup method must run after this.
+        this.binding = abstractAboutBinding;
+        j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        return ((AbstractAboutBinding) dataBinding).l;
+    }
+
+    @Override
+    public void a(View view, Bundle bundle) {
+        if (view == null) {
+            j_2.c("view");
+            throw null;
+        }
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Ja esi piedalījies mobingā, \nuzzini - ");
+        StyleSpan styleSpan = new StyleSpan(1);
+        // "Ja esi piedalījies mobingā, \nuzzini - " is 38 chars, so bold runs from index 38 to the
+        // end.
+        int length = spannableStringBuilder.length();
+        spannableStringBuilder.append("kādas ir mobinga sekas");
+        // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
+        spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
+        AbstractAboutBinding abstractAboutBinding = this.binding;
+        if (abstractAboutBinding == null) {
+            j_2.d("binding");
+            throw null;
+        }
+        TextView textView = abstractAboutBinding.option1TextTv;
+        j_2.a((Object) textView, "binding.option1TextTv");
+        textView.setText(spannableStringBuilder);
+        AbstractAboutBinding abstractAboutBinding2 = this.binding;
+        if (abstractAboutBinding2 == null) {
+            j_2.d("binding");
+            throw null;
+        }
+        abstractAboutBinding2.option1Button.setOnClickListener(new NavigationClickListener(22, this));
+        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Ja esi kādam darījis pāri un nezini, \nkā atrisināt situāciju,\n");
+        StyleSpan styleSpan2 = new StyleSpan(1);
+        // The prefix is 62 chars, including its two "\n" breaks, so bold starts at index 62 on its
+        // own line.
+        int length2 = spannableStringBuilder2.length();
+        spannableStringBuilder2.append("uzsāc saraksti ar psihologu");
+        spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
+        AbstractAboutBinding abstractAboutBinding3 = this.binding;
+        if (abstractAboutBinding3 == null) {
+            j_2.d("binding");
+            throw null;
+        }
+        TextView textView2 = abstractAboutBinding3.option2TextTv;
+        j_2.a((Object) textView2, "binding.option2TextTv");
+        textView2.setText(spannableStringBuilder2);
+        // Looked up once during view setup. The option2Button listener keeps this controller for
+        // all its clicks.
+        b.u.i_2 navController =
+            c_2.b(ma(), (int) R.id.mainNavFragment);
+        j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
+        AbstractAboutBinding abstractAboutBinding4 = this.binding;
+        if (abstractAboutBinding4 != null) {
+            abstractAboutBinding4.option2Button.setOnClickListener(new MyActionConsequencesClickListener(this, navController));
+        } else {
+            j_2.d("binding");
+            throw null;
+        }
+    }
+
+    public static final CoroutineExceptionHandler getExceptionHandler(MyActionConsequencesFragment fragment) {
+        return fragment.exceptionHandler;
+    }
+
+    @Override
+    public void W() {
+        // Base step first, then the cache is emptied.
+        super.W();
+        clearFindViewCache();
+    }
+
+    @Override
+    public void clearFindViewCache() {
+        // Null is tolerated because the cache may never have been built.
+        HashMap hashMap = this.findViewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package lv.privilix.nekluse.fragment.tutorial;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.HashMap;
+
+import lv.privilix.nekluse.R;
+import app.binding2.AbstractTutorialBinding;
+import app.welcome.WelcomePreferences;
+import app.notify.contact.BaseFragment;
+
+import unnamed.FragmentClickListener;
+
+/**
+ * Tutorial slide with back, proceed and four outbound link buttons. All six share one listener
+ * class and differ only by the integer code passed in.
+ */
+public final class AboutNekluseTutorialFragment extends BaseFragment {
+
+    public AbstractTutorialBinding binding;
+    public WelcomePreferences welcomeRepository;
+    public HashMap viewCache;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // attachToRoot is false because the fragment manager attaches the view.
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_tutorial_about_nekluse, container,
+                false);
+        AbstractTutorialBinding binding = (AbstractTutorialBinding) inflated;
+        this.binding = binding;
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        binding.backButtonText.setOnClickListener(new FragmentClickListener(24, this));
+        binding.facebookButton.setOnClickListener(new FragmentClickListener(25, this));
+        binding.instagramButton.setOnClickListener(new FragmentClickListener(26, this));
+        binding.proceedButtonLayout.setOnClickListener(new FragmentClickListener(27, this));
+        binding.youtubeButton.setOnClickListener(new FragmentClickListener(28, this));
+        binding.websiteButton.setOnClickListener(new FragmentClickListener(29, this));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearFindViewByIdCache();
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        // Read into a local so the null check and clear() act on the same reference.
+        HashMap viewCache = this.viewCache;
+        if (viewCache != null) {
+            viewCache.clear();
+        }
+    }
+
+    /**
+     * Returns the field as it stands. Nothing in this class assigns it, so it stays null unless
+     * set from outside.
+     */
+    public final WelcomePreferences getWelcomeRepository() {
+        return welcomeRepository;
+    }
+}

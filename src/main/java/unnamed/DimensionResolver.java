@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+
+import g.d.a.a_2;
+import g.d.b.g_2;
+
+/* Resolves a dimension resource to whole pixels from an Activity (selector 0) or a View (selector 1). */
+public final class DimensionResolver extends g_2 implements a_2 {
+    /**
+     * Only 0 and 1 are handled; any other value makes a() throw NullPointerException.
+     */
+    public final int selector;
+    public final int resId;
+    public final Object context;
+
+    @Override
+    public final Object a() {
+        int i = this.selector;
+        if (i == 0) {
+            // The int cast truncates toward zero, so a dimension of 12.7 resolves to 12, not 13.
+            return (int) ((Activity) this.context).getResources().getDimension(this.resId);
+        }
+        if (i == 1) {
+            return (int) ((View) this.context).getResources().getDimension(this.resId);
+        }
+        throw null;
+    }
+
+    public DimensionResolver(int selector, int resId, Object context) {
+        super(0);
+        this.selector = selector;
+        this.resId = resId;
+        this.context = context;
+    }
+}

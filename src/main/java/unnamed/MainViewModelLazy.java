@@ -1,0 +1,98 @@
+package unnamed;
+
+import a.a.a.a.c_2;
+import app.viewmodel.MainViewModel;
+import b.n.a.l_2;
+import e.b.d.j_2;
+import g.d.a.a_2;
+import g.d.b.g_2;
+
+import lv.privilix.nekluse.activity.MainActivity;
+import lv.privilix.nekluse.fragment.BottomNavFragment;
+import lv.privilix.nekluse.fragment.HomeFragment;
+import lv.privilix.nekluse.fragment.NewIssueSurveyFragment;
+import lv.privilix.nekluse.fragment.info.HowToHelpFragment;
+import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
+import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
+
+/* Lazily obtains the MainViewModel: from MainActivity itself (selector 0) or from a fragment's host activity. */
+public final class MainViewModelLazy extends g_2 implements a_2 {
+    /**
+     * Values 0 through 6 map to the cast classes in a(). Any other value reaches the default
+     * branch and throws NullPointerException.
+     */
+    public final int selector;
+    public final Object fragment;
+
+    @Override
+    public final Object a() {
+        // Cases 1 to 6 share one shape: take the host from g(), then look up MainViewModel with
+        // that fragment's factory. The numbers differ from FragmentViewModelLazy's for the same
+        // fragment: HomeFragment is 2 here and 1 there.
+        switch (this.selector) {
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.fragment;
+                // Case 0 passes the activity itself and its own factory accessor, so it needs no
+                // null-host check.
+                return (MainViewModel) c_2.a(mainActivity, mainActivity.getViewModelProviderFactory()).a(MainViewModel.class);
+            case 1:
+                BottomNavFragment bottomNavFragment = (BottomNavFragment) this.fragment;
+                l_2 activity = bottomNavFragment.g();
+                // The lookup never runs on a null host; if j_2.b() returns, throw null raises
+                // NullPointerException.
+                if (activity == null) {
+                    j_2.b();
+                    throw null;
+                }
+                return (MainViewModel) c_2.a(activity, bottomNavFragment.getViewModelFactory()).a(MainViewModel.class);
+            case 2:
+                HomeFragment homeFragment = (HomeFragment) this.fragment;
+                l_2 activity2 = homeFragment.g();
+                if (activity2 == null) {
+                    j_2.b();
+                    throw null;
+                }
+                return (MainViewModel) c_2.a(activity2, homeFragment.getViewModelFactory()).a(MainViewModel.class);
+            case 3:
+                NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) this.fragment;
+                l_2 activity3 = newIssueSurveyFragment.g();
+                if (activity3 == null) {
+                    j_2.b();
+                    throw null;
+                }
+                return (MainViewModel) c_2.a(activity3, newIssueSurveyFragment.getViewModelFactory()).a(MainViewModel.class);
+            case 4:
+                HowToHelpFragment howToHelpFragment = (HowToHelpFragment) this.fragment;
+                l_2 activity4 = howToHelpFragment.g();
+                if (activity4 == null) {
+                    j_2.b();
+                    throw null;
+                }
+                return (MainViewModel) c_2.a(activity4, howToHelpFragment.getViewModelFactory()).a(MainViewModel.class);
+            case 5:
+                MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) this.fragment;
+                l_2 activity5 = myActionConsequencesFragment.g();
+                if (activity5 == null) {
+                    j_2.b();
+                    throw null;
+                }
+                return (MainViewModel) c_2.a(activity5, myActionConsequencesFragment.getViewModelFactory()).a(MainViewModel.class);
+            case 6:
+                WhatToDoFragment whatToDoFragment = (WhatToDoFragment) this.fragment;
+                l_2 activity6 = whatToDoFragment.g();
+                if (activity6 == null) {
+                    j_2.b();
+                    throw null;
+                }
+                return (MainViewModel) c_2.a(activity6, whatToDoFragment.getViewModelFactory()).a(MainViewModel.class);
+            default:
+                throw null;
+        }
+    }
+
+    public MainViewModelLazy(int selector, Object fragment) {
+        super(0);
+        this.selector = selector;
+        this.fragment = fragment;
+    }
+}

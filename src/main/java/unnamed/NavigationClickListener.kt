@@ -1,0 +1,269 @@
+package unnamed
+
+import a.a.a.a.c_2
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Bundle
+import android.view.View
+
+import androidx.navigation.NavController
+import androidx.navigation.findNavController
+import app.ui.InfoSectionView
+import lv.privilix.nekluse.R
+import lv.privilix.nekluse.activity.MainActivity
+import lv.privilix.nekluse.fragment.CallFragment
+import lv.privilix.nekluse.fragment.ConversationFragment
+import lv.privilix.nekluse.fragment.InfoFragment
+import lv.privilix.nekluse.fragment.NotifyFragment
+import lv.privilix.nekluse.fragment.ProfileFragment
+import lv.privilix.nekluse.fragment.info.AboutBullyingFragment
+import lv.privilix.nekluse.fragment.info.BullyingConsequencesFragment
+import lv.privilix.nekluse.fragment.info.HowToHelpFragment
+import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment
+import lv.privilix.nekluse.fragment.info.WhatToDoFragment
+import lv.privilix.nekluse.fragment.tutorial.AboutNekluseTutorialFragment
+import lv.privilix.nekluse.fragment.tutorial.CallTutorialFragment
+import lv.privilix.nekluse.fragment.tutorial.GetInfoTutorialFragment
+import lv.privilix.nekluse.fragment.tutorial.WriteTutorialFragment
+import lv.privilix.nekluse.view.BottomNavFabView
+import lv.privilix.nekluse.view.CurvedBottomNavigationView
+import lv.privilix.nekluse.view.NekluseButton
+
+/**
+ * action picks the case, and target must be the type that case casts to, or the click fails with
+ * ClassCastException. An action outside 0–36 throws NullPointerException.
+ */
+class NavigationClickListener(@JvmField val action: Int, @JvmField val target: Any): View.OnClickListener {
+    override fun onClick(v: View?) {
+        // In cases 10 and 26 this app link is kept only when the Facebook app is found; otherwise
+        // the web address replaces it.
+        var url = "fb://page/000000000000000/"
+        var intent: Intent? = null
+        when (action) {
+            0 -> (target as MainActivity).hideErrorMessage()
+            1 -> {
+                (target as CallFragment).dialNumberOf((target as CallFragment).readPoliceNumber())
+            }
+            2 -> {
+                (target as CallFragment).dialNumberOf((target as CallFragment).readTrustPhoneNumber())
+            }
+            3 -> {
+                // The controller is looked up from the button's view hierarchy, and an empty
+                // Bundle is passed as arguments.
+                val navController = (target as NekluseButton).findNavController()
+                navController.navigate(R.id.toNewIssueSurvey, Bundle())
+            }
+            4 -> {
+                (target as ConversationFragment).onSendClick()
+            }
+            // Cases 5–9 take the NavController itself as target and navigate without arguments.
+            5 -> {
+                (target as NavController).navigate(R.id.aboutBullyingFragment, null)
+            }
+            6 -> {
+                (target as NavController).navigate(R.id.bullyingConsequencesFragment, null)
+            }
+            7 -> {
+                (target as NavController).navigate(R.id.whatToDoFragment, null)
+            }
+            8 -> {
+                (target as NavController).navigate(R.id.howToHelpFragment, null)
+            }
+            9 -> {
+                (target as NavController).navigate(R.id.myActionsConsequences, null)
+            }
+            10 -> {
+                // This throws if the fragment is no longer attached to a context.
+                val context = (target as InfoFragment).context!!
+                intent = Intent(Intent.ACTION_VIEW)
+                val packageManager = context.packageManager
+                // Without the Facebook app the page is opened in the browser
+                try {
+                    // This is only a presence check. The returned info is ignored, and
+                    // NameNotFoundException means the app is absent.
+                    packageManager.getPackageInfo("com.facebook.katana", 0)
+                } catch (e: PackageManager.NameNotFoundException) {
+                    url = "https://www.facebook.com/examplepage/"
+                }
+                intent.data = Uri.parse(url)
+                context.startActivity(intent)
+            }
+            11 -> {
+                val uri = Uri.parse("https://www.instagram.com/example.page")
+                val likeIng = Intent(Intent.ACTION_VIEW, uri)
+                // Because the intent is limited to the Instagram app, startActivity throws
+                // ActivityNotFoundException when that app is missing. The catch then retries
+                // without a package, so any handler of the link can open it.
+                likeIng.setPackage("com.instagram.android")
+                try {
+                    (target as InfoFragment).startActivity(likeIng)
+                } catch (e: ActivityNotFoundException) {
+                    (target as InfoFragment).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/example.page")))
+                }
+            }
+            12 -> {
+                try {
+                    intent = Intent(Intent.ACTION_VIEW)
+                    // This follows the Instagram pattern: the YouTube app is tried first, then the
+                    // catch starts a fresh intent with no package set.
+                    intent.`package` = "com.google.android.youtube"
+                    intent.data =
+                        Uri.parse("https://www.youtube.com/channel/UCexamplechannel000000000")
+                    (target as InfoFragment).startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // A new intent is built rather than reusing the failed one, so no package
+                    // restriction carries over.
+                    intent = Intent(Intent.ACTION_VIEW)
+                    intent.data =
+                        Uri.parse("https://www.youtube.com/channel/UCexamplechannel000000000")
+                    (target as InfoFragment).startActivity(intent)
+                }
+            }
+            13 -> {
+                intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.organization.example"))
+                (target as InfoFragment).startActivity(intent)
+            }
+            14 -> {
+                (target as NotifyFragment).dialNumber((target as NotifyFragment).childHelplineNumber)
+            }
+            15 -> {
+                (target as NotifyFragment).dialNumber((target as NotifyFragment).emergencyNumber)
+            }
+            // The user is cleared before going back, so the screen shown next finds no user in the
+            // session.
+            16 -> {
+                (target as ProfileFragment).viewModel.userSession.setUser(null)
+                (target as ProfileFragment).activity?.onBackPressed()
+            }
+            17 -> {
+                // Cases 17–23 call e() on the fragment's controller first, then navigate to the
+                // linked page on that same controller.
+                val navController = c_2.a(target as AboutBullyingFragment)
+                navController.e()
+                navController.navigate(R.id.howToHelpFragment, null)
+            }
+            18 -> {
+                val navController = c_2.a(target as AboutBullyingFragment)
+                navController.e()
+                navController.navigate(R.id.whatToDoFragment, null)
+            }
+            19 -> {
+                val navController = c_2.a(target as BullyingConsequencesFragment)
+                navController.e()
+                navController.navigate(R.id.howToHelpFragment, null)
+            }
+            20 -> {
+                val navController = c_2.a(target as BullyingConsequencesFragment)
+                navController.e()
+                navController.navigate(R.id.myActionsConsequences, null)
+            }
+            21 -> {
+                val navController = c_2.a(target as HowToHelpFragment)
+                navController.e()
+                navController.navigate(R.id.bullyingConsequencesFragment, null)
+            }
+            22 -> {
+                val navController = c_2.a(target as MyActionConsequencesFragment)
+                navController.e()
+                navController.navigate(R.id.bullyingConsequencesFragment, null)
+            }
+            23 -> {
+                val navController = c_2.a(target as WhatToDoFragment)
+                navController.e()
+                navController.navigate(R.id.bullyingConsequencesFragment, null)
+            }
+            24 -> {
+                val editor = (target as AboutNekluseTutorialFragment).welcomeRepository.preferences.edit()
+                // apply updates the in-memory preferences at once and writes to disk in the
+                // background. MainActivity, started next, therefore already reads the flag as
+                // true.
+                editor.putBoolean("welcome_seen", true)
+                editor.apply()
+                intent = Intent((target as AboutNekluseTutorialFragment).activity, MainActivity::class.java)
+                (target as AboutNekluseTutorialFragment).startActivity(intent)
+            }
+            25 -> {
+                c_2.a(target as AboutNekluseTutorialFragment).e()
+            }
+            26 -> {
+                // This matches case 10 but uses the tutorial fragment's context.
+                val context = (target as AboutNekluseTutorialFragment).context!!
+                intent = Intent(Intent.ACTION_VIEW)
+                val packageManager = context.packageManager
+                // Without the Facebook app the page is opened in the browser
+                try {
+                    packageManager.getPackageInfo("com.facebook.katana", 0)
+                } catch (e: PackageManager.NameNotFoundException) {
+                    url = "https://www.facebook.com/examplepage/"
+                }
+                intent.data = Uri.parse(url)
+                context.startActivity(intent)
+            }
+            27 -> {
+                // This matches case 11 but starts from the tutorial fragment.
+                val uri = Uri.parse("https://www.instagram.com/example.page")
+                val likeIng = Intent(Intent.ACTION_VIEW, uri)
+                likeIng.setPackage("com.instagram.android")
+                try {
+                    (target as AboutNekluseTutorialFragment).startActivity(likeIng)
+                } catch (e: ActivityNotFoundException) {
+                    (target as AboutNekluseTutorialFragment).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/example.page")))
+                }
+            }
+            28 -> {
+                try {
+                    intent = Intent(Intent.ACTION_VIEW)
+                    intent.`package` = "com.google.android.youtube"
+                    intent.data = Uri.parse("https://www.youtube.com/channel/UCexamplechannel000000000")
+                    (target as AboutNekluseTutorialFragment).startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    intent = Intent(Intent.ACTION_VIEW)
+                    intent.data = Uri.parse("https://www.youtube.com/channel/UCexamplechannel000000000")
+                    (target as AboutNekluseTutorialFragment).startActivity(intent)
+                }
+            }
+            29 -> {
+                intent = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.organization.example"))
+                (target as AboutNekluseTutorialFragment).startActivity(intent)
+            }
+            30 -> {
+                c_2.a(target as CallTutorialFragment).e()
+            }
+            31 -> {
+                c_2.a(target as GetInfoTutorialFragment).e()
+            }
+            32 -> {
+                c_2.a(target as WriteTutorialFragment).e()
+            }
+            33 -> {
+                // The cast result is unused. It only makes a click from any other view type fail
+                // with ClassCastException.
+                v as BottomNavFabView
+                (target as CurvedBottomNavigationView).selectHome()
+            }
+            34 -> {
+                v as BottomNavFabView
+                (target as CurvedBottomNavigationView).selectMessages()
+            }
+            35 -> {
+                v as BottomNavFabView
+                (target as CurvedBottomNavigationView).selectInfo()
+            }
+            36 -> {
+                ((target as InfoSectionView).apply {
+                    // Only an exact match with collapsedHeight expands. Any other measured height,
+                    // including one between the two states, collapses.
+                    if (measuredHeight == this.collapsedHeight) {
+                        expand()
+                    } else {
+                        collapse()
+                    }
+                })
+            }
+            else -> throw NullPointerException()
+        }
+    }
+
+}

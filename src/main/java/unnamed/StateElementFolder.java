@@ -1,0 +1,73 @@
+package unnamed;
+
+import e.b.d.j_2;
+import g.b.i_2;
+import g.b.l_2;
+import g.d.a.c_2;
+import g.d.b.g_2;
+import h.a.b.w;
+import h.a.ra;
+
+/*
+ * Folds context elements over a state: selector 0 hands each stored value back to its element,
+ * selector 1 stores the value each element produces.
+ */
+public final class StateElementFolder extends g_2 implements c_2 {
+    public static final StateElementFolder ADD_ELEMENT = new StateElementFolder(0);
+    public static final StateElementFolder WRITE_ELEMENT = new StateElementFolder(1);
+    public final int selector;
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        int i = this.selector;
+        if (i == 0) {
+            w state = (w) obj;
+            i_2 element = (i_2) obj2;
+            // A null state or element is reported to j_2.c by parameter name, then throw null.
+            if (state == null) {
+                j_2.c("state");
+                throw null;
+            } else if (element != null) {
+                // Elements that are not ra are returned unchanged without moving b, so they use no
+                // slot.
+                if (element instanceof ra) {
+                    l_2 context = state.a();
+                    // Reads slot b, then advances b. Values stored by selector 1 return to the
+                    // same elements only if both folds visit the ra elements in the same order.
+                    Object value = state.a[state.b++];
+                    ((h.a.w) element).a(context, value);
+                }
+                return state;
+            } else {
+                j_2.c("element");
+                throw null;
+            }
+        } else if (i == 1) {
+            w state2 = (w) obj;
+            i_2 element2 = (i_2) obj2;
+            if (state2 == null) {
+                j_2.c("state");
+                throw null;
+            } else if (element2 != null) {
+                if (element2 instanceof ra) {
+                    l_2 context2 = state2.a();
+                    Object value2 = ((h.a.w) element2).a(context2);
+                    // Stores at b, then increments it. The array needs one slot per ra element, or
+                    // ArrayIndexOutOfBoundsException results.
+                    state2.a[state2.b++] = value2;
+                }
+                return state2;
+            } else {
+                j_2.c("element");
+                throw null;
+            }
+        } else {
+            throw null;
+        }
+    }
+
+    public StateElementFolder(int selector) {
+        super(2);
+        this.selector = selector;
+    }
+}

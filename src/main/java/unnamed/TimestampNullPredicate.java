@@ -1,0 +1,45 @@
+package unnamed;
+
+import e.b.d.j_2;
+import g.d.a.b_2;
+import g.d.b.g_2;
+
+import lv.privilix.nekluse.model.Message;
+
+/* Tests whether a message has no timestamp; selector 0 also rejects a null message. */
+public final class TimestampNullPredicate extends g_2 implements b_2 {
+    public static final TimestampNullPredicate NULL_TIMESTAMP = new TimestampNullPredicate(0);
+    public static final TimestampNullPredicate PRESENT_TIMESTAMP = new TimestampNullPredicate(1);
+    public final int selector;
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.selector;
+        boolean z = false;
+        // Both selectors return true exactly when getTimestamp() is null. Selector 0 first passes
+        // a null message to j_2.c("it") and throws. Selector 1 dereferences it directly, so a null
+        // message raises NullPointerException.
+        if (i != 0) {
+            if (i != 1) {
+                throw null;
+            }
+            if (((Message) obj).getTimestamp() == null) {
+                z = true;
+            }
+            return Boolean.valueOf(z);
+        } else if (obj != null) {
+            if (((Message) obj).getTimestamp() == null) {
+                z = true;
+            }
+            return Boolean.valueOf(z);
+        } else {
+            j_2.c("it");
+            throw null;
+        }
+    }
+
+    public TimestampNullPredicate(int selector) {
+        super(1);
+        this.selector = selector;
+    }
+}
