@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import lv.privilix.nekluse.R;
 
 /**
- * Binding for the about screen. It binds no values, so b() only clears the flags.
+ * Binding for the about screen. It binds no values, so executeBindings() only clears the flags.
  */
 public class AboutBinding extends AboutBaseBinding {
 
@@ -44,7 +44,7 @@ public class AboutBinding extends AboutBaseBinding {
 
     public AboutBinding(View root) {
         // The 17 covers slots 0 to 16.
-        this(root, ViewDataBinding.a(root, 17, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 17, null, sViewsWithIds));
     }
     private AboutBinding(View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: 13, 15, 3, 7, 9, 11, 16,
@@ -77,11 +77,11 @@ public class AboutBinding extends AboutBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,13 +91,13 @@ public class AboutBinding extends AboutBaseBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -105,5 +105,8 @@ public class AboutBinding extends AboutBaseBinding {
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

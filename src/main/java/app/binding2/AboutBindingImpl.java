@@ -53,7 +53,7 @@ public class AboutBindingImpl extends AbstractAboutBinding  {
 
     public AboutBindingImpl(View root) {
         // 25 slots: one more than the highest index in sViewsWithIds (24).
-        this(root, ViewDataBinding.a(root, 25, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 25, null, sViewsWithIds));
     }
     private AboutBindingImpl(View root, Object[] bindings) {
         // Arguments follow the parameter order of AbstractAboutBinding, not slot order; for
@@ -123,4 +123,13 @@ public class AboutBindingImpl extends AbstractAboutBinding  {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

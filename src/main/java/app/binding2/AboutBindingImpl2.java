@@ -50,7 +50,7 @@ public class AboutBindingImpl2 extends InfoSectionBaseBinding  {
     public AboutBindingImpl2(View view) {
         // 18 is one more than the highest slot in viewIdMap, 17. Slot 0 is cast to the root
         // ScrollView.
-        this(view, ViewDataBinding.a(view, 18, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 18, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -87,13 +87,13 @@ public class AboutBindingImpl2 extends InfoSectionBaseBinding  {
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         // The flags are read and cleared under the lock. Nothing else uses them, since no views
         // take bound values.
         synchronized(this) {
@@ -104,7 +104,7 @@ public class AboutBindingImpl2 extends InfoSectionBaseBinding  {
 
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -115,6 +115,16 @@ public class AboutBindingImpl2 extends InfoSectionBaseBinding  {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

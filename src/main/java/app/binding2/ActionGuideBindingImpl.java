@@ -45,7 +45,7 @@ public class ActionGuideBindingImpl extends ActionGuideBinding {
 
     public ActionGuideBindingImpl(View view) {
         // 20 slots = 19 mapped ids + the root.
-        this(view, ViewDataBinding.a(view, 20, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 20, null, VIEWS_WITH_IDS));
     }
 
     private ActionGuideBindingImpl(View view, Object[] bindings) {
@@ -63,7 +63,7 @@ public class ActionGuideBindingImpl extends ActionGuideBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
@@ -71,25 +71,30 @@ public class ActionGuideBindingImpl extends ActionGuideBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     /**
-     * Sets one dirty bit under the lock. e() is called after releasing it.
+     * Sets one dirty bit under the lock. requestRebind() is called after releasing it.
      */
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is bound, so this never reports a change.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -13,14 +13,14 @@ import lv.privilix.nekluse.view.BottomNavFabView;
  * Binding for the bottom navigation layout with three fab views. All of its view writes happen in
  * one full pass after invalidateAll.
  */
-public class BottomNavigationBinding extends BottomNavBindingBase {
+public class BottomNavigationBinding extends ViewBottomNavBinding {
 
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
 
     public BottomNavigationBinding(View root) {
         // The 4 must cover every slot the constructor reads, 0 to 3.
-        this(root, ViewDataBinding.a(root, 4, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private BottomNavigationBinding(View root, Object[] bindings) {
         // Slots go to the base in the order 0, 1, 3, 2, so moving a slot changes which fab field
@@ -31,7 +31,7 @@ public class BottomNavigationBinding extends BottomNavBindingBase {
               (BottomNavFabView) bindings[3],
               (BottomNavFabView) bindings[2]
               );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.fabLeft.setTag(null);
         this.fabCenter.setTag(null);
         this.fabRight.setTag(null);
@@ -45,11 +45,11 @@ public class BottomNavigationBinding extends BottomNavBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,13 +59,13 @@ public class BottomNavigationBinding extends BottomNavBindingBase {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -76,24 +76,27 @@ public class BottomNavigationBinding extends BottomNavBindingBase {
         if ((dirtyFlags & 0x1L) != 0) {
             {
                 BottomNavFabView view = this.fabLeft;
-                e.b.d.j_2.a(view, ViewDataBinding.a(view, R.drawable.ic_home));
+                e.b.d.j_2.a(view, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_home));
             }
             {
                 e.b.d.j_2.a(this.fabLeft, 27);
             }
             {
                 BottomNavFabView view = this.fabCenter;
-                e.b.d.j_2.a(view, ViewDataBinding.a(view, R.drawable.ic_info));
+                e.b.d.j_2.a(view, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_info));
             }
             {
                 e.b.d.j_2.a(this.fabCenter, 27);
             }
             {
                 BottomNavFabView view = this.fabRight;
-                e.b.d.j_2.a(view, ViewDataBinding.a(view, R.drawable.ic_chat));
+                e.b.d.j_2.a(view, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_chat));
             }
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

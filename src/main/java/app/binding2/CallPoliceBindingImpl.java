@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import lv.privilix.nekluse.R;
 
 /**
- * Binds the call police layout. It has no variables, so b() only resets the dirty flags.
+ * Binds the call police layout. With no variables, executeBindings() only resets the dirty flags.
  */
 public class CallPoliceBindingImpl extends CallPoliceBinding  {
 
@@ -30,7 +30,7 @@ public class CallPoliceBindingImpl extends CallPoliceBinding  {
 
     public CallPoliceBindingImpl(View view) {
         // 5 slots: 0 for the root LinearLayout, 1 to 4 from viewIdMap.
-        this(view, ViewDataBinding.a(view, 5, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -55,13 +55,13 @@ public class CallPoliceBindingImpl extends CallPoliceBinding  {
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -70,7 +70,7 @@ public class CallPoliceBindingImpl extends CallPoliceBinding  {
 
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -81,6 +81,16 @@ public class CallPoliceBindingImpl extends CallPoliceBinding  {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

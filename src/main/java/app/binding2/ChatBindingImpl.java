@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import lv.privilix.nekluse.R;
 
 /**
- * Binds the chat screen. It has no variables, so b() only clears the flags.
+ * Binds the chat screen. It has no variables, so executeBindings() only clears the flags.
  */
 public class ChatBindingImpl extends ChatBinding  {
 
@@ -31,7 +31,7 @@ public class ChatBindingImpl extends ChatBinding  {
 
     public ChatBindingImpl(View view) {
         // 4 slots: the root at 0, then the list, text field and send button at 1 to 3.
-        this(view, ViewDataBinding.a(view, 4, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -53,13 +53,13 @@ public class ChatBindingImpl extends ChatBinding  {
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -68,7 +68,7 @@ public class ChatBindingImpl extends ChatBinding  {
 
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -79,6 +79,16 @@ public class ChatBindingImpl extends ChatBinding  {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public class ContactBindingImpl extends AbstractContactBinding  {
 
     public ContactBindingImpl(View root) {
         // 7 slots: up to index 6 in sViewsWithIds, with slot 0 read as the root ScrollView.
-        this(root, ViewDataBinding.a(root, 7, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private ContactBindingImpl(View root, Object[] bindings) {
         super(null, root, 0
@@ -97,4 +97,13 @@ public class ContactBindingImpl extends AbstractContactBinding  {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,12 +33,12 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
 
 
     public ConversationListBindingImpl(View view) {
-        this(view, ViewDataBinding.a(view, 5, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 5, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
     private ConversationListBindingImpl(View view, Object[] bindings) {
-        // A local field count of 1 matches field id 0, the only id handled in a(int, Object, int).
+        // A local field count of 1 matches field id 0, the only id handled in onFieldChange.
         super(null, view, 1, (NekluseButton) bindings[1]
                 , (RecyclerView) bindings[4]
                 , (View) bindings[2]
@@ -58,7 +59,7 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -75,7 +76,7 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
         long dirtyViewModel = (dirtyFlags & 7);
 
         if (dirtyViewModel != 0) {
-            b.l.i_2 loadingState;
+            ObservableField<Boolean> loadingState;
             if (viewModel != null) {
                 loadingState = viewModel.loadingState;
             } else {
@@ -83,9 +84,9 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
             }
 
             // Field id 0 is the only case onChangeViewModelEnabled reacts to.
-            a(0, loadingState);
+            updateRegistration(0, loadingState);
 
-            dynamic_Enabled = ViewDataBinding.a(loadingState != null ? (Boolean) loadingState.b : null);
+            dynamic_Enabled = ViewDataBinding.safeUnbox(loadingState != null ? loadingState.get() : null);
 
             if (dirtyViewModel != 0) {
                 if (dynamic_Enabled) {
@@ -133,15 +134,15 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
             // The bit is ORed in, so pending loading or initial-bind bits survive.
             dirtyFlags |= 0x2L;
         }
-        a(4);
-        super.e();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEnabled((b.l.i_2) object, fieldId);
+                return onChangeViewModelEnabled((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -149,7 +150,7 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
     /**
      * Only fieldId 0 marks bit 0 dirty and returns true. Any other id returns false.
      */
-    public final boolean onChangeViewModelEnabled(b.l.i_2<Boolean> ViewModelEnabled, int fieldId) {
+    public final boolean onChangeViewModelEnabled(ObservableField<Boolean> ViewModelEnabled, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -162,7 +163,7 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -174,6 +175,20 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
             // This replaces all flags with bit 2, the initial-bind bit.
             dirtyFlags = 0x4L;
         }
-        e();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 4) {
+            setViewModel((IssueViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -17,7 +17,7 @@ import lv.privilix.nekluse.R;
  * Flag bits: 0x1 title, 0x2 isRead, 0x4 isSelected, 0x8 summary, 0x10 count, 0x20 full refresh.
  * Each view block tests its own bit together with 0x20.
  */
-public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
+public class ConversationSummaryImplBinding extends ViewConversationSummaryBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -31,7 +31,7 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
 
     public ConversationSummaryImplBinding(View root) {
         // The 6 covers slots 0 to 5.
-        this(root, ViewDataBinding.a(root, 6, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 6, null, sViewsWithIds));
     }
     private ConversationSummaryImplBinding(View root, Object[] bindings) {
         super(null, root, 0,
@@ -53,16 +53,16 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
 
     public void invalidateAll() {
         synchronized(this) {
-                // 0x20 is part of every mask in b() (0x21, 0x22, 0x24, 0x28, 0x30), so one full
+                // 0x20 is in every executeBindings() mask (0x21, 0x22, 0x24, 0x28, 0x30), so one full
                 // pass rewrites every view. Assigning here instead of OR-ing drops other pending
                 // bits, which 0x20 already covers.
                 mDirtyFlags = 0x20L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,7 +72,7 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -84,8 +84,8 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(5);
-        super.e();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
     @Override
     public void setCount(Integer Count) {
@@ -93,8 +93,8 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        a(6);
-        super.e();
+        notifyPropertyChanged(6);
+        super.requestRebind();
     }
     @Override
     public void setIsSelected(Boolean IsSelected) {
@@ -102,8 +102,8 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(3);
-        super.e();
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
     @Override
     public void setTitle(String Title) {
@@ -111,8 +111,8 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(1);
-        super.e();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
     public void setSummary(Spanned Summary) {
@@ -120,12 +120,12 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a(2);
-        super.e();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are taken and cleared in one locked step. A setter that runs while the views
         // are being written sets its bit again for the next pass.
@@ -148,10 +148,10 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
 
         // Runs when isRead changed (0x2) or on a full pass (0x20).
         if ((dirtyFlags & 0x22L) != 0) {
-            mIsRead_Read = ViewDataBinding.a(mIsRead);
+            mIsRead_Read = ViewDataBinding.safeUnbox(mIsRead);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            boolean mIsSelected_Read = ViewDataBinding.a(mIsSelected);
+            boolean mIsSelected_Read = ViewDataBinding.safeUnbox(mIsSelected);
             if((dirtyFlags & 0x24L) != 0) {
                 if(mIsSelected_Read) {
                         dirtyFlags |= 0x80L;
@@ -162,11 +162,11 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
             }
 
             // red logo when selected, blue otherwise
-            mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound = mIsSelected_Read ? ViewDataBinding.a(mBadge, R.drawable.ic_nekluse_logo_red_round) : ViewDataBinding.a(mBadge, R.drawable.ic_nekluse_logo_blue_round);
+            mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound = mIsSelected_Read ? ViewDataBinding.getDrawableFromResource(mBadge, R.drawable.ic_nekluse_logo_red_round) : ViewDataBinding.getDrawableFromResource(mBadge, R.drawable.ic_nekluse_logo_blue_round);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 // Example: a count of 3 shows "3", while 0 or a negative value hides the view.
-                observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount = ViewDataBinding.a(mCount) > 0;
+                observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount = ViewDataBinding.safeUnbox(mCount) > 0;
             if((dirtyFlags & 0x30L) != 0) {
                 if(observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount) {
                         dirtyFlags |= 0x200L;
@@ -237,5 +237,27 @@ public class ConversationSummaryImplBinding extends ConversationSummaryBinding {
                 a.a.a.a.c_2.a(view, mTitle);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 1:
+                setTitle((String) variable);
+                return true;
+            case 2:
+                setSummary((Spanned) variable);
+                return true;
+            case 3:
+                setIsSelected((Boolean) variable);
+                return true;
+            case 5:
+                setIsRead((Boolean) variable);
+                return true;
+            case 6:
+                setCount((Integer) variable);
+                return true;
+        }
+        return false;
     }
 }

@@ -40,7 +40,7 @@ public class CreateIssueBindingImpl extends CreateIssueBinding  {
 
     public CreateIssueBindingImpl(View view) {
         // 11 is the highest slot, 10, plus one for the root at slot 0.
-        this(view, ViewDataBinding.a(view, 11, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 11, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -69,13 +69,13 @@ public class CreateIssueBindingImpl extends CreateIssueBinding  {
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so the flags are just cleared under the lock.
             long dirtyFlags = this.dirtyFlags;
@@ -85,7 +85,7 @@ public class CreateIssueBindingImpl extends CreateIssueBinding  {
 
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -96,6 +96,16 @@ public class CreateIssueBindingImpl extends CreateIssueBinding  {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -22,7 +22,7 @@ public class CurvedBottomNavBinding extends CurvedBottomNavBaseBinding {
 
     public CurvedBottomNavBinding(View root) {
         // The 2 covers slots 0 and 1.
-        this(root, ViewDataBinding.a(root, 2, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
     private CurvedBottomNavBinding(View root, Object[] bindings) {
         super(null, root, 0,
@@ -38,11 +38,11 @@ public class CurvedBottomNavBinding extends CurvedBottomNavBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -52,7 +52,7 @@ public class CurvedBottomNavBinding extends CurvedBottomNavBaseBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -61,7 +61,7 @@ public class CurvedBottomNavBinding extends CurvedBottomNavBaseBinding {
      * No values are bound, so this only clears the flags set by invalidateAll.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -69,5 +69,8 @@ public class CurvedBottomNavBinding extends CurvedBottomNavBaseBinding {
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

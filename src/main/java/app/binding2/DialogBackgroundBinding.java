@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with a single view, the FrameLayout root in slot 0. It has no values to apply.
  */
-public class DialogBackgroundBinding extends ViewBindingBase {
+public class DialogBackgroundBinding extends TutorialActivityBinding {
 
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
     public final FrameLayout mDialogBackground;
 
     public DialogBackgroundBinding(View root) {
-        this(root, ViewDataBinding.a(root, 1, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 1, null, sViewsWithIds));
     }
     private DialogBackgroundBinding(View root, Object[] bindings) {
         super(null, root, 0);
@@ -30,11 +30,11 @@ public class DialogBackgroundBinding extends ViewBindingBase {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -44,17 +44,17 @@ public class DialogBackgroundBinding extends ViewBindingBase {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     /**
-     * Only clears the pending flags, so d() returns false afterwards until invalidateAll sets bit
+     * Only clears the pending flags, so hasPendingBindings() is false until invalidateAll sets bit
      * 0x1 again.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -62,5 +62,8 @@ public class DialogBackgroundBinding extends ViewBindingBase {
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

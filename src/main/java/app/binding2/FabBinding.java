@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class FabBinding extends BottomNavFabBinding {
+public class FabBinding extends ViewBottomNavFabBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -24,7 +24,7 @@ public class FabBinding extends BottomNavFabBinding {
 
     public FabBinding(View root) {
         // The 3 covers slots 0 to 2; slot 0 is the FrameLayout root.
-        this(root, ViewDataBinding.a(root, 3, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 3, null, sViewsWithIds));
     }
     private FabBinding(View root, Object[] bindings) {
         super(null, root, 0,
@@ -41,11 +41,11 @@ public class FabBinding extends BottomNavFabBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,13 +55,13 @@ public class FabBinding extends BottomNavFabBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -69,5 +69,8 @@ public class FabBinding extends BottomNavFabBinding {
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

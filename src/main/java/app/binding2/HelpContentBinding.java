@@ -71,7 +71,7 @@ public class HelpContentBinding extends HelpContentBindingBase {
 
     public HelpContentBinding(View root) {
         // 46 is one past the highest slot (option_2_text_tv at 45).
-        this(null, root, ViewDataBinding.a(root, 46, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 46, null, sViewsWithIds));
     }
     private HelpContentBinding(Object bindingComponent, View root, Object[] bindings) {
         // The casts follow the base parameter order, not slot order. For example, actionText gets
@@ -131,5 +131,10 @@ public class HelpContentBinding extends HelpContentBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

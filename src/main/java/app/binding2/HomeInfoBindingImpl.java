@@ -30,7 +30,7 @@ public class HomeInfoBindingImpl extends HomeInfoBaseBinding {
 
     public HomeInfoBindingImpl(View view) {
         // 7 slots = 6 mapped ids + the root.
-        this(view, ViewDataBinding.a(view, 7, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, VIEWS_WITH_IDS));
     }
 
     private HomeInfoBindingImpl(View view, Object[] bindings) {
@@ -48,7 +48,7 @@ public class HomeInfoBindingImpl extends HomeInfoBaseBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
@@ -56,25 +56,30 @@ public class HomeInfoBindingImpl extends HomeInfoBaseBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     /**
-     * Sets one dirty bit under the lock, then calls e() outside it.
+     * Sets one dirty bit under the lock, then calls requestRebind() outside it.
      */
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a change is never reported.
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

@@ -34,6 +34,6 @@ public abstract class InfoQuestionBinding extends ViewDataBinding {
      */
     public static InfoQuestionBinding inflate(LayoutInflater inflater) {
         b.l.h_2.a();
-        return (InfoQuestionBinding) ViewDataBinding.a(inflater, R.layout.view_info_question, null, false, null);
+        return (InfoQuestionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_info_question, null, false, null);
     }
 }

@@ -26,7 +26,7 @@ public class InfoQuestionImplBinding extends InfoQuestionBinding {
 
     public InfoQuestionImplBinding(View root) {
         // The 4 covers slots 0 to 3.
-        this(root, ViewDataBinding.a(root, 4, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private InfoQuestionImplBinding(View root, Object[] bindings) {
         super(null, root, 0,
@@ -44,15 +44,15 @@ public class InfoQuestionImplBinding extends InfoQuestionBinding {
 
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 marks a full refresh and 0x1 a new question. The 0x3 mask in b() catches
+                // 0x2: full refresh, 0x1: new question. The 0x3 mask in executeBindings() catches
                 // either.
                 mDirtyFlags = 0x2L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -62,7 +62,7 @@ public class InfoQuestionImplBinding extends InfoQuestionBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -72,12 +72,12 @@ public class InfoQuestionImplBinding extends InfoQuestionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(7);
-        super.e();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -105,5 +105,14 @@ public class InfoQuestionImplBinding extends InfoQuestionBinding {
                 a.a.a.a.c_2.a(view, mInfoQuestionText);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 7) {
+            setInfoQuestion((InfoQuestion) variable);
+            return true;
+        }
+        return false;
     }
 }

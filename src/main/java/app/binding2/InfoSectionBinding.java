@@ -16,7 +16,7 @@ import lv.privilix.nekluse.model.InfoSection;
  */
 public abstract class InfoSectionBinding extends ViewDataBinding {
 
-    public final LinearLayout mContainer;
+    public final LinearLayout infoQuestionContainer;
     public final ImageView mExpandIcon;
     public final TextView mTitle;
 
@@ -31,7 +31,7 @@ public abstract class InfoSectionBinding extends ViewDataBinding {
         , TextView mTitle
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.mContainer = mContainer;
+        this.infoQuestionContainer = mContainer;
         this.mExpandIcon = mExpandIcon;
         this.mTitle = mTitle;
     }
@@ -43,6 +43,6 @@ public abstract class InfoSectionBinding extends ViewDataBinding {
      */
     public static InfoSectionBinding inflate(LayoutInflater inflater) {
         b.l.h_2.a();
-        return (InfoSectionBinding) ViewDataBinding.a(inflater, R.layout.view_info_section, null, false, null);
+        return (InfoSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_info_section, null, false, null);
     }
 }

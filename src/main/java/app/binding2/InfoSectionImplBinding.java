@@ -27,7 +27,7 @@ public class InfoSectionImplBinding extends InfoSectionBinding {
 
     public InfoSectionImplBinding(View root) {
         // The 4 covers slots 0 to 3.
-        this(root, ViewDataBinding.a(root, 4, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 4, null, sViewsWithIds));
     }
     private InfoSectionImplBinding(View root, Object[] bindings) {
         super(null, root, 0,
@@ -46,11 +46,11 @@ public class InfoSectionImplBinding extends InfoSectionBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public class InfoSectionImplBinding extends InfoSectionBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -68,16 +68,16 @@ public class InfoSectionImplBinding extends InfoSectionBinding {
     public void setInfoSection(InfoSection InfoSection) {
         this.mInfoSection = InfoSection;
         synchronized(this) {
-            // Bit 0x1 marks a new section, and invalidateAll uses 0x2. The 0x3 mask in b() catches
+            // 0x1: new section, 0x2: invalidateAll. The 0x3 mask in executeBindings() catches
             // either.
             mDirtyFlags |= 0x1L;
         }
-        a(9);
-        super.e();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -96,5 +96,14 @@ public class InfoSectionImplBinding extends InfoSectionBinding {
                 a.a.a.a.c_2.a(view, mInfoSectionTitle);
             }
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 9) {
+            setInfoSection((InfoSection) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -17,7 +17,7 @@ import lv.privilix.nekluse.view.LoadingView;
 public abstract class LoginDialogBaseBinding extends ViewDataBinding {
 
     public final ConstraintLayout mChooseMethod;
-    public final LoadingView mLoadingView;
+    public final LoadingView loadingView;
     public final RelativeLayout mLogInEklaseBtn;
     public final RelativeLayout mLogInMykoobBtn;
     public final WebView mLoginWebView;
@@ -32,7 +32,7 @@ public abstract class LoginDialogBaseBinding extends ViewDataBinding {
         ) {
         super(bindingComponent, root, localFieldCount);
         this.mChooseMethod = mChooseMethod;
-        this.mLoadingView = mLoadingView;
+        this.loadingView = mLoadingView;
         this.mLogInEklaseBtn = mLogInEklaseBtn;
         this.mLogInMykoobBtn = mLogInMykoobBtn;
         this.mLoginWebView = mLoginWebView;

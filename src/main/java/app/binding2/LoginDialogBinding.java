@@ -32,7 +32,7 @@ public class LoginDialogBinding extends LoginDialogBaseBinding {
     public LoginDialogBinding(View root) {
         // The 7 covers slots 0 to 6. Slot 0 is the root FrameLayout, kept here as
         // mDialogBackground.
-        this(root, ViewDataBinding.a(root, 7, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private LoginDialogBinding(View root, Object[] bindings) {
         super(null, root, 0,
@@ -53,11 +53,11 @@ public class LoginDialogBinding extends LoginDialogBaseBinding {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public class LoginDialogBinding extends LoginDialogBaseBinding {
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -76,7 +76,7 @@ public class LoginDialogBinding extends LoginDialogBaseBinding {
      * No values are bound, so this pass only clears the flags.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -84,5 +84,8 @@ public class LoginDialogBinding extends LoginDialogBaseBinding {
         }
     }
 
-
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ public class LogoutBindingImpl extends AbstractLogoutBinding  {
 
     public LogoutBindingImpl(View root) {
         // 2 slots: the log-out button at 1 and slot 0, read as the root ConstraintLayout.
-        this(root, ViewDataBinding.a(root, 2, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
     private LogoutBindingImpl(View root, Object[] bindings) {
         super(null, root, 0
@@ -65,4 +65,13 @@ public class LogoutBindingImpl extends AbstractLogoutBinding  {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -34,7 +35,7 @@ public class MainActivityBinding extends MainActivityBindingBase {
     public long dirtyFlags = -1L;
 
     public MainActivityBinding(View root) {
-        this(null, root, ViewDataBinding.a(root, 8, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private MainActivityBinding(Object bindingComponent, View root, Object[] bindings) {
         // The local field count is 1. Field 0 is the view model's loading observable, registered
@@ -72,11 +73,11 @@ public class MainActivityBinding extends MainActivityBindingBase {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelLoading((b.l.i_2) object, fieldId);
+                return onChangeViewModelLoading((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
-    public final boolean onChangeViewModelLoading(b.l.i_2<Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(ObservableField<Boolean> ViewModelLoading, int fieldId) {
         // Only fieldId 0 marks loading as dirty. Any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -100,7 +101,7 @@ public class MainActivityBinding extends MainActivityBindingBase {
         long loadingDirtyFlags = dirtyFlags & 0x7L;
         if (loadingDirtyFlags != 0) {
             Boolean viewModelLoadingGet = null;
-            b.l.i_2 viewModelLoading;
+            ObservableField<Boolean> viewModelLoading;
             if (viewModel != null) {
                 viewModelLoading = viewModel.loading;
             } else {
@@ -112,7 +113,7 @@ public class MainActivityBinding extends MainActivityBindingBase {
             // A null view model or null loading value unboxes to false, which hides the loading
             // view.
             boolean viewModelLoadingSafeUnbox = ViewDataBinding.safeUnbox(
-                    viewModelLoading != null ? (Boolean) viewModelLoading.b : viewModelLoadingGet);
+                    viewModelLoading != null ? viewModelLoading.get() : viewModelLoadingGet);
             if (loadingDirtyFlags != 0) {
                 dirtyFlags |= viewModelLoadingSafeUnbox ? 0x10L : 0x8L;
             }
@@ -134,6 +135,15 @@ public class MainActivityBinding extends MainActivityBindingBase {
             if (dirtyFlags != 0) {
                 return true;
             }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 4) {
+            setViewModel((MainViewModel) variable);
+            return true;
         }
         return false;
     }

@@ -17,8 +17,8 @@ import lv.privilix.nekluse.view.LoadingView;
 public abstract class MainActivityBindingBase extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
     public final ImageView errorCloseButton;
-    public final ConstraintLayout errorMessageContainer;
-    public final TextView errorMessage;
+    public final ConstraintLayout errorMessageContainerCl;
+    public final TextView errorMessageTv;
     public final LoadingView loadingView;
     public final TextView toolbarTitle;
     /**
@@ -34,8 +34,8 @@ public abstract class MainActivityBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.drawerLayout = drawerLayout;
         this.errorCloseButton = errorCloseButton;
-        this.errorMessageContainer = errorMessageContainer;
-        this.errorMessage = errorMessage;
+        this.errorMessageContainerCl = errorMessageContainer;
+        this.errorMessageTv = errorMessage;
         this.loadingView = loadingView;
         this.toolbarTitle = toolbarTitle;
     }

@@ -20,7 +20,7 @@ import lv.privilix.nekluse.model.MessageType;
  * Binds one chat message row. The icon, bubble alignment, text colour and background tint all
  * depend on the message type.
  */
-public class MessageBindingImpl extends MessageBinding  {
+public class MessageBindingImpl extends ViewMessageBinding  {
 
     public static final SparseIntArray viewIdMap;
 
@@ -37,8 +37,8 @@ public class MessageBindingImpl extends MessageBinding  {
             // The bit is ORed in, so a pending initial-bind bit is kept.
             dirtyFlags |= 0x1L;
         }
-        a(8);
-        super.e();
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     static {
@@ -48,7 +48,7 @@ public class MessageBindingImpl extends MessageBinding  {
 
 
     public MessageBindingImpl(View view) {
-        this(view, ViewDataBinding.a(view, 4, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 4, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -71,13 +71,13 @@ public class MessageBindingImpl extends MessageBinding  {
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -199,7 +199,7 @@ public class MessageBindingImpl extends MessageBinding  {
 
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -210,6 +210,20 @@ public class MessageBindingImpl extends MessageBinding  {
         synchronized(this) {
             dirtyFlags = 0x2L;
         }
-        e();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 8) {
+            setMessage((Message) variable);
+            return true;
+        }
+        return false;
     }
 }

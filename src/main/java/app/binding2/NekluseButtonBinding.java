@@ -33,7 +33,7 @@ public abstract class NekluseButtonBinding extends ViewDataBinding  {
     public static NekluseButtonBinding inflate(LayoutInflater inflater) {
         b.l.h_2.a();
         // The result is cast, so the layout's binding class must extend NekluseButtonBinding.
-        return (NekluseButtonBinding)ViewDataBinding.a(inflater, R.layout.view_nekluse_button, null, false, null);
+        return (NekluseButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_nekluse_button, null, false, null);
     }
 
 

@@ -31,7 +31,7 @@ public class NekluseButtonBindingImpl extends NekluseButtonBinding  {
 
     public NekluseButtonBindingImpl(View view) {
         // 7 slots: the root FrameLayout at 0 and the six ids of viewIdMap at 1 to 6.
-        this(view, ViewDataBinding.a(view, 7, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -56,7 +56,7 @@ public class NekluseButtonBindingImpl extends NekluseButtonBinding  {
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -65,7 +65,7 @@ public class NekluseButtonBindingImpl extends NekluseButtonBinding  {
      * No variables are bound, so rebinding only resets the flags.
      */
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -74,7 +74,7 @@ public class NekluseButtonBindingImpl extends NekluseButtonBinding  {
 
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -85,6 +85,16 @@ public class NekluseButtonBindingImpl extends NekluseButtonBinding  {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -27,7 +27,7 @@ public class PlainFrameBinding extends PlainFrameBindingBase {
 
     public PlainFrameBinding(View root) {
         // 5 is one past the highest slot (view at 4).
-        this(null, root, ViewDataBinding.a(root, 5, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
     private PlainFrameBinding(Object bindingComponent, View root, Object[] bindings) {
         // frameLayout is slot 3 and headerFl is slot 1. The base drops all four views.
@@ -71,5 +71,10 @@ public class PlainFrameBinding extends PlainFrameBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -49,7 +49,7 @@ public class ProfileBindingImpl extends AbstractProfileBinding  {
 
     public ProfileBindingImpl(View root) {
         // 25 slots: one more than the highest index in sViewsWithIds (24).
-        this(root, ViewDataBinding.a(root, 25, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 25, null, sViewsWithIds));
     }
     private ProfileBindingImpl(View root, Object[] bindings) {
         // Argument order follows AbstractProfileBinding, not slot order; for example
@@ -118,4 +118,13 @@ public class ProfileBindingImpl extends AbstractProfileBinding  {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ public class SocialLinksBindingImpl extends SocialLinksBinding {
 
     public SocialLinksBindingImpl(View view) {
         // 7 slots = 6 mapped ids + the root.
-        this(view, ViewDataBinding.a(view, 7, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 7, null, VIEWS_WITH_IDS));
     }
 
     private SocialLinksBindingImpl(View view, Object[] bindings) {
@@ -50,7 +50,7 @@ public class SocialLinksBindingImpl extends SocialLinksBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
@@ -58,24 +58,29 @@ public class SocialLinksBindingImpl extends SocialLinksBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     /**
-     * One dirty bit is set under the lock, and e() runs outside it.
+     * One dirty bit is set under the lock, and requestRebind() runs outside it.
      */
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

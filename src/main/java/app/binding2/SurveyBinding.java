@@ -23,7 +23,7 @@ public abstract class SurveyBinding extends ViewDataBinding  {
     public static SurveyBinding inflate(LayoutInflater inflater) {
         b.l.h_2.a();
         // The result is cast, so the layout's binding class must extend SurveyBinding.
-        return (SurveyBinding)ViewDataBinding.a(inflater, R.layout.view_survey, null, false, null);
+        return (SurveyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_survey, null, false, null);
     }
 
 

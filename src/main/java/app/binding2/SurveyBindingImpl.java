@@ -32,7 +32,7 @@ public class SurveyBindingImpl extends AbstractSurveyBinding  {
 
     public SurveyBindingImpl(View root) {
         // 8 slots: indices 1 to 7 from sViewsWithIds plus slot 0, read as the root ScrollView.
-        this(root, ViewDataBinding.a(root, 8, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private SurveyBindingImpl(View root, Object[] bindings) {
         // Argument order follows AbstractSurveyBinding; for example the edit text is slot 6, where
@@ -83,4 +83,13 @@ public class SurveyBindingImpl extends AbstractSurveyBinding  {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -25,7 +25,7 @@ public class SurveyBindingImpl2 extends SurveyBinding  {
 
     public SurveyBindingImpl2(View view) {
         // 3 slots: the root at 0, the question text at 1 and the button row at 2.
-        this(view, ViewDataBinding.a(view, 3, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -47,13 +47,13 @@ public class SurveyBindingImpl2 extends SurveyBinding  {
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -62,7 +62,7 @@ public class SurveyBindingImpl2 extends SurveyBinding  {
 
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -73,6 +73,16 @@ public class SurveyBindingImpl2 extends SurveyBinding  {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -19,7 +19,7 @@ public abstract class SurveyButtonBinding extends ViewDataBinding {
 
     public static SurveyButtonBinding inflate(LayoutInflater inflater) {
         b.l.h_2.a();
-        return (SurveyButtonBinding) ViewDataBinding.a(inflater, R.layout.view_survey_button, null, false, null);
+        return (SurveyButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_survey_button, null, false, null);
     }
 
     /**

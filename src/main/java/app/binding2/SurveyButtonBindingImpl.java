@@ -24,7 +24,7 @@ public class SurveyButtonBindingImpl extends SurveyButtonBinding {
 
     public SurveyButtonBindingImpl(View view) {
         // 2 slots = one id-mapped view plus the root.
-        this(view, ViewDataBinding.a(view, 2, VIEWS_WITH_IDS));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, VIEWS_WITH_IDS));
     }
 
     private SurveyButtonBindingImpl(View view, Object[] bindings) {
@@ -39,7 +39,7 @@ public class SurveyButtonBindingImpl extends SurveyButtonBinding {
     }
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized (this) {
             long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
@@ -47,24 +47,29 @@ public class SurveyButtonBindingImpl extends SurveyButtonBinding {
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     /**
-     * Flags are set under the lock, but e() runs after the lock is released.
+     * Flags are set under the lock, but requestRebind() runs after the lock is released.
      */
     public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        e();
+        requestRebind();
     }
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

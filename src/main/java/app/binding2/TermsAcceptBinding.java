@@ -38,7 +38,7 @@ public class TermsAcceptBinding extends TermsAcceptBindingBase {
 
     public TermsAcceptBinding(View root) {
         // 10 is one past the highest slot (guideline at 9).
-        this(null, root, ViewDataBinding.a(root, 10, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 10, null, sViewsWithIds));
     }
     private TermsAcceptBinding(Object bindingComponent, View root, Object[] bindings) {
         // Slot 8 (proceed_btn_rl) becomes proceedButton, slot 6 the checkbox and slot 7 the label.
@@ -85,5 +85,10 @@ public class TermsAcceptBinding extends TermsAcceptBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -47,7 +47,7 @@ public class TermsBindingImpl extends AbstractTermsBinding  {
 
     public TermsBindingImpl(View root) {
         // 21 slots: one more than the highest index in sViewsWithIds (20).
-        this(root, ViewDataBinding.a(root, 21, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 21, null, sViewsWithIds));
     }
     private TermsBindingImpl(View root, Object[] bindings) {
         // Arguments follow AbstractTermsBinding: header frame and headers first, then part and
@@ -111,4 +111,13 @@ public class TermsBindingImpl extends AbstractTermsBinding  {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -40,7 +40,7 @@ public class TutorialBindingImpl extends AbstractTutorialBinding  {
 
     public TutorialBindingImpl(View root) {
         // 13 slots: one more than the highest index in sViewsWithIds (12).
-        this(root, ViewDataBinding.a(root, 13, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
     }
     private TutorialBindingImpl(View root, Object[] bindings) {
         // Argument order follows AbstractTutorialBinding; for example backButtonText is slot 11,
@@ -95,4 +95,13 @@ public class TutorialBindingImpl extends AbstractTutorialBinding  {
         return false;
     }
 
+    @Override
+    public void invalidateAll() {
+        markAllDirty();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

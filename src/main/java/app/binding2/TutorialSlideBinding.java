@@ -37,7 +37,7 @@ public class TutorialSlideBinding extends TutorialSlideBindingBase {
 
     public TutorialSlideBinding(View root) {
         // 9 is one past the highest slot (8), so slots 0 to 8 are covered.
-        this(null, root, ViewDataBinding.a(root, 9, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private TutorialSlideBinding(Object bindingComponent, View root, Object[] bindings) {
         // Slot 7 (back_btn_tv) becomes backButton and slot 6 (proceed_btn_rl) becomes
@@ -86,5 +86,10 @@ public class TutorialSlideBinding extends TutorialSlideBindingBase {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

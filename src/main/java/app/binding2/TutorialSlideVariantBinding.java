@@ -37,7 +37,7 @@ public class TutorialSlideVariantBinding extends TutorialSlideVariantBindingBase
 
     public TutorialSlideVariantBinding(View root) {
         // 9 is one past the highest slot (guideline at 8), so slots 0 to 8 are covered.
-        this(null, root, ViewDataBinding.a(root, 9, sViewsWithIds));
+        this(null, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
     private TutorialSlideVariantBinding(Object bindingComponent, View root, Object[] bindings) {
         // Slot 7 (back_btn_tv) becomes backButton and slot 6 (proceed_btn_rl) becomes
@@ -85,5 +85,10 @@ public class TutorialSlideVariantBinding extends TutorialSlideVariantBindingBase
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -21,7 +21,7 @@ public abstract class ViewLoadingBinding extends ViewDataBinding  {
         b.l.h_2.a();
         // The result is cast, so the layout's binding class must extend ViewLoadingBinding or this
         // throws ClassCastException.
-        return (ViewLoadingBinding)ViewDataBinding.a(inflater, R.layout.view_loading, null, false, null);
+        return (ViewLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_loading, null, false, null);
     }
 
 

@@ -27,7 +27,7 @@ public class ViewLoadingBindingImpl extends ViewLoadingBinding  {
 
     public ViewLoadingBindingImpl(View view) {
         // 2 covers slot 0 for the root and slot 1 for R.id.loading_iv.
-        this(view, ViewDataBinding.a(view, 2, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(null, view, 2, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
@@ -48,13 +48,13 @@ public class ViewLoadingBindingImpl extends ViewLoadingBinding  {
 
 
     @Override
-    public boolean a(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public void b() {
+    public void executeBindings() {
         synchronized(this) {
             long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
@@ -63,7 +63,7 @@ public class ViewLoadingBindingImpl extends ViewLoadingBinding  {
 
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return dirtyFlags != 0;
         }
@@ -74,6 +74,16 @@ public class ViewLoadingBindingImpl extends ViewLoadingBinding  {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        e();
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        markDirtyAndRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

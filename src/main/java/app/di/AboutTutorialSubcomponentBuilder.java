@@ -10,11 +10,11 @@ extends d.a.a_2 {
     public final AppComponent component;
 
     /**
-     * The factory argument is ignored; only the component is kept.
+     * The second argument is unused; only the component is kept.
      */
     public AboutTutorialSubcomponentBuilder(
         AppComponent component,
-        NotifySubcomponentFactory notifySubcomponentFactory) {
+        AppComponentBuilder2 appComponentBuilder2) {
 
         this.component = component;
     }
@@ -26,7 +26,7 @@ extends d.a.a_2 {
             throw new IllegalStateException(
                 c.a.b.a.a_2.a(AboutNekluseTutorialFragment.class, new StringBuilder(), " must be set"));
         }
-        return component.new AboutTutorialSubcomponentImpl(this, null);
+        return component.new AboutNekluseTutorialInjector(this, null);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.data.app.AppRemoteDataSourceFactory;
 import app.data.app.AppRepository;
 import app.data.app.AppRepositoryFactory;
-import app.data.app.TrustCenterRepository;
+import app.data.app.AppRemoteDataSource;
 import auth.login.AuthManager;
 import auth.login.SessionRepositoryFactory;
 import auth.login.SessionStorageFactory;
@@ -41,6 +41,7 @@ import app.core.common.viewmodel.SessionViewModelFactory;
 import com.google.common.collect.ImmutableMap;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
@@ -68,7 +69,7 @@ import lv.privilix.nekluse.fragment.tutorial.AboutNekluseTutorialFragment;
  * fragment subcomponent. Inner injectors read these fields directly through the enclosing
  * instance.
  */
-public final class AppComponent implements AndroidInjector<NekluseApplication> {
+public final class AppComponent implements d.a.b_2<NekluseApplication> {
 
     /**
      * Field initializers run before the constructor body. These sixteen providers are therefore
@@ -154,7 +155,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
     public Provider<AuthManager> authManagerProvider;
     public SchoolRemoteDataSourceFactory schoolRemoteDataSourceFactory;
     public Provider<SchoolRepository> schoolRepositoryProvider;
-    public Provider<TrustCenterRepository> trustCenterRepositoryProvider;
+    public Provider<AppRemoteDataSource> trustCenterRepositoryProvider;
     public Provider<AppRepository> appRepositoryProvider;
     public ApplicationContextProvider applicationContextProvider;
     public NekluseApplication application;
@@ -223,7 +224,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
     // Injector for framework fragments; no framework fragment is registered.
     public final DispatchingAndroidInjector<Fragment> fragmentInjector() {
-        return new DispatchingAndroidInjector<>(ImmutableMap.of());
+        return DispatchingAndroidInjector_Factory.newInstance(ImmutableMap.of(), ImmutableMap.of());
     }
 
     @Override
@@ -234,9 +235,9 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
                 MainActivity.class, mainActivityInjectorFactory,
                 SplashActivity.class, splashActivityInjectorFactory,
                 TutorialActivity.class, tutorialActivityInjectorFactory);
-        // Stored on the application before setInjected is called, so the injector is in place when
+        // Stored on the application before markInjected is called, so the injector is in place when
         // that call is made.
-        instance.activityInjector = new DispatchingAndroidInjector<>(activityInjectors);
+        instance.injector = new d.a.d_2<>(activityInjectors);
 
         // The remaining injector maps are built but not stored.
         ImmutableMap.of();
@@ -244,8 +245,8 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         ImmutableMap.of();
         ImmutableMap.of();
 
-        // Called only after activityInjector has been assigned.
-        instance.setInjected();
+        // Called only after injector has been assigned.
+        instance.markInjected();
     }
 
     /**
@@ -315,11 +316,11 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             // so a subclass of a listed fragment does not match its parent's entry. The activity
             // keeps this under supportFragmentInjector, while fragment hosts below use
             // androidInjector.
-            instance.supportFragmentInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
             fragmentInjector();
 
             // Dependencies are resolved for their side effects only; the results are not kept.
-            c.c.c.h.p firebaseInstance = applicationModule.provideFirebaseInstance();
+            c.c.c.h.p firebaseInstance = applicationModule.provideFirestore();
             c.c.a.c.d.e.f_2.b(firebaseInstance, "Cannot return null from a non-@Nullable @Provides method");
             new IssueRemoteDataSource(firebaseInstance);
             // This is the first get() on the DoubleCheck provider if no view-model factory has
@@ -385,12 +386,12 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.supportFragmentInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
             fragmentInjector();
 
             // Built from the component's application through provideContext, not from the activity
             // being injected. A new WelcomePreferences is created on each inject call.
-            instance.welcomePreferences = new WelcomePreferences(provideContext(AppComponent.this));
+            instance.welcomeRepository = new WelcomePreferences(provideContext(AppComponent.this));
         }
     }
 
@@ -423,16 +424,16 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.supportFragmentInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
             fragmentInjector();
         }
     }
 
     /**
      * Injects AboutNekluseTutorialFragment. It is the only fragment injector that also sets
-     * welcomePreferences, alongside the fragment and view-model maps.
+     * welcomeRepository, alongside the fragment and view-model maps.
      */
-    final class AboutNekluseTutorialInjector implements AboutTutorialSubcomponent {
+    final class AboutNekluseTutorialInjector implements AboutNekluseTutorialFragmentInjector {
 
         public MainViewModelFactory mainViewModelFactory;
         public IssueRemoteDataSourceFactory issueRemoteDataSourceFactory;
@@ -481,7 +482,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
             // Fragments receive their child injector under androidInjector, unlike the activities,
             // which use supportFragmentInjector.
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -496,7 +497,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
             // Uses the component's application, as the splash injector does. The fragment's own
             // context is not involved.
-            instance.welcomePreferences = new WelcomePreferences(provideContext(AppComponent.this));
+            instance.welcomeRepository = new WelcomePreferences(provideContext(AppComponent.this));
         }
     }
 
@@ -552,7 +553,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             // The eight view-model entries are identical across all fifteen screens that receive a
             // map. A new view-model class has to be added to each copy to be available everywhere.
@@ -620,7 +621,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -685,7 +686,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -750,7 +751,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -815,7 +816,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -880,7 +881,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -945,7 +946,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1011,7 +1012,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1076,7 +1077,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1141,7 +1142,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1205,7 +1206,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1271,7 +1272,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1339,7 +1340,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new DispatchingAndroidInjector<>(fragmentInjectors.build());
+            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             // The same eight view-model entries as every other screen. A duplicate key here would
             // make build() throw.

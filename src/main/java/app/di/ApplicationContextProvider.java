@@ -6,9 +6,9 @@ import lv.privilix.nekluse.NekluseApplication;
 
 public final class
 ApplicationContextProvider implements d.b.b_2 {
-    public final f.a.a_2<NekluseApplication> applicationProvider;
+    public final javax.inject.Provider<NekluseApplication> applicationProvider;
 
-    public ApplicationContextProvider(f.a.a_2<NekluseApplication> applicationProvider) {
+    public ApplicationContextProvider(javax.inject.Provider<NekluseApplication> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 

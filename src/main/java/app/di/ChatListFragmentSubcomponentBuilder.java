@@ -26,7 +26,7 @@ public final class ChatListFragmentSubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new ChatListFragmentSubcomponent(this, null);
+            return this.component.new ChatListFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(ChatListFragment.class, new StringBuilder(), " must be set"));
     }

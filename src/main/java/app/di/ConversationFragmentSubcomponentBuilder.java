@@ -27,7 +27,7 @@ public final class ConversationFragmentSubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new ConversationFragmentSubcomponent(this, null);
+            return this.component.new ConversationFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(ConversationFragment.class, new StringBuilder(), " must be set"));
     }

@@ -7,7 +7,7 @@ FirebaseAuthProvider implements d.b.b_2 {
     /**
      * The class holds no state, so this one shared instance serves every caller.
      */
-    public static final FirebaseAuthProvider instance = new FirebaseAuthProvider();
+    public static final FirebaseAuthProvider INSTANCE = new FirebaseAuthProvider();
 
     @Override
     public Object get() {

@@ -26,7 +26,7 @@ public final class HomeFragmentSubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new HomeFragmentSubcomponent(this, null);
+            return this.component.new HomeFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(HomeFragment.class, new StringBuilder(), " must be set"));
     }

@@ -27,7 +27,7 @@ public final class HowToHelpFragmentSubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new HowToHelpFragmentSubcomponent(this, null);
+            return this.component.new HowToHelpFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(HowToHelpFragment.class, new StringBuilder(), " must be set"));
     }

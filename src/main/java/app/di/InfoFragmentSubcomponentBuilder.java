@@ -26,7 +26,7 @@ public final class InfoFragmentSubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new InfoFragmentSubcomponent(this, null);
+            return this.component.new InfoFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(InfoFragment.class, new StringBuilder(), " must be set"));
     }

@@ -26,7 +26,7 @@ public final class MainActivitySubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.activity != null) {
-            return this.component.new MainActivitySubcomponent(this, null);
+            return this.component.new MainActivityInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(MainActivity.class, new StringBuilder(), " must be set"));
     }

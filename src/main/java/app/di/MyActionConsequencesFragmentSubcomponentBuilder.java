@@ -27,7 +27,7 @@ public final class MyActionConsequencesFragmentSubcomponentBuilder extends d.a.a
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new MyActionConsequencesFragmentSubcomponent(this, null);
+            return this.component.new MyActionConsequencesFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(MyActionConsequencesFragment.class, new StringBuilder(), " must be set"));
     }

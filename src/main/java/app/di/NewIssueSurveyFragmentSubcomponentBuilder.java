@@ -27,7 +27,7 @@ public final class NewIssueSurveyFragmentSubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new NewIssueSurveyFragmentSubcomponent(this, null);
+            return this.component.new NewIssueSurveyFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(NewIssueSurveyFragment.class, new StringBuilder(), " must be set"));
     }

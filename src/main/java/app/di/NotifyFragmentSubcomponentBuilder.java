@@ -26,7 +26,7 @@ public final class NotifyFragmentSubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new NotifyFragmentSubcomponent(this, null);
+            return this.component.new NotifyFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(NotifyFragment.class, new StringBuilder(), " must be set"));
     }

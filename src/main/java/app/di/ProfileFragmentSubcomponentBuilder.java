@@ -26,7 +26,7 @@ public final class ProfileFragmentSubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new ProfileFragmentSubcomponent(this, null);
+            return this.component.new ProfileFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(ProfileFragment.class, new StringBuilder(), " must be set"));
     }

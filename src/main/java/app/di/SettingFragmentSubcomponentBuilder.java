@@ -26,7 +26,7 @@ public final class SettingFragmentSubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new SettingFragmentSubcomponent(this, null);
+            return this.component.new SettingFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(SettingFragment.class, new StringBuilder(), " must be set"));
     }

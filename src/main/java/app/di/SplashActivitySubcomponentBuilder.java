@@ -26,7 +26,7 @@ public final class SplashActivitySubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.activity != null) {
-            return this.component.new SplashActivitySubcomponent(this, null);
+            return this.component.new SplashActivityInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(SplashActivity.class, new StringBuilder(), " must be set"));
     }

@@ -26,7 +26,7 @@ public final class TutorialActivitySubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.activity != null) {
-            return this.component.new TutorialActivitySubcomponent(this, null);
+            return this.component.new TutorialActivityInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(TutorialActivity.class, new StringBuilder(), " must be set"));
     }

@@ -26,7 +26,7 @@ public final class WhatToDoFragmentSubcomponentBuilder extends d.a.a_2 {
     @Override
     public d.a.b_2 a() {
         if (this.fragment != null) {
-            return this.component.new WhatToDoFragmentSubcomponent(this, null);
+            return this.component.new WhatToDoFragmentInjector(this, null);
         }
         throw new IllegalStateException(c.a.b.a.a_2.a(WhatToDoFragment.class, new StringBuilder(), " must be set"));
     }

@@ -3,7 +3,6 @@ package app.issues;
 import android.content.Context;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
 
 import b.b.a.q;
 
@@ -29,7 +28,7 @@ public final class DeleteClickListener implements View.OnClickListener {
 
         Context context = view.getContext();
         q builder = new q(context);
-        AlertController.a_2 params = builder.a;
+        q.a_2 params = builder.a;
         // These two texts are fixed strings rather than resources. Unlike the yes and no labels,
         // they do not follow the locale chosen in LocalizedBaseActivity.
         params.f = "Arhiv\u0113t sarunu";

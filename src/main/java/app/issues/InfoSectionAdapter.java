@@ -18,14 +18,14 @@ import lv.privilix.nekluse.model.InfoSection;
 /**
  * The adapter for a list of info sections.
  */
-public final class InfoSectionAdapter extends RecyclerView.a_2 {
+public final class InfoSectionAdapter extends RecyclerView.Adapter {
    /**
     * Assigning a new list does not notify the adapter, so the caller has to trigger the refresh.
     */
    public List<InfoSection> sections = new ArrayList<>();
 
    @Override
-   public void b(RecyclerView.x viewHolder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       InfoSectionViewHolder holder = (InfoSectionViewHolder) viewHolder;
       if (holder == null) {
          j_2.c("holder");
@@ -41,7 +41,7 @@ public final class InfoSectionAdapter extends RecyclerView.a_2 {
    }
 
    @Override
-   public RecyclerView.x b(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       if (parent == null) {
          j_2.c("parent");
          throw null;
@@ -61,11 +61,11 @@ public final class InfoSectionAdapter extends RecyclerView.a_2 {
    }
 
    @Override
-   public int a() {
+   public int getItemCount() {
       return this.sections.size();
    }
 
-   public final class InfoSectionViewHolder extends RecyclerView.x {
+   public final class InfoSectionViewHolder extends RecyclerView.ViewHolder {
       public InfoSectionView sectionView;
 
       public InfoSectionViewHolder(InfoSectionView sectionView) {

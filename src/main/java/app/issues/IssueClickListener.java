@@ -33,7 +33,7 @@ public final class IssueClickListener implements View.OnClickListener {
         bundle.putString("user_id", this.holder.getAdapter().userAuthId);
         bundle.putString("issue_id", this.issue.getId());
         IssueRecipient recipient = this.issue.getRecipient();
-        View root = this.binding.l;
+        View root = this.binding.getRoot();
         j_2.a(root, "binding.root");
         Context context = root.getContext();
         j_2.a(context, "binding.root.context");

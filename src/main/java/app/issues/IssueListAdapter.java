@@ -28,7 +28,7 @@ import lv.privilix.nekluse.model.Message;
 /**
  * The adapter for the list of issue conversations.
  */
-public final class IssueListAdapter extends RecyclerView.a_2 {
+public final class IssueListAdapter extends RecyclerView.Adapter {
 
     /**
      * May stay null; rows are then bound without a summary.
@@ -224,7 +224,7 @@ public final class IssueListAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public void b(RecyclerView.x viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         IssueViewHolder holder = (IssueViewHolder) viewHolder;
         if (holder == null) {
             j_2.c("holder");
@@ -243,7 +243,7 @@ public final class IssueListAdapter extends RecyclerView.a_2 {
         holder.binding.setCount(0);
         // Only TRUST_CENTER issues are marked selected.
         holder.binding.setIsSelected(issue.getRecipient() == IssueRecipient.TRUST_CENTER);
-        holder.binding.c();
+        holder.binding.executePendingBindings();
         ViewConversationSummaryBinding binding = holder.binding;
         g.d.a.b_2 loader = holder.getAdapter().messageLoader;
 
@@ -258,12 +258,12 @@ public final class IssueListAdapter extends RecyclerView.a_2 {
         }
 
         // Listeners are set on every bind so a reused row acts on the issue it now shows.
-        binding.l.setOnClickListener(new IssueClickListener(binding, holder, issue));
-        binding.archiveButton.setOnClickListener(new DeleteClickListener(holder, issue));
+        binding.getRoot().setOnClickListener(new IssueClickListener(binding, holder, issue));
+        binding.mAvatar.setOnClickListener(new DeleteClickListener(holder, issue));
     }
 
     @Override
-    public RecyclerView.x b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
             j_2.c("parent");
             throw null;
@@ -276,7 +276,7 @@ public final class IssueListAdapter extends RecyclerView.a_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return this.issues.size();
     }
 
@@ -285,12 +285,12 @@ public final class IssueListAdapter extends RecyclerView.a_2 {
      *
      * @param binding the binding to use for this view holder
      */
-    public final class IssueViewHolder extends RecyclerView.x {
+    public final class IssueViewHolder extends RecyclerView.ViewHolder {
 
         public ViewConversationSummaryBinding binding;
 
         public IssueViewHolder(ViewConversationSummaryBinding binding) {
-            super(binding.l);
+            super(binding.getRoot());
             if (binding == null) {
                 j_2.c("binding");
                 throw null;

@@ -20,9 +20,9 @@ class MessageAdapter : RecyclerView.Adapter<MessageAdapter.MessageViewHolder>() 
             // The trimmed text is written back into the list item, so later rebinds of this
             // position trim an already-trimmed string.
             message.text = (message.text as CharSequence).trim().toString()
-            messageTextTv.text = formatText(message.text)
+            messageText.text = formatText(message.text)
 
-            this.message = message
+            setMessage(message)
 
             // Applies the binding now so a recycled holder does not briefly show the previous
             // message.

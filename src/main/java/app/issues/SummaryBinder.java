@@ -57,7 +57,7 @@ public final class SummaryBinder<T> implements e.c.c.b_2 {
         this.binding.setSummary(j_2.a(message.getText()));
         this.binding.setIsRead(!message.isRead());
         this.binding.setCount(unreadCount);
-        this.binding.c();
+        this.binding.executePendingBindings();
     }
 
     public SummaryBinder(ViewConversationSummaryBinding binding, IssueListAdapter.IssueViewHolder holder, Issue issue) {

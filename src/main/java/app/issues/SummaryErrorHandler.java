@@ -22,7 +22,7 @@ public final class SummaryErrorHandler<T> implements e.c.c.b_2 {
         this.binding.setTitle("");
         this.binding.setSummary(j_2.a(""));
         this.binding.setCount(0);
-        this.binding.c();
+        this.binding.executePendingBindings();
     }
 
     public SummaryErrorHandler(ViewConversationSummaryBinding binding) {

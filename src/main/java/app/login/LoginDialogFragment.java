@@ -97,7 +97,7 @@ LoginDialogFragment
                 j_2.d("binding");
                 throw null;
             }
-            return binding.l;
+            return binding.getRoot();
         }
     }
 
@@ -172,7 +172,7 @@ LoginDialogFragment
             j_2.d("binding");
             throw null;
         } else {
-            LoadingView loadingView = binding.mLoadingView;
+            LoadingView loadingView = binding.loadingView;
             j_2.a(loadingView, "binding.loadingView");
             j_2.b(loadingView);
 

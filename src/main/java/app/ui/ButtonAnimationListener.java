@@ -38,7 +38,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
         // Only after an expansion: the description starts transparent and fades to fully opaque
         // over 70 ms once the width change has finished.
         if (showText) {
-            TextView showText = NekluseButton.getBinding(owner.button).nekluseBtnInfoDescriptionTv;
+            TextView showText = NekluseButton.getBinding(owner.button).infoDescription;
             j_2.b(showText);
             showText.setAlpha(0.0F);
             showText.animate().alpha(1.0F).setDuration(70L).start();

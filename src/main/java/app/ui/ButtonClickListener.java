@@ -22,21 +22,21 @@ public final class ButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // The description text is looked up again on every click.
-        TextView showText = NekluseButton.getBinding(button).nekluseBtnInfoDescriptionTv;
+        TextView showText = NekluseButton.getBinding(button).infoDescription;
         j_2.a(showText, "binding.nekluseBtnInfoDescriptionTv");
         j_2.a(showText);
         j_2.a(it, "it");
-        RelativeLayout buttonLayout = NekluseButton.getBinding(button).nekluseBtnRl;
+        RelativeLayout buttonLayout = NekluseButton.getBinding(button).buttonLayout;
         j_2.a(buttonLayout, "binding.nekluseBtnRl");
         // True when the view's width differs from the full layout width; this click then expands
         // to that width and shows the close icon.
         boolean buttonIsSelected = it.getMeasuredWidth() != buttonLayout.getMeasuredWidth();
         int iconId = buttonIsSelected ? R.drawable.ic_close : R.drawable.ic_question;
-        NekluseButton.getBinding(button).nekluseBtnIconIv.setImageDrawable(b.i.b.a_2.c(context, iconId));
+        NekluseButton.getBinding(button).iconImage.setImageDrawable(b.i.b.a_2.c(context, iconId));
 
         int targetWidth;
         if (buttonIsSelected) {
-            RelativeLayout expandedLayout = NekluseButton.getBinding(button).nekluseBtnRl;
+            RelativeLayout expandedLayout = NekluseButton.getBinding(button).buttonLayout;
             j_2.a(expandedLayout, "binding.nekluseBtnRl");
             targetWidth = expandedLayout.getMeasuredWidth();
         } else {

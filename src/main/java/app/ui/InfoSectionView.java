@@ -56,7 +56,7 @@ public final class InfoSectionView extends FrameLayout {
     public final void setInfoSection(InfoSection infoSection) {
         this.infoSection = infoSection;
         binding.setInfoSection(this.infoSection);
-        binding.c();
+        binding.executePendingBindings();
     }
 
     /**
@@ -87,8 +87,8 @@ public final class InfoSectionView extends FrameLayout {
                     InfoQuestionBinding questionBinding = InfoQuestionBinding.inflate(LayoutInflater.from(getContext()));
                     j_2.a(questionBinding, "ViewInfoQuestionBinding.\u2026utInflater.from(context))");
                     questionBinding.setInfoQuestion(question);
-                    questionBinding.c();
-                    binding.infoQuestionContainer.addView(questionBinding.l);
+                    questionBinding.executePendingBindings();
+                    binding.infoQuestionContainer.addView(questionBinding.getRoot());
                 }
             }
         }
@@ -118,7 +118,7 @@ public final class InfoSectionView extends FrameLayout {
         binding = InfoSectionBinding.inflate(LayoutInflater.from(context));
         j_2.a(binding, "ViewInfoSectionBinding.\u2026utInflater.from(context))");
         collapsedHeight$delegate = j_2.a(this, R.dimen.info_section_collapsed_height);
-        this.addView(binding.l);
+        this.addView(binding.getRoot());
         // The listener gets the code 36 and this view.
         binding.mExpandIcon.setOnClickListener(new NavigationClickListener(36, this));
     }

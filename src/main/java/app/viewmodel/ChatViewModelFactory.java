@@ -4,7 +4,7 @@ import app.data.issue.IssueRepository;
 import auth.login.AuthManager;
 
 public final class ChatViewModelFactory implements d.b.b_2 {
-    public final f.a.a_2<AuthManager> sessionRepositoryProvider;
+    public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
     public final f.a.a_2<IssueRepository> issueRepositoryProvider;
 
     /**
@@ -16,7 +16,7 @@ public final class ChatViewModelFactory implements d.b.b_2 {
         return new ChatListViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
     }
 
-    public ChatViewModelFactory(f.a.a_2<AuthManager> sessionRepositoryProvider, f.a.a_2<IssueRepository> issueRepositoryProvider) {
+    public ChatViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, f.a.a_2<IssueRepository> issueRepositoryProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
         this.issueRepositoryProvider = issueRepositoryProvider;
     }

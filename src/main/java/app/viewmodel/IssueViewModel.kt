@@ -9,7 +9,7 @@ import auth.login.AuthManager
 import kotlinx.coroutines.CoroutineExceptionHandler
 import lv.privilix.nekluse.model.Issue
 
-class IssueViewModel(private val sessionRepository: AuthManager, val issueRepository: IssueRepository) : ViewModel() {
+class IssueViewModel(private val sessionRepository: AuthManager, val issueRepository: IssueRepository) : b.q.L() {
 
     /**
      * Internal so loadIssues in this module can publish; the UI reads issues.
@@ -20,7 +20,7 @@ class IssueViewModel(private val sessionRepository: AuthManager, val issueReposi
      * Starts true; loadIssues sets it false after publishing the list.
      */
     val loadingState = ObservableField(true)
-    val exceptionHandler = RepositoryExceptionHandler(CoroutineExceptionHandler)
+    val exceptionHandler = RepositoryExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler))
 
     suspend fun fetchUnreadCount(): Int {
         // Returns 0 when no user is stored or it has no authUid.

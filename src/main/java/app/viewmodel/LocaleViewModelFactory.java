@@ -4,7 +4,7 @@ import app.mobile.core.repository.language.LanguageStorage;
 import auth.login.AuthManager;
 
 public final class LocaleViewModelFactory implements d.b.b_2 {
-    public final f.a.a_2<AuthManager> sessionRepositoryProvider;
+    public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
     public final f.a.a_2<LanguageStorage> localeManagerProvider;
 
     /**
@@ -16,7 +16,7 @@ public final class LocaleViewModelFactory implements d.b.b_2 {
         return new LocaleViewModel(sessionRepositoryProvider.get(), localeManagerProvider.get());
     }
 
-    public LocaleViewModelFactory(f.a.a_2<AuthManager> sessionRepositoryProvider, f.a.a_2<LanguageStorage> localeManagerProvider) {
+    public LocaleViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, f.a.a_2<LanguageStorage> localeManagerProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
         this.localeManagerProvider = localeManagerProvider;
     }

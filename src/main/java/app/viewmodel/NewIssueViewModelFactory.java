@@ -4,7 +4,7 @@ import app.data.issue.IssueRepository;
 import auth.login.AuthManager;
 
 public final class NewIssueViewModelFactory implements d.b.b_2 {
-    public final f.a.a_2<AuthManager> sessionRepositoryProvider;
+    public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
     public final f.a.a_2<IssueRepository> issueRepositoryProvider;
 
     @Override
@@ -14,7 +14,7 @@ public final class NewIssueViewModelFactory implements d.b.b_2 {
         return new NewIssueViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
     }
 
-    public NewIssueViewModelFactory(f.a.a_2<AuthManager> sessionRepositoryProvider, f.a.a_2<IssueRepository> issueRepositoryProvider) {
+    public NewIssueViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, f.a.a_2<IssueRepository> issueRepositoryProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
         this.issueRepositoryProvider = issueRepositoryProvider;
     }

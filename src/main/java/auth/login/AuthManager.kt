@@ -53,7 +53,7 @@ private val userRepository: UserRepository, private val firebaseAuth: FirebaseAu
         val cacheDir = File(c.cacheDir, "volley")
         val queue: RequestQueue = RequestQueue(DiskBasedCache(cacheDir), network)
         queue.start()
-        val tokenRequest = TokenRequest(this@AuthManager, url, cont)
+        val tokenRequest = TokenRequest(this@AuthManager, url, g.b.e_2.of(cont))
         queue.add(tokenRequest)
     }
 

@@ -6,7 +6,7 @@ import app.security.KeystoreEncryptor;
 import lv.privilix.nekluse.NekluseApplication;
 
 public final class SessionStorageFactory implements d.b.b_2 {
-    public final f.a.a_2<NekluseApplication> applicationProvider;
+    public final javax.inject.Provider<NekluseApplication> applicationProvider;
     public final f.a.a_2<KeystoreCipher> decryptorProvider;
     public final f.a.a_2<KeystoreEncryptor> encryptorProvider;
 
@@ -17,7 +17,7 @@ public final class SessionStorageFactory implements d.b.b_2 {
         return new SessionStorage(this.applicationProvider.get(), this.encryptorProvider.get(), this.decryptorProvider.get());
     }
 
-    public SessionStorageFactory(f.a.a_2<NekluseApplication> applicationProvider, f.a.a_2<KeystoreEncryptor> encryptorProvider, f.a.a_2<KeystoreCipher> decryptorProvider) {
+    public SessionStorageFactory(javax.inject.Provider<NekluseApplication> applicationProvider, f.a.a_2<KeystoreEncryptor> encryptorProvider, f.a.a_2<KeystoreCipher> decryptorProvider) {
         this.applicationProvider = applicationProvider;
         this.encryptorProvider = encryptorProvider;
         this.decryptorProvider = decryptorProvider;

@@ -1,7 +1,7 @@
 package app.data.app;
 
 public final class AppRepositoryFactory implements d.b.b_2 {
-    public final f.a.a_2<AppRemoteDataSource> provider;
+    public final javax.inject.Provider<AppRemoteDataSource> provider;
 
     @Override
     public Object get() {
@@ -9,7 +9,7 @@ public final class AppRepositoryFactory implements d.b.b_2 {
         return new AppRepository(this.provider.get());
     }
 
-    public AppRepositoryFactory(f.a.a_2<AppRemoteDataSource> appRemoteDataSource) {
+    public AppRepositoryFactory(javax.inject.Provider<AppRemoteDataSource> appRemoteDataSource) {
         provider = appRemoteDataSource;
     }
 }

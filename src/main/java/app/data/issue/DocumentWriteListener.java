@@ -7,7 +7,7 @@ import e.b.d.j_2;
 /**
  * Passes the id of the written document to the live data.
  */
-public final class DocumentWriteListener<TResult> implements c.c.a.c.k.e_2 {
+public final class DocumentWriteListener<TResult> implements c.c.a.c.k.e_2<TResult> {
     public final B liveData;
 
     @Override

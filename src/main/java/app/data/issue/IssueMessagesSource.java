@@ -15,7 +15,7 @@ public final class IssueMessagesSource<T> implements e.c.l_2<T> {
     public final String issueId;
 
     @Override
-    public final void a(e.c.j_2<Message> emitter) {
+    public final void a(e.c.j_2<T> emitter) {
         // A null emitter is rejected before any query is built.
         if (emitter == null) {
             e.b.d.j_2.c("emitter");
@@ -23,7 +23,7 @@ public final class IssueMessagesSource<T> implements e.c.l_2<T> {
         }
         // The path is user, issues, issue, messages; descending timestamp order with a limit of 1
         // makes the single result the newest message.
-        this.dataSource.userDataCollection.a(this.userAuthId).a("issues").a(this.issueId).a("messages").a("timestamp", Query.Direction.DESCENDING).a(1L).a().a(new MessageTaskListener(emitter));
+        this.dataSource.userDataCollection.document(this.userAuthId).collection("issues").document(this.issueId).collection("messages").orderBy("timestamp", Query.Direction.DESCENDING).limit(1L).get().addOnSuccessListener(new MessageTaskListener(emitter));
     }
 
     public IssueMessagesSource(IssueRemoteDataSource dataSource, String userAuthId, String issueId) {

@@ -9,7 +9,7 @@ import e.b.d.j_2;
 /**
  * Updates the written issue with its document id and passes that id to the live data.
  */
-public final class IssueWriteListener<TResult> implements c.c.a.c.k.e_2 {
+public final class IssueWriteListener<TResult> implements c.c.a.c.k.e_2<TResult> {
     public final B liveData;
 
     public final IssueRemoteDataSource dataSource;

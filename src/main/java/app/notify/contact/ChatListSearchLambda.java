@@ -28,7 +28,7 @@ public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
          throw null;
       } else {
          IssueViewModel viewModel = ChatListFragment.getViewModel(this.fragment);
-         User user = viewModel.sessionRepository.user.a();
+         User user = viewModel.sessionRepository.user.getValue();
          // With no user or a null authUid, the search is skipped silently and the lambda still
          // returns normally.
          if(user != null) {
@@ -36,7 +36,7 @@ public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
             if(authUid != null) {
                // The query is passed as typed, without trimming, together with authUid and the
                // view model.
-               j_2.a(a.a.a.a.c_2.a(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.c), null, new ArchiveIssuesCoroutine(authUid, null, viewModel, query), 2, null);
+               j_2.a(a.a.a.a.c_2.a(viewModel), new ViewModelExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key)), null, new ArchiveIssuesCoroutine(authUid, null, viewModel, query), 2, null);
             }
          }
 

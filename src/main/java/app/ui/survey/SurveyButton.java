@@ -38,15 +38,15 @@ public final class SurveyButton extends FrameLayout {
             textColor = b.i.b.a_2.a(getContext(), R.color.colorAccent);
         }
 
-        RelativeLayout layout = binding.buttonBackgroundRl;
+        RelativeLayout layout = binding.rootLayout;
         j_2.a(layout, "binding.buttonBackgroundRl");
         Drawable layoutBackground = b.i.b.a_2.c(getContext(), layoutBackgroundId);
         layout.setBackground(layoutBackground);
-        binding.buttonTextTv.setTextColor(textColor);
+        binding.buttonText.setTextColor(textColor);
     }
 
     public final String getText() {
-        TextView buttonTextView = binding.buttonTextTv;
+        TextView buttonTextView = binding.buttonText;
         j_2.a(buttonTextView, "binding.buttonTextTv");
         return buttonTextView.getText().toString();
     }
@@ -60,7 +60,7 @@ public final class SurveyButton extends FrameLayout {
             throw null;
         }
 
-        TextView buttonTextView = binding.buttonTextTv;
+        TextView buttonTextView = binding.buttonText;
         j_2.a(buttonTextView, "binding.buttonTextTv");
         buttonTextView.setText(value);
     }
@@ -71,7 +71,7 @@ public final class SurveyButton extends FrameLayout {
         // Inflated without a parent, then attached below as a child of this frame.
         binding = SurveyButtonBinding.inflate(LayoutInflater.from(context));
         j_2.a(binding, "ViewSurveyButtonBinding.\u2026utInflater.from(context))");
-        addView(binding.l);
+        addView(binding.getRoot());
     }
 
     private static Context checkContext(Context context) {

@@ -15,7 +15,7 @@ class SurveyButtonClickListener(
 
     override fun onClick(v: View) {
         // Only the tapped answer button stays selected.
-        for (b in binding.surveyButtonLl) {
+        for (b in binding.buttonLayout) {
             (b as SurveyButton).clicked = false
         }
         // Must follow the loop, which also clears this button; reversing the order leaves nothing

@@ -94,7 +94,7 @@ public final class MainActivity extends LocalizedBaseActivity {
         binding.errorMessageContainerCl.setTranslationY(-(float) getErrorContainerHeight());
         binding.errorCloseButton.setOnClickListener(new NavigationClickListener(0, this));
 
-        binding.c();
+        binding.executePendingBindings();
 
         navController = c_2.a(this, R.id.mainNavFragment);
         navController.a(new NavigationListener(0, this));
@@ -125,8 +125,8 @@ public final class MainActivity extends LocalizedBaseActivity {
         controller.a(new f_2(toolbar, appBarConfiguration));
         toolbar.setNavigationOnClickListener(new b.u.c.d_2(controller, appBarConfiguration));
 
-        getViewModel().accountError.a(this, new EventObserver(0, this));
-        getViewModel().appNavigation.a(this, new EventObserver(1, this));
+        getViewModel().accountError.observe(this, new EventObserver(0, this));
+        getViewModel().appNavigation.observe(this, new EventObserver(1, this));
 
     }
 

@@ -67,7 +67,7 @@ public final class BottomNavFragment extends BaseFragment {
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_bottom_nav, container, false);
         binding = (CurvedBottomNavBaseBinding) inflated;
-        return ((CurvedBottomNavBaseBinding) inflated).l;
+        return ((CurvedBottomNavBaseBinding) inflated).getRoot();
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class BottomNavFragment extends BaseFragment {
         s owner = I();
         e_2 viewModel = this.viewModel;
         h_2 property = delegatedProperties[0];
-        ((MainViewModel) viewModel.getValue()).navigationEvents.a(owner, new EventObserver(2, this));
+        ((MainViewModel) viewModel.getValue()).navigationEvents.observe(owner, new EventObserver(2, this));
     }
 
     public static final CurvedBottomNavBaseBinding accessGetBinding(BottomNavFragment fragment) {

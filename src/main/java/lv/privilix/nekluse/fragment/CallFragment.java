@@ -43,7 +43,7 @@ public final class CallFragment extends j_2 {
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = h_2.a(inflater, R.layout.fragment_call, container, false);
         binding = (CallPoliceBinding) inflated;
-        return binding.l;
+        return binding.getRoot();
     }
 
     /**
@@ -94,8 +94,8 @@ public final class CallFragment extends j_2 {
     public void a(View view, Bundle savedInstanceState) {
         // These texts must stay equal to the values returned by getPoliceNumber and
         // getTrustPhoneNumber.
-        binding.callPoliceNumberTv.setText("11232323");
-        binding.callTrustPhonelineNumberTv.setText("33334444");
+        binding.callPoliceNumber.setText("11232323");
+        binding.trustPhonelineNumber.setText("33334444");
         binding.callPoliceLayout.setOnClickListener(new NavigationClickListener(1, this));
         binding.trustPhonelineLayout.setOnClickListener(new NavigationClickListener(2, this));
     }

@@ -90,7 +90,7 @@ public final class ChatListFragment extends BaseFragment {
         // This comparison must run before setIssues. Afterwards the adapter holds the new list and
         // the sizes always match. The list call happens only when the count changed.
         if (fragment.listAdapter.issues.size() != conversations.size()) {
-            fragment.binding.conversationList.g(0);
+            fragment.binding.conversationList.scrollToPosition(0);
         }
         fragment.listAdapter.setIssues(conversations);
     }
@@ -99,13 +99,13 @@ public final class ChatListFragment extends BaseFragment {
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_chat_list, container, false);
         binding = (ConversationListBinding) inflated;
-        return binding.l;
+        return binding.getRoot();
     }
 
     @Override
     public void a(View view, Bundle savedInstanceState) {
         binding.setViewModel(getViewModel());
-        binding.c();
+        binding.executePendingBindings();
         l_2 activity = g();
         // Without an activity, the adapter receives a null controller.
         b.u.i_2 navController = activity != null ? c_2.a(activity, R.id.mainNavFragment) : null;
@@ -140,7 +140,7 @@ public final class ChatListFragment extends BaseFragment {
         }
         if (conversationsData != null) {
             s owner = I();
-            conversationsData.a(owner, new LiveDataObserver(0, this));
+            conversationsData.observe(owner, new LiveDataObserver(0, this));
         } else {
             // Without a signed-in user there is nothing to show here
             c_2.a(this).e();
@@ -148,7 +148,7 @@ public final class ChatListFragment extends BaseFragment {
         // The issues observer is registered in both branches, even when no conversations are
         // observed.
         s owner = I();
-        getViewModel().issues.a(owner, new LiveDataObserver(1, this));
+        getViewModel().issues.observe(owner, new LiveDataObserver(1, this));
         // This starts the button in the red enabled style. The first conversation list passed to
         // renderConversations replaces it.
         NekluseButton actionButton = binding.actionButton;

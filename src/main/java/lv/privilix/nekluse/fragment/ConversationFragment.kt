@@ -58,7 +58,7 @@ class ConversationFragment : BaseFragment() {
         (activity as? MainActivity)?.setToolbarTitle(recipient)
 
         viewModel.messages.observe(this, Observer(::showMessages))
-        viewModel.issueIds.value = Pair(userAuthId, issueId)
+        viewModel.issueIds.value = g.g_2(userAuthId, issueId)
 
         requireView().findViewById<RecyclerView>(ViewIds.messagesRv).run {
             val manager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

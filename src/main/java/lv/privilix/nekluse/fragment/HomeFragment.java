@@ -43,7 +43,7 @@ public final class HomeFragment extends BaseFragment {
     public HashMap viewCache;
     public final e_2 mainViewModel = j_2.a(new MainViewModelLazy(2, this));
     public final e_2 viewModel = j_2.a(new FragmentViewModelLazy(1, this));
-    public final CoroutineExceptionHandler exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.c);
+    public final CoroutineExceptionHandler exceptionHandler = new LoggingExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
 
     // Property metadata for the lazily created view models
     static {
@@ -81,7 +81,7 @@ public final class HomeFragment extends BaseFragment {
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_home, container, false);
         binding = (HomeInfoBaseBinding) inflated;
-        return ((HomeInfoBaseBinding) inflated).l;
+        return ((HomeInfoBaseBinding) inflated).getRoot();
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class InfoFragment extends BaseFragment {
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_info, container, false);
         binding = (SocialLinksBinding) inflated;
-        return binding.l;
+        return binding.getRoot();
     }
 
     @Override

@@ -95,7 +95,7 @@ public final class NotifyFragment extends BaseFragment {
             BindingAdapters.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            return barBinding.l;
+            return barBinding.getRoot();
         }
     }
 

@@ -23,7 +23,7 @@ import lv.privilix.nekluse.R;
  * Static terms page. Only section 5 is set in code, as HTML with tappable links; the rest comes
  * from the layout.
  */
-public final class TermsFragment extends Fragment {
+public final class TermsFragment extends b.n.a.j_2 {
     public AbstractTermsBinding binding;
     public HashMap cache;
 
@@ -46,7 +46,7 @@ public final class TermsFragment extends Fragment {
             BindingAdapters.checkExpressionValueIsNotNull(termsBinding, "this");
             this.binding = termsBinding;
             BindingAdapters.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
-            return ((AbstractTermsBinding) inflated).l;
+            return ((AbstractTermsBinding) inflated).getRoot();
         }
     }
 

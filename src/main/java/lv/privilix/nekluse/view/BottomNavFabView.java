@@ -55,7 +55,7 @@ public final class BottomNavFabView extends FrameLayout {
         ViewBottomNavFabBinding bottomNavFabBinding = ViewBottomNavFabBinding.inflate(LayoutInflater.from(context));
         BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabBinding, "ViewBottomNavFabBinding.…utInflater.from(context))");
         this.binding = bottomNavFabBinding;
-        addView(this.binding.l);
+        addView(this.binding.getRoot());
         // Starts in the inactive position, matching the initial false of fabIsActive.
         setTranslationY((float) getTranslationYoffset());
     }

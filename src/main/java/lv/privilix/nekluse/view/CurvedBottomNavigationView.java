@@ -126,17 +126,17 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         this.rightControlPoint = new Point();
         this.curveDepth = 5;
         this.circleRadius = -1.0f;
-        addView(this.binding.l);
+        addView(this.binding.getRoot());
         // Any background, even a transparent one, makes this FrameLayout run onDraw, which paints
         // the whole bar.
         setBackgroundColor(0);
         this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.paint.setAntiAlias(true);
         this.paint.setColor(ContextCompat.getColor(context, R.color.colorPrimary));
-        this.binding.navFabHome.setOnClickListener(new NavigationClickListener(33, this));
-        this.binding.navFabMessage.setOnClickListener(new NavigationClickListener(34, this));
-        this.binding.navFabInfo.setOnClickListener(new NavigationClickListener(35, this));
-        BottomNavFabView bottomNavFabView = this.binding.navFabHome;
+        this.binding.fabLeft.setOnClickListener(new NavigationClickListener(33, this));
+        this.binding.fabRight.setOnClickListener(new NavigationClickListener(34, this));
+        this.binding.fabCenter.setOnClickListener(new NavigationClickListener(35, this));
+        BottomNavFabView bottomNavFabView = this.binding.fabLeft;
         BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabHome");
         bottomNavFabView.getViewTreeObserver().addOnGlobalLayoutListener(new MeasureReadyListener(bottomNavFabView, this));
     }
@@ -254,8 +254,8 @@ public final class CurvedBottomNavigationView extends FrameLayout {
 
     public final void selectMessages() {
         // Re-selecting the active tab does nothing.
-        if (!this.binding.navFabMessage.getFabIsActive()) {
-            BottomNavFabView bottomNavFabView = this.binding.navFabMessage;
+        if (!this.binding.fabRight.getFabIsActive()) {
+            BottomNavFabView bottomNavFabView = this.binding.fabRight;
             BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabMessage");
             activateFab(bottomNavFabView);
             // A null callback skips navigation, but the fab and curve still update. A callback
@@ -264,7 +264,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             if (infoBase != null) {
                 ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavMessages, null);
             }
-            FrameLayout frameLayout = this.binding.navFabMessage;
+            FrameLayout frameLayout = this.binding.fabRight;
             BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabMessage");
             // Centre of the fab, taking its width as nav_fab_size: x 120 with size 56 gives 148.
             // It must be set before animateCurve, since each redraw reads it.
@@ -275,15 +275,15 @@ public final class CurvedBottomNavigationView extends FrameLayout {
 
     public final void selectHome(boolean force) {
         // force re-runs the selection even when home is already active.
-        if (!this.binding.navFabHome.getFabIsActive() || force) {
-            BottomNavFabView bottomNavFabView = this.binding.navFabHome;
+        if (!this.binding.fabLeft.getFabIsActive() || force) {
+            BottomNavFabView bottomNavFabView = this.binding.fabLeft;
             BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabHome");
             activateFab(bottomNavFabView);
             InfoBase infoBase = this.callback;
             if (infoBase != null) {
                 ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavHome, null);
             }
-            FrameLayout frameLayout = this.binding.navFabHome;
+            FrameLayout frameLayout = this.binding.fabLeft;
             BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabHome");
             this.circleCenterX = ((int) frameLayout.getX()) + (getFabSize() / 2);
             animateCurve();
@@ -291,15 +291,15 @@ public final class CurvedBottomNavigationView extends FrameLayout {
     }
 
     public final void selectInfo() {
-        if (!this.binding.navFabInfo.getFabIsActive()) {
-            BottomNavFabView bottomNavFabView = this.binding.navFabInfo;
+        if (!this.binding.fabCenter.getFabIsActive()) {
+            BottomNavFabView bottomNavFabView = this.binding.fabCenter;
             BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabInfo");
             activateFab(bottomNavFabView);
             InfoBase infoBase = this.callback;
             if (infoBase != null) {
                 ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavInfo, null);
             }
-            FrameLayout frameLayout = this.binding.navFabInfo;
+            FrameLayout frameLayout = this.binding.fabCenter;
             BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabInfo");
             this.circleCenterX = ((int) frameLayout.getX()) + (getFabSize() / 2);
             animateCurve();
@@ -307,7 +307,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
     }
 
     public final void activateFab(BottomNavFabView view) {
-        ConstraintLayout constraintLayout = this.binding.navButtonContainerCl;
+        ConstraintLayout constraintLayout = this.binding.root;
         BindingAdapters.checkExpressionValueIsNotNull(constraintLayout, "binding.navButtonContainerCl");
         if (constraintLayout == null) {
             BindingAdapters.throwParameterIsNull("receiver$0");

@@ -32,7 +32,7 @@ public final class LoadingView extends FrameLayout {
         ViewLoadingBinding binding = ViewLoadingBinding.inflate(LayoutInflater.from(context));
         BindingAdapters.checkExpressionValueIsNotNull(binding, "ViewLoadingBinding.infla…utInflater.from(context))");
         this.binding = binding;
-        addView(this.binding.l);
+        addView(this.binding.getRoot());
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.infinite_rotation);
         this.binding.loadingImage.startAnimation(animation);
     }

@@ -21,7 +21,7 @@ public final class GetUserOnSubscribe<T> implements l_2<T> {
     }
 
     @Override
-    public final void a(j_2<User> emitter) {
+    public final void a(j_2<T> emitter) {
         // A null emitter is rejected. Otherwise success and failure listeners are both attached
         // before returning.
         if (emitter != null) {

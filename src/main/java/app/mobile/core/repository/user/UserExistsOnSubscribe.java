@@ -19,7 +19,7 @@ public final class UserExistsOnSubscribe<T> implements l_2<T> {
     }
 
     @Override
-    public final void a(j_2<Boolean> emitter) {
+    public final void a(j_2<T> emitter) {
         if (emitter != null) {
             // This is the same document lookup as GetUserOnSubscribe, but the listeners get 1
             // instead of 0 and the emitter yields Boolean.

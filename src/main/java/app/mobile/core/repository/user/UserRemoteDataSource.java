@@ -57,7 +57,7 @@ public final class UserRemoteDataSource {
             e.c.d.b.i_2.a(writer, "source is null");
             // The completable wraps UserWriter, so the write runs on each subscription, not when
             // saveUser is called.
-            e.c.d.e.a.b_2 completable = new e.c.d.e.a.b_2(writer);
+            e.c.d.e.a.b_2 completable = new e.c.d.e.a.b_2(writer::writeUser);
             e.c.d.b.d_2 hook = e.b.d.j_2.j;
             // When the static hook is set, it is invoked with the new completable, but the
             // unwrapped instance is still returned.

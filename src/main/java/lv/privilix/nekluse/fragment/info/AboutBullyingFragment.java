@@ -48,7 +48,7 @@ public final class AboutBullyingFragment extends j_2 {
         // binding is assigned only here, so the view-setup method must run after this one.
         this.binding = aboutBaseBinding;
         e.b.d.j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((AboutBaseBinding) dataBinding).l;
+        return ((AboutBaseBinding) dataBinding).getRoot();
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class AboutBullyingFragment extends j_2 {
             e.b.d.j_2.d("binding");
             throw null;
         }
-        TextView textView = aboutBaseBinding.sawBullyingBtnTextTv;
+        TextView textView = aboutBaseBinding.mAboutTextTwo;
         e.b.d.j_2.a((Object) textView, "binding.sawBullyingBtnTextTv");
         textView.setText(spannableStringBuilder);
         AboutBaseBinding aboutBaseBinding2 = this.binding;
@@ -92,7 +92,7 @@ public final class AboutBullyingFragment extends j_2 {
             e.b.d.j_2.d("binding");
             throw null;
         }
-        TextView textView2 = aboutBaseBinding3.gettingBulliedBtnTextTv;
+        TextView textView2 = aboutBaseBinding3.mAboutTextOne;
         e.b.d.j_2.a((Object) textView2, "binding.gettingBulliedBtnTextTv");
         textView2.setText(spannableStringBuilder2);
         AboutBaseBinding aboutBaseBinding4 = this.binding;

@@ -49,7 +49,7 @@ public final class BullyingConsequencesFragment extends j_2 {
         // first.
         this.binding = infoSectionBaseBinding;
         e.b.d.j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((InfoSectionBaseBinding) dataBinding).l;
+        return ((InfoSectionBaseBinding) dataBinding).getRoot();
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class BullyingConsequencesFragment extends j_2 {
             e.b.d.j_2.d("binding");
             throw null;
         }
-        TextView textView = infoSectionBaseBinding.option1TextTv;
+        TextView textView = infoSectionBaseBinding.mSectionTwo;
         e.b.d.j_2.a((Object) textView, "binding.option1TextTv");
         textView.setText(spannableStringBuilder);
         InfoSectionBaseBinding infoSectionBaseBinding2 = this.binding;
@@ -91,7 +91,7 @@ public final class BullyingConsequencesFragment extends j_2 {
             e.b.d.j_2.d("binding");
             throw null;
         }
-        TextView textView2 = infoSectionBaseBinding3.option2TextTv;
+        TextView textView2 = infoSectionBaseBinding3.mSectionFour;
         e.b.d.j_2.a((Object) textView2, "binding.option2TextTv");
         textView2.setText(spannableStringBuilder2);
         InfoSectionBaseBinding infoSectionBaseBinding4 = this.binding;

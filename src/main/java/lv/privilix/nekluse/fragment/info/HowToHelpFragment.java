@@ -43,7 +43,7 @@ public final class HowToHelpFragment extends BaseFragment {
     public final e_2 mainViewModelDelegate = j_2.a(new MainViewModelLazy(4, this));
     public final e_2 viewModelDelegate = j_2.a(new FragmentViewModelLazy(2, this));
     public ActionGuideBinding binding;
-    public final CoroutineExceptionHandler exceptionHandler = new HowToHelpExceptionHandler(CoroutineExceptionHandler.c);
+    public final CoroutineExceptionHandler exceptionHandler = new HowToHelpExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
 
     static {
         // The order of this array is fixed: index 0 is mainViewModel and index 1 is viewModel. The
@@ -88,7 +88,7 @@ public final class HowToHelpFragment extends BaseFragment {
         // binding is set only here, so the view-setup method must follow this one.
         this.binding = actionGuideBinding;
         j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((ActionGuideBinding) dataBinding).l;
+        return ((ActionGuideBinding) dataBinding).getRoot();
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class HowToHelpFragment extends BaseFragment {
             j_2.d("binding");
             throw null;
         }
-        TextView textView = actionGuideBinding.intro2Tv;
+        TextView textView = actionGuideBinding.titleText;
         j_2.a((Object) textView, "binding.intro2Tv");
         textView.setText(spannableStringBuilder);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Pat ja pats tajā nepiedalies, \nuzzini -");
@@ -123,7 +123,7 @@ public final class HowToHelpFragment extends BaseFragment {
             j_2.d("binding");
             throw null;
         }
-        TextView textView2 = actionGuideBinding2.option1TextTv;
+        TextView textView2 = actionGuideBinding2.option1Text;
         j_2.a((Object) textView2, "binding.option1TextTv");
         textView2.setText(spannableStringBuilder2);
         ActionGuideBinding actionGuideBinding3 = this.binding;
@@ -143,7 +143,7 @@ public final class HowToHelpFragment extends BaseFragment {
             j_2.d("binding");
             throw null;
         }
-        TextView textView3 = actionGuideBinding4.option2TextTv;
+        TextView textView3 = actionGuideBinding4.helpText;
         j_2.a((Object) textView3, "binding.option2TextTv");
         textView3.setText(spannableStringBuilder3);
         // The controller is resolved once here and captured by the option2Layout listener, so

@@ -43,7 +43,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     public final e_2 mainViewModelDelegate = j_2.a(new MainViewModelLazy(5, this));
     public final e_2 viewModelDelegate = j_2.a(new FragmentViewModelLazy(3, this));
     public AbstractAboutBinding binding;
-    public final CoroutineExceptionHandler exceptionHandler = new MyActionExceptionHandler(CoroutineExceptionHandler.c);
+    public final CoroutineExceptionHandler exceptionHandler = new MyActionExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
 
     static {
         // Array order matters: the getters read index 0 for mainViewModel and index 1 for
@@ -86,7 +86,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         // binding is assigned only here, so the view-setup method must run after this.
         this.binding = abstractAboutBinding;
         j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((AbstractAboutBinding) dataBinding).l;
+        return ((AbstractAboutBinding) dataBinding).getRoot();
     }
 
     @Override
@@ -108,7 +108,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
             j_2.d("binding");
             throw null;
         }
-        TextView textView = abstractAboutBinding.option1TextTv;
+        TextView textView = abstractAboutBinding.option1Text;
         j_2.a((Object) textView, "binding.option1TextTv");
         textView.setText(spannableStringBuilder);
         AbstractAboutBinding abstractAboutBinding2 = this.binding;
@@ -129,7 +129,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
             j_2.d("binding");
             throw null;
         }
-        TextView textView2 = abstractAboutBinding3.option2TextTv;
+        TextView textView2 = abstractAboutBinding3.option2Text;
         j_2.a((Object) textView2, "binding.option2TextTv");
         textView2.setText(spannableStringBuilder2);
         // Looked up once during view setup. The option2Button listener keeps this controller for

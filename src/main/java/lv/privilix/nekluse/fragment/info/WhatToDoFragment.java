@@ -47,7 +47,7 @@ public final class WhatToDoFragment extends BaseFragment {
      */
     public final Lazy mainViewModel = j_2.a(new LazyViewModelProvider(6, this));
     public final Lazy viewModel = j_2.a(new LazyViewModelFactory(4, this));
-    public final CoroutineExceptionHandler exceptionHandler = new WhatToDoExceptionHandler(CoroutineExceptionHandler.Key);
+    public final CoroutineExceptionHandler exceptionHandler = new WhatToDoExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
 
     /**
      * These static accessors let listeners built around this fragment reach its members. Calling
@@ -137,7 +137,7 @@ public final class WhatToDoFragment extends BaseFragment {
         option1Say.setSpan(option1Span, option1StartIndex, option1Say.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.option1TextTv.setText(option1Say);
 
-        binding.recognizeContainer.setOnClickListener(new FragmentClickListener(23, this));
+        binding.option1Btn.setOnClickListener(new FragmentClickListener(23, this));
 
         SpannableStringBuilder option2Say = new SpannableStringBuilder();
         StyleSpan option2Span = new StyleSpan(Typeface.BOLD);
@@ -148,8 +148,8 @@ public final class WhatToDoFragment extends BaseFragment {
 
         // Throws if the fragment is detached, or if the activity has no NavController on this id.
         // The controller is resolved once here, not at click time.
-        NavController navController = Navigation.findNavController(requireActivity(), R.id.mainNavFragment);
-        binding.activateContainer.setOnClickListener(new WhatToDoClickListener(this, navController));
+        b.u.i_2 navController = a.a.a.a.c_2.b(requireActivity(), R.id.mainNavFragment);
+        binding.option2Btn.setOnClickListener(new WhatToDoClickListener(this, navController));
     }
 
     @Override

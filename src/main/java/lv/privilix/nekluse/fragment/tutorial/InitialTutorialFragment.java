@@ -46,7 +46,7 @@ public final class InitialTutorialFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         TermsAcceptBindingBase termsAcceptBindingBase = binding;
-        termsAcceptBindingBase.proceedBtnRl.setOnClickListener(
+        termsAcceptBindingBase.proceedButton.setOnClickListener(
                 Navigation.createNavigateOnClickListener(
                         R.id.getInfoTutorialFragment
                 )
@@ -62,19 +62,19 @@ public final class InitialTutorialFragment extends Fragment {
         TextView textView = termsAcceptBindingBase.termsLabelTv;
         String string = getString(R.string.label_I_accept_terms);
         textView.setText(j_2.a(string));
-        // The listener receives the whole binding, so it can reach proceedBtnRl to change its
+        // The listener receives the whole binding, so it can reach proceedButton to change its
         // state.
-        termsAcceptBindingBase.termsCheckBox.setOnCheckedChangeListener(
+        termsAcceptBindingBase.termsAcceptCheckbox.setOnCheckedChangeListener(
                 new ProceedButtonCheckListener(termsAcceptBindingBase)
         );
 
         // Proceeding stays disabled until the terms are accepted
-        RelativeLayout relativeLayout = termsAcceptBindingBase.proceedBtnRl;
+        RelativeLayout relativeLayout = termsAcceptBindingBase.proceedButton;
         // setOnClickListener above does not touch the enabled flag, so disabling here still blocks
         // the navigate listener.
         relativeLayout.setEnabled(false);
 
-        RelativeLayout relativeLayout2 = termsAcceptBindingBase.proceedBtnRl;
+        RelativeLayout relativeLayout2 = termsAcceptBindingBase.proceedButton;
         // Enabled state and alpha are set together; both mark the locked button.
         relativeLayout2.setAlpha(0.5f);
     }

@@ -1,0 +1,17 @@
+package app.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds no views and only forwards the root and local field count.
+ */
+public abstract class TutorialActivityBinding extends ViewDataBinding {
+
+    public TutorialActivityBinding(Object bindingComponent, View root, int localFieldCount
+        ) {
+        super(bindingComponent, root, localFieldCount);
+
+    }
+}

@@ -1,0 +1,59 @@
+package app.binding2;
+
+import android.text.Spanned;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import lv.privilix.nekluse.R;
+
+public abstract class ViewConversationSummaryBinding extends ViewDataBinding {
+
+    public final ImageView mAvatar;
+    public final TextView mTitleView;
+    public final ImageView mBadge;
+    public final TextView mCountView;
+
+    /**
+     * Last values handed to the setters. They are boxed and may be null.
+     */
+    public Boolean mIsRead;
+    public Integer mCount;
+    public Boolean mIsSelected;
+    public String mTitle;
+    public Spanned mSummary;
+
+    public ViewConversationSummaryBinding(Object bindingComponent, View root, int localFieldCount,
+        ImageView mAvatar
+        , TextView mTitleView
+        , ImageView mBadge
+        , TextView mCountView
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.mAvatar = mAvatar;
+        this.mTitleView = mTitleView;
+        this.mBadge = mBadge;
+        this.mCountView = mCountView;
+    }
+    /**
+     * Each setter stores its value and marks it pending. The views change only in the later apply
+     * pass.
+     */
+    public abstract void setIsRead(Boolean IsRead);
+    public abstract void setCount(Integer Count);
+    public abstract void setIsSelected(Boolean IsSelected);
+    public abstract void setTitle(String Title);
+    public abstract void setSummary(Spanned Summary);
+
+    /**
+     * The parent and the attach flag are passed through unchanged.
+     */
+    public static ViewConversationSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        b.l.h_2.a();
+        return (ViewConversationSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_conversation_summary, root, attachToRoot, null);
+    }
+}

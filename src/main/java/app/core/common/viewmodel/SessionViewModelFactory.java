@@ -1,0 +1,23 @@
+package app.core.common.viewmodel;
+
+import app.viewmodel.SessionViewModel;
+import auth.login.AuthManager;
+
+import javax.inject.Provider;
+
+public final class SessionViewModelFactory implements d.b.b_2 {
+    public final Provider<AuthManager> sessionRepositoryProvider;
+
+    /**
+     * Builds a new SessionViewModel per call from the current provider value; nothing is cached
+     * here.
+     */
+    @Override
+    public Object get() {
+        return new SessionViewModel(sessionRepositoryProvider.get());
+    }
+
+    public SessionViewModelFactory(Provider<AuthManager> sessionRepositoryProvider) {
+        this.sessionRepositoryProvider = sessionRepositoryProvider;
+    }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+import lv.privilix.nekluse.fragment.BottomNavFragment;
+
+public final class
+BottomNavFragmentSubcomponentBuilder
+extends d.a.a_2 {
+    public BottomNavFragment fragment;
+
+    public final AppComponent component;
+
+    /**
+     * The second argument is unused; only the component is kept.
+     */
+    public BottomNavFragmentSubcomponentBuilder(
+        AppComponent component,
+        AppComponentBuilder2 appComponentBuilder2) {
+
+        this.component = component;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        // The fragment must be passed to b() first, or this throws IllegalStateException.
+        if (this.fragment == null) {
+            throw new IllegalStateException(c.a.b.a.a_2.a(BottomNavFragment.class, new StringBuilder(), " must be set"));
+        }
+        return component.new BottomNavFragmentInjector(this, null);
+    }
+
+    @Override
+    public void b(Object instance) {
+        // Null is rejected. A non-fragment object fails the cast with ClassCastException.
+        if (instance == null) {
+            throw new NullPointerException();
+        }
+        this.fragment = (BottomNavFragment) instance;
+    }
+}

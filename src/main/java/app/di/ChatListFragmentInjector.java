@@ -1,9 +1,0 @@
-package app.di;
-
-import lv.privilix.nekluse.fragment.ChatListFragment;
-
-/**
- * Declares no members; it only fixes the type argument to ChatListFragment.
- */
-public interface ChatListFragmentInjector extends d.a.b_2<ChatListFragment> {
-}

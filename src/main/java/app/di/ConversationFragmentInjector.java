@@ -1,9 +1,0 @@
-package app.di;
-
-import lv.privilix.nekluse.fragment.ConversationFragment;
-
-/**
- * Declares no members; it only fixes the type argument to ConversationFragment.
- */
-public interface ConversationFragmentInjector extends d.a.b_2<ConversationFragment> {
-}

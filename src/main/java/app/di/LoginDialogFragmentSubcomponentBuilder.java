@@ -1,0 +1,33 @@
+package app.di;
+
+import app.login.LoginDialogFragment;
+
+/**
+ * The instance is stored in a field named helper, though its type is LoginDialogFragment.
+ */
+public final class LoginDialogFragmentSubcomponentBuilder extends d.a.a_2 {
+    public final AppComponent component;
+    public LoginDialogFragment helper;
+
+    public LoginDialogFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+        this.component = appComponent;
+    }
+
+    @Override
+    public void b(Object obj) {
+        // Null throws NullPointerException, and a later call replaces the stored instance.
+        LoginDialogFragment loginDialogFragment = (LoginDialogFragment) obj;
+        if (loginDialogFragment == null) {
+            throw new NullPointerException();
+        }
+        this.helper = loginDialogFragment;
+    }
+
+    @Override
+    public d.a.b_2 a() {
+        if (this.helper != null) {
+            return this.component.new ExtraFragmentInjector(this, null);
+        }
+        throw new IllegalStateException(c.a.b.a.a_2.a(LoginDialogFragment.class, new StringBuilder(), " must be set"));
+    }
+}

@@ -1,9 +1,0 @@
-package app.di;
-
-import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
-
-/**
- * Declares no members; it only fixes the type argument to MyActionConsequencesFragment.
- */
-public interface MyActionConsequencesFragmentInjector extends d.a.b_2<MyActionConsequencesFragment> {
-}

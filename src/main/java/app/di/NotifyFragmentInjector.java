@@ -1,9 +1,0 @@
-package app.di;
-
-import lv.privilix.nekluse.fragment.NotifyFragment;
-
-/**
- * Declares no members; it only fixes the type argument to NotifyFragment.
- */
-public interface NotifyFragmentInjector extends d.a.b_2<NotifyFragment> {
-}

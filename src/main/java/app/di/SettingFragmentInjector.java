@@ -1,9 +1,0 @@
-package app.di;
-
-import lv.privilix.nekluse.fragment.SettingFragment;
-
-/**
- * Declares no members; it only fixes the type argument to SettingFragment.
- */
-public interface SettingFragmentInjector extends d.a.b_2<SettingFragment> {
-}

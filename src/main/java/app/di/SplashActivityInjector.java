@@ -1,9 +1,0 @@
-package app.di;
-
-import lv.privilix.nekluse.activity.SplashActivity;
-
-/**
- * Declares no members; it only fixes the type argument to SplashActivity.
- */
-public interface SplashActivityInjector extends d.a.b_2<SplashActivity> {
-}

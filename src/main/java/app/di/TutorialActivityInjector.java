@@ -1,9 +1,0 @@
-package app.di;
-
-import lv.privilix.nekluse.activity.TutorialActivity;
-
-/**
- * Declares no members; it only fixes the type argument to TutorialActivity.
- */
-public interface TutorialActivityInjector extends d.a.b_2<TutorialActivity> {
-}

@@ -1,0 +1,73 @@
+package app.settings;
+
+import java.io.IOException;
+
+/**
+ * Declares no fields: it encodes to 0 bytes, and parsing skips every field it meets.
+ */
+public final class NestedMessage extends c.c.f.H<NestedMessage, NestedBuilder> {
+    public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
+    public static volatile c.c.f.Y<NestedMessage> PARSER;
+
+    static {
+        DEFAULT_INSTANCE.h();
+    }
+
+    @Override
+    public void a(c.c.f.t output) throws IOException {
+    }
+
+    @Override
+    public int b() {
+        return 0;
+    }
+
+    public static c.c.f.Y<NestedMessage> parser() {
+        return DEFAULT_INSTANCE.a();
+    }
+
+    @Override
+    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+        switch (operation) {
+            case NEW_MUTABLE_INSTANCE:
+                return new NestedMessage();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new NestedBuilder(null);
+            case VISIT:
+                return this;
+            case GET_PARSER:
+                if (PARSER == null) {
+                    synchronized (NestedMessage.class) {
+                        if (PARSER == null) {
+                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case MERGE_FROM_STREAM:
+                c.c.f.o input = (c.c.f.o) arg1;
+                boolean done = false;
+                while (!done) {
+                    try {
+                        int tag = input.l();
+                        if (tag == 0 || !input.f(tag)) {
+                            done = true;
+                        }
+                    } catch (c.c.f.S e) {
+                        throw new RuntimeException(e);
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                    }
+                }
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

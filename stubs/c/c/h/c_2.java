@@ -1,0 +1,106 @@
+// Stand-in for the com.google.type.LatLng message (minified name c.c.h.c_2), which protobuf-lite 3.0.1 does not ship: latitude is field 1, longitude field 2 (both double).
+package c.c.h;
+
+import c.c.f.F;
+import c.c.f.G;
+import c.c.f.H;
+import c.c.f.S;
+import c.c.f.Y;
+import c.c.f.o;
+import c.c.f.t;
+import c.c.f.z;
+
+import java.io.IOException;
+
+public final class c_2 extends H<c_2, b_2> {
+    /** DEFAULT_INSTANCE */
+    public static final c_2 d = new c_2();
+    private static volatile Y<c_2> parser;
+    private double latitude;
+    private double longitude;
+
+    static {
+        d.h();
+    }
+
+    @Override
+    public void a(t output) throws IOException {
+        if (latitude != 0) {
+            output.b(1, latitude);
+        }
+        if (longitude != 0) {
+            output.b(2, longitude);
+        }
+    }
+
+    @Override
+    public int b() {
+        int size = c_3;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if (latitude != 0) {
+            size += t.a(1, latitude);
+        }
+        if (longitude != 0) {
+            size += t.a(2, longitude);
+        }
+        c_3 = size;
+        return size;
+    }
+
+    @Override
+    protected Object a(F method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new c_2();
+            case IS_INITIALIZED:
+                return d;
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new b_2();
+            case VISIT:
+                G visitor = (G) arg0;
+                c_2 other = (c_2) arg1;
+                latitude = visitor.a(latitude != 0, latitude, other.latitude != 0, other.latitude);
+                longitude = visitor.a(longitude != 0, longitude, other.longitude != 0, other.longitude);
+                return this;
+            case MERGE_FROM_STREAM:
+                o input = (o) arg0;
+                try {
+                    while (true) {
+                        int tag = input.l();
+                        if (tag == 0) {
+                            break;
+                        } else if (tag == 9) {
+                            latitude = input.d();
+                        } else if (tag == 17) {
+                            longitude = input.d();
+                        } else if (!input.f(tag)) {
+                            break;
+                        }
+                    }
+                } catch (S e) {
+                    throw new RuntimeException(e);
+                } catch (IOException e) {
+                    throw new RuntimeException(new S(e.getMessage()));
+                }
+                return d;
+            case GET_DEFAULT_INSTANCE:
+                return d;
+            case GET_PARSER:
+                if (parser == null) {
+                    synchronized (c_2.class) {
+                        if (parser == null) {
+                            parser = new z<>(d);
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

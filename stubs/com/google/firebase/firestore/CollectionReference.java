@@ -1,0 +1,32 @@
+// Replacement for Firestore's CollectionReference: a collection (or sub-collection) of the in-memory database.
+package com.google.firebase.firestore;
+
+import c.c.a.c.k.G;
+import c.c.c.h.f_2;
+
+import com.google.android.gms.tasks.Task;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+
+public class CollectionReference extends Query {
+    private static final String ID_CHARACTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+    private static final SecureRandom RANDOM = new SecureRandom();
+
+    protected CollectionReference(FirebaseFirestore firestore, String path) {
+        super(firestore, path, new ArrayList<>(), new ArrayList<>(), Long.MAX_VALUE);
+    }
+
+    public DocumentReference document(String id) {
+        return new f_2(firestore, path, id);
+    }
+
+    /** Writes data as a new document with a random 20-character id. */
+    public Task<DocumentReference> add(Object data) {
+        StringBuilder id = new StringBuilder();
+        for (int i = 0; i < 20; i++) id.append(ID_CHARACTERS.charAt(RANDOM.nextInt(ID_CHARACTERS.length())));
+        DocumentReference document = document(id.toString());
+        FirebaseFirestore.write(path, document.getId(), Mapper.toFields(data));
+        return G.of(document, null);
+    }
+}

@@ -1,0 +1,73 @@
+// Replacement for Firestore's DocumentReference: one document of the in-memory database.
+package com.google.firebase.firestore;
+
+import c.c.a.c.k.G;
+import c.c.c.h.b_2;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DocumentReference {
+    final FirebaseFirestore firestore;
+    private final String parent;
+    private final String id;
+
+    protected DocumentReference(FirebaseFirestore firestore, String parent, String id) {
+        this.firestore = firestore;
+        this.parent = parent;
+        this.id = id;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public CollectionReference collection(String name) {
+        return new b_2(firestore, parent + "/" + id + "/" + name);
+    }
+
+    public Task<Void> set(Object data) {
+        FirebaseFirestore.write(parent, id, Mapper.toFields(data));
+        return G.of(null, null);
+    }
+
+    /** Changes the given fields; fails when the document does not exist. */
+    public Task<Void> update(Map<String, ?> fields) {
+        synchronized (FirebaseFirestore.lock()) {
+            Map<String, Object> stored = FirebaseFirestore.documents(parent).get(id);
+            if (stored == null) return G.of(null, new FirebaseFirestoreException("NOT_FOUND: No document to update: " + parent + "/" + id));
+            Map<String, Object> updated = new HashMap<>(stored);
+            updated.putAll(Mapper.toFields(fields));
+            FirebaseFirestore.write(parent, id, updated);
+        }
+        return G.of(null, null);
+    }
+
+    public Task<Void> update(String field, Object value, Object... moreFieldsAndValues) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put(field, value);
+        for (int i = 0; i + 1 < moreFieldsAndValues.length; i += 2) fields.put((String) moreFieldsAndValues[i], moreFieldsAndValues[i + 1]);
+        return update(fields);
+    }
+
+    public Task<Void> delete() {
+        FirebaseFirestore.write(parent, id, null);
+        return G.of(null, null);
+    }
+
+    public Task<DocumentSnapshot> get() {
+        return G.of(snapshot(), null);
+    }
+
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+        return FirebaseFirestore.listen(this::snapshot, listener);
+    }
+
+    private DocumentSnapshot snapshot() {
+        synchronized (FirebaseFirestore.lock()) {
+            return new DocumentSnapshot(parent, id, FirebaseFirestore.documents(parent).get(id));
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Replacement for Firestore's EventListener: receives each snapshot of a listened document or query.
+package com.google.firebase.firestore;
+
+public interface EventListener<T> {
+    void onEvent(T value, FirebaseFirestoreException error);
+}

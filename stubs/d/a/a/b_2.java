@@ -1,0 +1,21 @@
+// Stand-in for dagger-android's DaggerAppCompatDialogFragment (minified name d.a.a.b_2): a DialogFragment (b.n.a.e_2) injected in onAttach through the real AndroidSupportInjection; it hands its injector to child fragments.
+package d.a.a;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+public abstract class b_2 extends b.n.a.e_2 implements c_2 {
+    public d.a.d_2<Fragment> androidInjector;
+
+    @Override
+    public void onAttach(Context context) {
+        c.c.a.c.d.e.f_2.a(this);
+        super.onAttach(context);
+    }
+
+    @Override
+    public d.a.b_2 d() {
+        return androidInjector;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger-android's former HasContentProviderInjector (minified name d.a.g_2): a() gives the injector.
+package d.a;
+
+public interface g_2 {
+    b_2 a();
+}

@@ -1,0 +1,6 @@
+// Stand-in for dagger-android's former HasFragmentInjector (minified name d.a.h_2): a() gives the injector.
+package d.a;
+
+public interface h_2 {
+    b_2 a();
+}

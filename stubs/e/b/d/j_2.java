@@ -1,0 +1,178 @@
+// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's Intrinsics, LazyKt and ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
+package e.b.d;
+
+import android.graphics.drawable.Drawable;
+import android.text.Spanned;
+import android.view.View;
+
+import e.c.d.b.d_2;
+
+import g.e_2;
+
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import kotlin.LazyKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DebugStringsKt;
+import kotlinx.coroutines.Job;
+
+import lv.privilix.nekluse.view.BottomNavFabView;
+import lv.privilix.nekluse.view.NekluseButton;
+
+public final class j_2 {
+
+    /** RxJavaPlugins' computation-scheduler hook; no hook is set through this name. */
+    public static d_2 g_3;
+
+    /** RxJavaPlugins' Observable assembly hook; no hook is set through this name. */
+    public static d_2 h_3;
+
+    /** RxJavaPlugins' Completable assembly hook; no hook is set through this name. */
+    public static d_2 j;
+
+    private j_2() {
+    }
+
+    // Kotlin Intrinsics
+
+    /** Intrinsics' throw for a non-null parameter that received null. */
+    public static void c(String paramName) {
+        Intrinsics.checkNotNullParameter(null, paramName);
+    }
+
+    /** Intrinsics.checkExpressionValueIsNotNull. */
+    public static void a(Object value, String expression) {
+        Intrinsics.checkExpressionValueIsNotNull(value, expression);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void d(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Intrinsics.throwNpe. */
+    public static void b() {
+        Intrinsics.throwNpe();
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    // Kotlin LazyKt and ResultKt
+
+    /** LazyKt.lazy. */
+    public static <T> e_2<T> a(g.d.a.a_2<? extends T> initializer) {
+        return e_2.of(LazyKt.lazy(initializer));
+    }
+
+    /** ResultKt.createFailure: the failed result that resumes a continuation with exception. */
+    public static Object a(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    // kotlinx.coroutines BuildersKt and DebugStringsKt
+
+    /**
+     * BuildersKt.launch with Kotlin's default-argument mask: bit 1 takes the empty context, bit 2
+     * the default start. block is the coroutine's body, a suspend CoroutineScope.() -> Unit.
+     */
+    @SuppressWarnings("unchecked")
+    public static Job a(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask,
+            Object marker) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start,
+                (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block);
+    }
+
+    /** DebugStringsKt.getClassSimpleName. */
+    public static String a(Object value) {
+        return DebugStringsKt.getClassSimpleName(value);
+    }
+
+    /** DebugStringsKt.getHexAddress. */
+    public static String b(Object value) {
+        return DebugStringsKt.getHexAddress(value);
+    }
+
+    // RxJava RxJavaPlugins and Exceptions
+
+    /** RxJavaPlugins.apply: the hook's result for value. */
+    @SuppressWarnings("unchecked")
+    public static Object a(d_2 hook, Object value) {
+        try {
+            return hook.apply(value);
+        } catch (Throwable error) {
+            throw Exceptions.propagate(error);
+        }
+    }
+
+    /** Exceptions.throwIfFatal. */
+    public static void d(Throwable error) {
+        Exceptions.throwIfFatal(error);
+    }
+
+    /** RxJavaPlugins.onError. */
+    public static void b(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+
+    // The app's view and binding helpers
+
+    /** Hides the view (GONE). */
+    public static void a(View view) {
+        view.setVisibility(View.GONE);
+    }
+
+    /** Shows the view (VISIBLE). */
+    public static void b(View view) {
+        view.setVisibility(View.VISIBLE);
+    }
+
+    /** The text parsed as HTML. */
+    public static Spanned a(String text) {
+        return shared.core.util.BindingAdapters.fromHtml(text);
+    }
+
+    /** The dimension resource resId of view in whole pixels, read on first use. */
+    public static e_2<Integer> a(View view, int resId) {
+        return e_2.of(common.view.util.BindingAdapters.dimen(view, resId));
+    }
+
+    /** Binding adapter: the fab's icon. */
+    public static void a(BottomNavFabView view, Drawable drawable) {
+        view.setDrawable(drawable);
+    }
+
+    /** Binding adapter: the fab's icon size. */
+    public static void a(BottomNavFabView view, int size) {
+        view.setIconSize(size);
+    }
+
+    /** Binding adapter: the button's label. */
+    public static void b(NekluseButton button, String text) {
+        app.view.binding.BindingAdapters.setLabelText(button, text);
+    }
+
+    /** Binding adapter: the button's explanation. */
+    public static void a(NekluseButton button, String text) {
+        app.view.binding.BindingAdapters.setAboutText(button, text);
+    }
+}
