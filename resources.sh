@@ -2,7 +2,7 @@
 # Unpacks the AARs (classes into target/classes, resources beside), then Debian's aapt makes R for the app
 # and every library package, and the resource APK that Robolectric loads.
 set -e
-T=target; mkdir -p $T/classes $T/aar $T/generated-sources/r
+T=${1:-target}; mkdir -p $T/classes $T/aar $T/generated-sources/r
 S=(); P=()
 for f in $T/aars/*.aar; do
   n=$(basename $f .aar); d=$T/aar/$n
@@ -22,6 +22,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<EOT
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/resources.ap_
+android_resource_apk=$(cd $T && pwd)/resources.ap_
 android_custom_package=lv.privilix.nekluse
 EOT
