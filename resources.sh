@@ -10,7 +10,9 @@ for f in $T/aars/*.aar; do
     # aapt (v1) reads <item type="id"> where newer AARs write <id>
     [ -d $d/res ] && find $d/res -path '*/values*' -name '*.xml' -exec sed -i 's/<id name="\([^"]*\)"[^/]*\/>/<item type="id" name="\1"\/>/g' {} +
   fi
-  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d $T/classes -x 'META-INF/*' 2>/dev/null || true
+  # the .kotlin_module files let Kotlin see the libraries' top-level and extension functions
+  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -x 'META-INF/*' -d $T/classes 2>/dev/null || true
+  [ -f $d/classes.jar ] && unzip -qo $d/classes.jar 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true
   if [ -d $d/res ] && [ -n "$(ls -A $d/res)" ]; then
     S+=(-S $d/res)
     P+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1))

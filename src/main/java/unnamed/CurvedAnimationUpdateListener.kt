@@ -9,15 +9,15 @@ import lv.privilix.nekluse.view.CurvedBottomNavigationView
  * circle radius, and any other mode throws NullPointerException.
  */
 class CurvedAnimationUpdateListener(@JvmField val mode: Int, @JvmField val target: Any): ValueAnimator.AnimatorUpdateListener {
-    override fun onAnimationUpdate(animation: ValueAnimator?) {
+    override fun onAnimationUpdate(animation: ValueAnimator) {
         when (mode) {
             0 -> {
-                (target as CurvedBottomNavigationView).setCurveDepth(animation!!.animatedValue as Int)
+                (target as CurvedBottomNavigationView).curveDepth = animation!!.animatedValue as Int
                 // The view is redrawn so the value just set shows on screen.
                 target.invalidate()
             }
             1 -> {
-                (target as CurvedBottomNavigationView).setCircleRadius(animation!!.animatedValue as Float)
+                (target as CurvedBottomNavigationView).circleRadius = animation!!.animatedValue as Float
                 target.invalidate()
             }
             else -> throw NullPointerException()

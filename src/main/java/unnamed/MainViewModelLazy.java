@@ -34,7 +34,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 MainActivity mainActivity = (MainActivity) this.fragment;
                 // Case 0 passes the activity itself and its own factory accessor, so it needs no
                 // null-host check.
-                return (MainViewModel) c_2.a(mainActivity, mainActivity.getViewModelProviderFactory()).a(MainViewModel.class);
+                return (MainViewModel) c_2.a(mainActivity, mainActivity.getViewModelFactory()).a(MainViewModel.class);
             case 1:
                 BottomNavFragment bottomNavFragment = (BottomNavFragment) this.fragment;
                 l_2 activity = bottomNavFragment.g();

@@ -42,12 +42,12 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
         var url = "fb://page/000000000000000/"
         var intent: Intent? = null
         when (action) {
-            0 -> (target as MainActivity).hideErrorMessage()
+            0 -> MainActivity.hideErrorMessage(target as MainActivity)
             1 -> {
-                (target as CallFragment).dialNumberOf((target as CallFragment).readPoliceNumber())
+                (target as CallFragment).dialNumberOf((target as CallFragment).getPoliceNumber())
             }
             2 -> {
-                (target as CallFragment).dialNumberOf((target as CallFragment).readTrustPhoneNumber())
+                (target as CallFragment).dialNumberOf((target as CallFragment).getTrustPhoneNumber())
             }
             3 -> {
                 // The controller is looked up from the button's view hierarchy, and an empty
@@ -56,7 +56,7 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 navController.navigate(R.id.toNewIssueSurvey, Bundle())
             }
             4 -> {
-                (target as ConversationFragment).onSendClick()
+                (target as ConversationFragment).sendMessage()
             }
             // Cases 5–9 take the NavController itself as target and navigate without arguments.
             5 -> {
@@ -126,15 +126,15 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 (target as InfoFragment).startActivity(intent)
             }
             14 -> {
-                (target as NotifyFragment).dialNumber((target as NotifyFragment).childHelplineNumber)
+                (target as NotifyFragment).dialNumber((target as NotifyFragment).childHelplineNumber())
             }
             15 -> {
-                (target as NotifyFragment).dialNumber((target as NotifyFragment).emergencyNumber)
+                (target as NotifyFragment).dialNumber((target as NotifyFragment).emergencyNumber())
             }
             // The user is cleared before going back, so the screen shown next finds no user in the
             // session.
             16 -> {
-                (target as ProfileFragment).viewModel.userSession.setUser(null)
+                ProfileFragment.getViewModel(target as ProfileFragment).sessionRepository.saveUser(null)
                 (target as ProfileFragment).activity?.onBackPressed()
             }
             17 -> {
@@ -241,7 +241,7 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 // The cast result is unused. It only makes a click from any other view type fail
                 // with ClassCastException.
                 v as BottomNavFabView
-                (target as CurvedBottomNavigationView).selectHome()
+                (target as CurvedBottomNavigationView).selectHome(false)
             }
             34 -> {
                 v as BottomNavFabView

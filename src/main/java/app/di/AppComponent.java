@@ -9,7 +9,7 @@ import app.data.app.AppRemoteDataSource;
 import auth.login.AuthManager;
 import auth.login.SessionRepositoryFactory;
 import auth.login.SessionStorageFactory;
-import app.core.common.data.issue.IssueRemoteDataSource;
+import app.data.issue.IssueRemoteDataSource;
 import app.data.issue.IssueRemoteDataSourceFactory;
 import app.data.issue.IssueRepositoryFactory;
 import app.mobile.core.repository.language.LanguageStorageFactory;

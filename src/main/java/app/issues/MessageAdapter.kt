@@ -11,7 +11,7 @@ class MessageAdapter : RecyclerView.Adapter<MessageAdapter.MessageViewHolder>() 
 
     inner class MessageViewHolder(val binding: ViewMessageBinding) : RecyclerView.ViewHolder(binding.root)
 
-    var messages = mutableListOf<Message>()
+    var messages: List<Message> = mutableListOf()
 
     override fun onBindViewHolder(holder: MessageViewHolder, position: Int) {
         with (holder.binding) {

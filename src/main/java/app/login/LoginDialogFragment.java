@@ -44,7 +44,7 @@ LoginDialogFragment
      * Built through ViewModelInitializer, so viewModelFactory is needed only when the view model
      * is first read, not at construction.
      */
-    public final g.e_2 viewModel = j_2.a(new ViewModelInitializer(this));
+    public final g.e_2 viewModelDelegate = j_2.a(new ViewModelInitializer(this));
     public static final LoginDialogFactory Companion;
 
     @Override
@@ -255,10 +255,18 @@ LoginDialogFragment
     }
 
     public static final SessionViewModel access$getViewModel$p(LoginDialogFragment fragment) {
-        g.e_2 lazyViewModel = fragment.viewModel;
+        g.e_2 lazyViewModel = fragment.viewModelDelegate;
         g.f.h_2 property = delegatedProperties[0];
         // The cast holds because ViewModelInitializer.a() always returns a SessionViewModel.
         return (SessionViewModel) lazyViewModel.getValue();
+    }
+
+    public final SessionViewModel getViewModel() {
+        return access$getViewModel$p(this);
+    }
+
+    public final void clearWebCache() {
+        access$clearWebCache(this);
     }
 
     public static final void access$loadAuthPage(LoginDialogFragment fragment, String authority) {

@@ -66,7 +66,7 @@ class LoginWebViewClient(val binding: LoginDialogFragment, uri: Uri) : WebViewCl
                     val sessionRepository = binding.viewModel.sessionRepository
 
                     val success =
-                        sessionRepository.authenticate(binding.requireActivity(), authUid)
+                        sessionRepository.signInWithFirebase(binding.requireActivity(), authUid)
 
                     // The user is stored only after authentication succeeds, and the dialog is
                     // closed then.

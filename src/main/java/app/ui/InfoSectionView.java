@@ -32,6 +32,7 @@ public final class InfoSectionView extends FrameLayout {
      * it up but reads its value only from the delegate.
      */
     public static final g.f.h_2[] propertyDelegates;
+    public static final Companion Companion = new Companion();
     public final g.e_2 collapsedHeight$delegate;
     public InfoSection infoSection;
 
@@ -39,7 +40,7 @@ public final class InfoSectionView extends FrameLayout {
      * The height comes from the delegate built in the constructor from
      * R.dimen.info_section_collapsed_height.
      */
-    private final int getCollapsedHeight() {
+    public final int getCollapsedHeight() {
         g.e_2 delegate = collapsedHeight$delegate;
         g.f.h_2 property = propertyDelegates[0];
         return ((Number) delegate.getValue()).intValue();
@@ -63,7 +64,7 @@ public final class InfoSectionView extends FrameLayout {
      * Collapse discards every question view, and expand inflates them again, so no question view
      * survives a collapse.
      */
-    private final void collapse() {
+    public final void collapse() {
         binding.infoQuestionContainer.removeAllViews();
         ViewGroup.LayoutParams layoutParams = getLayoutParams();
         layoutParams.height = getCollapsedHeight();
@@ -77,7 +78,7 @@ public final class InfoSectionView extends FrameLayout {
     /**
      * A null section or a null question list still expands, leaving the container empty.
      */
-    private final void expand() {
+    public final void expand() {
         InfoSection section = infoSection;
         if (section != null) {
             Iterable questionList = section.getQuestionList();
@@ -132,8 +133,7 @@ public final class InfoSectionView extends FrameLayout {
     }
 
     /**
-     * Static forwarders give other classes access to the private height, collapse and expand
-     * members.
+     * Static forwarders to the height, collapse and expand members.
      */
     public static final int collapsedHeightOf(InfoSectionView section) {
         return section.getCollapsedHeight();
@@ -145,6 +145,10 @@ public final class InfoSectionView extends FrameLayout {
 
     public static final void expand(InfoSectionView section) {
         section.expand();
+    }
+
+    /** The class's companion; it holds nothing. */
+    public static final class Companion {
     }
 
     static {

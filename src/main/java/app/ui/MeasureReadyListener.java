@@ -25,7 +25,7 @@ public final class MeasureReadyListener implements ViewTreeObserver.OnGlobalLayo
         if (view.getMeasuredWidth() > 0 && view.getMeasuredHeight() > 0) {
             view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             View measuredView = view;
-            CurvedBottomNavigationView.selectHomeOf(navigationView, true);
+            navigationView.selectHome(true);
         }
     }
 }

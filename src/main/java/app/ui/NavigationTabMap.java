@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.client.core.NavigationTab;
+import app.binding.BottomNavTab;
 
 /**
- * Switch table for the NavigationTab constants.
+ * Switch table for the BottomNavTab constants.
  */
 public abstract class NavigationTabMap {
     /**
      * Indexed by ordinal, so reordering the enum needs no change here; unlisted constants read 0.
      */
-    public static final int[] $SwitchMap$app$client$core$NavigationTab = new int[NavigationTab.values().length];
+    public static final int[] $SwitchMap$app$client$core$NavigationTab = new int[BottomNavTab.values().length];
 
     static {
-        $SwitchMap$app$client$core$NavigationTab[NavigationTab.HOME.ordinal()] = 1;
-        $SwitchMap$app$client$core$NavigationTab[NavigationTab.NOTIFY.ordinal()] = 2;
-        $SwitchMap$app$client$core$NavigationTab[NavigationTab.INFO.ordinal()] = 3;
+        $SwitchMap$app$client$core$NavigationTab[BottomNavTab.HOME.ordinal()] = 1;
+        $SwitchMap$app$client$core$NavigationTab[BottomNavTab.NOTIFY.ordinal()] = 2;
+        $SwitchMap$app$client$core$NavigationTab[BottomNavTab.INFO.ordinal()] = 3;
     }
 }

@@ -1,11 +1,27 @@
 package app.viewmodel
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun archiveIssues(userId: String, issueViewModel: IssueViewModel, issueId: String) {
     // Flags the issue document as archived.
-    issueViewModel.issueRepository.dataSource.usersCollection
+    issueViewModel.issueRepository.dataSource.userDataCollection
         .document(userId)
         .collection("issues")
         .document(issueId)
         .update("archived", true)
         .addOnCompleteListener { }
+}
+
+/**
+ * The launch block of the archive action, built from Java with the arguments in this order; the
+ * continuation is always null and unused.
+ */
+class ArchiveIssuesCoroutine(
+    private val userId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val issueViewModel: IssueViewModel,
+    private val issueId: String
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = archiveIssues(userId, issueViewModel, issueId)
 }

@@ -13,7 +13,7 @@ public final class ChatViewModelFactory implements d.b.b_2 {
      */
     @Override
     public Object get() {
-        return new ChatListViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
+        return new IssueViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
     }
 
     public ChatViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, f.a.a_2<IssueRepository> issueRepositoryProvider) {

@@ -47,8 +47,7 @@ public final class FirstMessageCreator<I, O> implements b.c.a.c.a_2 {
         // The mapper's result is exactly what addMessage returns for this first message, which
         // carries the description.
         return viewModel.issueRepository.addMessage(userId, new Message(issueId,
-                description, null, true, title, null, 36,
-                null));
+                description, lv.privilix.nekluse.model.MessageType.SENT, true, title, null));
     }
 
     public FirstMessageCreator(String userId, NewIssueViewModel viewModel, Issue issue, Context context) {

@@ -12,9 +12,9 @@ public final class IssueCountContinuation extends g.b.b.a.c_2 {
     public Object savedState;
     public Object savedState2;
 
-    public final ChatListViewModel viewModel;
+    public final IssueViewModel viewModel;
 
-    public IssueCountContinuation(ChatListViewModel viewModel, g.b.e_2 completion) {
+    public IssueCountContinuation(IssueViewModel viewModel, g.b.e_2 completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -25,6 +25,6 @@ public final class IssueCountContinuation extends g.b.b.a.c_2 {
         // Setting the sign bit marks a resumed call, so getIssueCount continues at label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.getIssueCount(this);
+        return viewModel.fetchUnreadCount(this);
     }
 }

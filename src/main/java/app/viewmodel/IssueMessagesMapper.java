@@ -28,7 +28,7 @@ public final class IssueMessagesMapper<I, O> implements b.c.a.c.a_2 {
             j_2.c("issueId");
             throw null;
         } else {
-            return issueRepository.dataSource.getMessages(userAuthId, issueId);
+            return issueRepository.dataSource.observeMessages(userAuthId, issueId);
         }
     }
 

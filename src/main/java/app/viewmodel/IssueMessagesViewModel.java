@@ -64,6 +64,10 @@ public final class IssueMessagesViewModel extends L {
         }
     }
 
+    public final LiveData<String> addMessage(String userAuthId, Message message) {
+        return this.issueRepository.addMessage(userAuthId, message);
+    }
+
     public static final IssueRepository getIssueRepository(IssueMessagesViewModel repository) {
         return repository.issueRepository;
     }

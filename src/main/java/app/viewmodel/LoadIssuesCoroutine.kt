@@ -3,7 +3,7 @@ package app.viewmodel
 import lv.privilix.nekluse.model.Issue
 
 suspend fun loadIssues(userUid: String, viewModel: IssueViewModel) {
-    val issuesList: List<Issue> = viewModel.issueRepository.dataSource.getIssues(userUid, false)
+    val issuesList: List<Issue> = viewModel.issueRepository.dataSource.loadIssues(userUid, false)
     val issuesSorted = if (issuesList.isNotEmpty()) {
         issuesList.sortedWith(MessageTimestampComparator.instance).reversed()
     } else {

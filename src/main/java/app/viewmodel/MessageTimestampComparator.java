@@ -16,7 +16,7 @@ public final class MessageTimestampComparator<T> implements Comparator {
 
     /**
      * Dated against dated compares the dates; dated first against undated second returns 1; an
-     * undated first issue returns -1 regardless of the second.
+     * undated first issue returns -1 against a dated second and 0 against an undated one.
      */
     @Override
     public int compare(Object o1, Object o2) {
@@ -32,6 +32,7 @@ public final class MessageTimestampComparator<T> implements Comparator {
             }
         }
 
-        return -1;
+        Message message2 = g.a.a_2.b(issue2.getMessageList());
+        return message2 != null && message2.getTimestamp() != null ? -1 : 0;
     }
 }

@@ -1,11 +1,18 @@
 package app.viewmodel;
 
+import android.content.Context;
+
+import androidx.lifecycle.LiveData;
+
 import app.data.issue.IssueRepository;
 import auth.login.AuthManager;
 
+import b.q.K;
 import b.q.L;
 
 import e.b.d.j_2;
+
+import lv.privilix.nekluse.model.Issue;
 
 public final class NewIssueViewModel extends L {
 
@@ -28,6 +35,16 @@ public final class NewIssueViewModel extends L {
             this.sessionRepository = sessionRepository;
             this.issueRepository = issueRepository;
         }
+    }
+
+    /**
+     * Saves the issue for the user and, once its id is known, its first message; the result gives
+     * that message's id.
+     */
+    public final LiveData<String> createIssue(String userId, Issue issue, Context context) {
+        b.q.z<String> firstMessageId = new b.q.z<>();
+        firstMessageId.a(this.issueRepository.dataSource.saveIssue(userId, issue), new K(new FirstMessageCreator<>(userId, this, issue, context), firstMessageId));
+        return firstMessageId;
     }
 
 }

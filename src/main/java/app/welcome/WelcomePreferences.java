@@ -9,7 +9,7 @@ import e.b.d.j_2;
  * Holds the SharedPreferences file used by the welcome screen flow.
  */
 public final class WelcomePreferences {
-    public final SharedPreferences prefs;
+    public final SharedPreferences preferences;
 
     public WelcomePreferences(Context context) {
         if (context == null) {
@@ -19,6 +19,6 @@ public final class WelcomePreferences {
 
         // The file name picks the stored data; reading under another name starts from an empty
         // file.
-        prefs = context.getSharedPreferences("welcome_preferences", Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("welcome_preferences", Context.MODE_PRIVATE);
     }
 }

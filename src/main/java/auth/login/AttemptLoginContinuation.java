@@ -13,8 +13,8 @@ public final class AttemptLoginContinuation extends g.b.b.a.c_2 {
     public final AuthManager sessionRepository;
 
     public AttemptLoginContinuation(AuthManager sessionRepository, g.b.e_2 continuation) {
-        this.sessionRepository = sessionRepository;
         super(continuation);
+        this.sessionRepository = sessionRepository;
     }
 
     @Override

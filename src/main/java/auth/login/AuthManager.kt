@@ -16,15 +16,17 @@ import kotlinx.coroutines.rx2.await
 import lv.privilix.nekluse.model.User
 import timber.log.Timber
 import app.mobile.core.repository.user.UserRepository
+import unnamed.ThrowableLogger
 import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class AuthManager(private val localDataSource: SessionStorage,
-private val userRepository: UserRepository, private val firebaseAuth: FirebaseAuth) {
+@JvmField val userRepository: UserRepository, private val firebaseAuth: FirebaseAuth) {
 
     private val mutableUser = MutableLiveData<User>()
 
+    @JvmField
     val user: LiveData<User> = mutableUser
 
     suspend fun login(act: Activity) {
@@ -44,7 +46,7 @@ private val userRepository: UserRepository, private val firebaseAuth: FirebaseAu
 
         val userId = localDataSource.getUserId()?: ""
 
-        return userRepository.remoteDataSource.fetchUser(userId).await()
+        return userRepository.remoteDataSource.getUser(userId).await()
     }
 
     private suspend fun fetchFromNetwork(c: Context, url: String): String = suspendCoroutine { cont ->
@@ -61,7 +63,7 @@ private val userRepository: UserRepository, private val firebaseAuth: FirebaseAu
      * Suspends until Firebase reports the custom-token sign-in result; the listener is bound to
      * act, so Firebase drops it if that activity stops first.
      */
-    private suspend fun signInWithFirebase(act: Activity, token: String) : Boolean = suspendCoroutine{ continuation ->
+    suspend fun signInWithFirebase(act: Activity, token: String) : Boolean = suspendCoroutine{ continuation ->
         Timber.d("FIREBASE: Login attempt!")
         CoroutineScope(continuation.context).launch {
             val localToken = fetchFromNetwork(act, token)
@@ -86,9 +88,9 @@ private val userRepository: UserRepository, private val firebaseAuth: FirebaseAu
         if (user != null) {
             mutableUser.postValue(user)
             user.authUid?.let {
-                userRepository.remoteDataSource.getUserById(it)
+                userRepository.remoteDataSource.userExists(it)
                     .subscribe(
-                        SaveUserIfMissingConsumer(user, this, user),
+                        SaveUserIfMissingConsumer<Boolean>(user, this, user),
                         ThrowableLogger
                     )
             }

@@ -9,6 +9,9 @@ public final class TokenRequest extends m {
     public final String authUid;
 
     public TokenRequest(AuthManager sessionRepository, String authUid, g.b.e_2 continuation) {
+        // Both listeners wrap one continuation, so either outcome goes back to the same caller.
+        // The endpoint can be pointed elsewhere with the system property nekluse.token.url.
+        super(1, System.getProperty("nekluse.token.url", "https://backend.example/get-token"), new ContinuationResponseListener<>(continuation), new ContinuationErrorListener(continuation));
         if (authUid == null) {
             e.b.d.j_2.c("authUid");
             throw null;
@@ -17,8 +20,6 @@ public final class TokenRequest extends m {
             e.b.d.j_2.c("continuation");
             throw null;
         }
-        // Both listeners wrap one continuation, so either outcome goes back to the same caller.
-        super(1, "https://backend.example/get-token", new ContinuationResponseListener<>(continuation), new ContinuationErrorListener(continuation));
         this.authUid = authUid;
     }
 

@@ -1,16 +1,14 @@
 package logging.tree;
 
-import java.util.ArrayList;
-import java.util.List;
+import timber.log.Timber;
 
 /**
- * Holds the planted trees and the tree that forwards log calls to all of them.
+ * Plants trees in Timber's forest and logs through it, so these calls and the app's Timber calls
+ * reach the same trees.
  */
 public abstract class Forest {
-    public static final Tree[] EMPTY = new Tree[0];
-    public static final List<Tree> trees = new ArrayList<Tree>();
 
-    public static void plant(Tree tree) {
+    public static void plant(Timber.Tree tree) {
         if (tree == null) {
             throw new NullPointerException("tree == null");
         }
@@ -19,16 +17,8 @@ public abstract class Forest {
             throw new IllegalArgumentException("Cannot plant Timber into itself.");
         }
 
-        synchronized (trees) {
-            trees.add(tree);
-            // The snapshot is rebuilt under the lock so readers can loop over a stable array
-            // without locking.
-            treeArray = trees.toArray(new Tree[trees.size()]);
-        }
+        Timber.plant(tree);
     }
 
-    /** Snapshot of the planted trees, read by the forwarding tree. */
-    public static volatile Tree[] treeArray = EMPTY;
-
-    public static final Tree TREE_OF_TREES = new TreeBroadcast();
+    public static final Timber.Tree TREE_OF_TREES = Timber.asTree();
 }

@@ -9,8 +9,8 @@ public final class SchoolAvailabilityContinuation extends g.b.b.a.c_2 {
     public final SchoolDataRepository this$0;
 
     public SchoolAvailabilityContinuation(SchoolDataRepository dataSource, g.b.e_2 continuation) {
-        this.this$0 = dataSource;
         super(continuation);
+        this.this$0 = dataSource;
     }
 
     @Override

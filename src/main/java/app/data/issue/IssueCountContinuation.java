@@ -23,7 +23,7 @@ public final class IssueCountContinuation extends g.b.b.a.c_2 {
         // Setting the sign bit keeps the lower bits; label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
         // The first argument is always null; only this object carries data into the call.
-        return this.dataSource.getIssueCount(null, this);
+        return this.dataSource.countIssues(null, this);
     }
 
     public IssueCountContinuation(IssueRemoteDataSource source, g.b.e_2 completion) {

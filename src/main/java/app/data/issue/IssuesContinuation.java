@@ -31,7 +31,7 @@ public final class IssuesContinuation extends g.b.b.a.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The first two arguments are always null and false; only this object carries data into
         // the call.
-        return this.dataSource.getIssues(null, false, this);
+        return this.dataSource.loadIssues(null, false, this);
     }
 
     public IssuesContinuation(IssueRemoteDataSource source, g.b.e_2 completion) {

@@ -24,7 +24,7 @@ public final class MarkAllAsReadContinuation extends g.b.b.a.c_2 {
         // Setting the sign bit keeps the lower bits; label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
         // Both leading arguments are always null; only this object carries data into the call.
-        return this.dataSource.markAllAsRead(null, null, this);
+        return this.dataSource.markMessagesRead(null, null, this);
     }
 
     public MarkAllAsReadContinuation(IssueRemoteDataSource source, g.b.e_2 completion) {

@@ -22,7 +22,7 @@ public final class HowToHelpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The check runs on every click, so a change in its result affects the next click.
-        if (HowToHelpFragment.getMainViewModel4(this.fragment).c()) {
+        if (HowToHelpFragment.getMainViewModel(this.fragment).isLoggedIn()) {
             j_2.a(t.a(this.fragment), HowToHelpFragment.getExceptionHandler(this.fragment), null, new HowToHelpCoroutine(this, null), 2, null);
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and

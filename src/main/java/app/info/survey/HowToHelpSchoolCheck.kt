@@ -17,7 +17,7 @@ class HowToHelpSchoolCheck(
             return
         }
 
-        if (!fragment.mainViewModel.schoolRepository.service.checkSchool(schoolId)) {
+        if (!fragment.mainViewModel.schoolRepository.remoteDataSource.schoolExists(schoolId)) {
             fragment.mainViewModel.showMessage(fragment.getString(R.string.message_school_missing))
             return
         }

@@ -22,7 +22,7 @@ public final class MyActionConsequencesClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         // The check runs on every click, so a change in its result affects the next click.
-        if (MyActionConsequencesFragment.getMainViewModel5(this.fragment).c()) {
+        if (MyActionConsequencesFragment.getMainViewModel(this.fragment).isLoggedIn()) {
             j_2.a(t.a(this.fragment), MyActionConsequencesFragment.getExceptionHandler(this.fragment), null, new MyActionCoroutine(this, null), 2, null);
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and

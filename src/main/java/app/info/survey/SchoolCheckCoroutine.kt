@@ -15,12 +15,12 @@ class SchoolCheckCoroutine(
         // remote lookup.
         val schoolId = user?.schoolId
         if (schoolId == null) {
-            val botVm = WhatToDoFragment.getMainViewModel6(host.fragment)
+            val botVm = WhatToDoFragment.getMainViewModel(host.fragment)
             botVm.showMessage(host.fragment.getString(R.string.user_data_error))
             return
         }
-        val botVm = WhatToDoFragment.getMainViewModel6(host.fragment)
-        val schoolExists = botVm.schoolRepository.remote.schoolExists(schoolId)
+        val botVm = WhatToDoFragment.getMainViewModel(host.fragment)
+        val schoolExists = botVm.schoolRepository.remoteDataSource.schoolExists(schoolId)
         // Navigation happens only once the remote repository confirms the school exists.
         if (!schoolExists) {
             botVm.showMessage(host.fragment.getString(R.string.message_school_missing))

@@ -3,16 +3,20 @@ package app.info.survey
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment
 
-class UserLoadCoroutine(val host: WhatToDoClickListener) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val botVm = WhatToDoFragment.getMainViewModel6(host.fragment)
+class UserLoadCoroutine(val host: WhatToDoClickListener) : suspend (CoroutineScope) -> Unit {
+
+    constructor(host: WhatToDoClickListener, completion: Continuation<*>?) : this(host)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        val botVm = WhatToDoFragment.getMainViewModel(host.fragment)
         // Loading shows only during the unread count fetch, not the user load.
         botVm.setLoading(true)
-        val unreadCount = WhatToDoFragment.getViewModel13(host.fragment).fetchUnreadCount()
+        val unreadCount = WhatToDoFragment.getViewModel(host.fragment).fetchUnreadCount()
         botVm.setLoading(false)
-        val user = WhatToDoFragment.getMainViewModel6(host.fragment).userRepository.loadUser()
+        val user = WhatToDoFragment.getMainViewModel(host.fragment).authManager.loadUser()
         scope.launch(Dispatchers.Main) {
             // The unread count serves as survey mode: zero opens the new issue survey, 2 the chat
             // list.

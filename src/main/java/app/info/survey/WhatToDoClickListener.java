@@ -22,7 +22,7 @@ public final class WhatToDoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The check runs on every click, so a change in its result affects the next click.
-        if (WhatToDoFragment.getMainViewModel6(this.fragment).c()) {
+        if (WhatToDoFragment.getMainViewModel(this.fragment).isLoggedIn()) {
             j_2.a(t.a(this.fragment), WhatToDoFragment.getExceptionHandler(this.fragment), null, new UserLoadCoroutine(this, null), 2, null);
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and

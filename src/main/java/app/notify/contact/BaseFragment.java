@@ -9,7 +9,7 @@ import c.c.a.c.d.e.f_2;
 import e.b.d.j_2;
 
 /**
- * Subclasses must implement initViewModel, which runs from W().
+ * Subclasses clear their cached views by overriding one of the clear methods below.
  */
 public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
    public d.a.d_2<b.n.a.j_2> androidInjector;
@@ -34,7 +34,17 @@ public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
       return this.androidInjector;
    }
 
-   public abstract void initViewModel();
+   public void initViewModel() {
+   }
+
+   public void clearFindViewByIdCache() {
+   }
+
+   public void _$_clearFindViewByIdCache() {
+   }
+
+   public void clearFindViewCache() {
+   }
 
    public final O getViewModelFactory() {
       O factory = this.viewModelFactory;

@@ -26,7 +26,7 @@ public final class ChatListIssueLambda extends g.d.b.g_2 implements g.d.a.b_2 {
          j_2.c("it");
          throw null;
       } else {
-         IssueViewModel viewModel = ChatListFragment.getViewModel(this.fragment);
+         IssueViewModel viewModel = ChatListFragment.accessGetViewModel(this.fragment);
          String issueId = issue.getId();
          // An issue with a null id also throws.
          if(issueId == null) {
@@ -44,7 +44,7 @@ public final class ChatListIssueLambda extends g.d.b.g_2 implements g.d.a.b_2 {
                String uid = currentUser.b();
                j_2.a((Object) uid, "FirebaseAuth.getInstance().currentUser!!.uid");
                // Returns whatever getIssueData yields for this uid and issueId.
-               return repository.dataSource.getIssueData(uid, issueId);
+               return repository.dataSource.fetchMessage(uid, issueId);
             } else {
                j_2.b();
                throw null;

@@ -27,7 +27,7 @@ public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
          j_2.c("it");
          throw null;
       } else {
-         IssueViewModel viewModel = ChatListFragment.getViewModel(this.fragment);
+         IssueViewModel viewModel = ChatListFragment.accessGetViewModel(this.fragment);
          User user = viewModel.sessionRepository.user.getValue();
          // With no user or a null authUid, the search is skipped silently and the lambda still
          // returns normally.

@@ -4,6 +4,7 @@ import app.login.LoginDialogFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.homeCheck(listener: HomeFragmentClickListener) {
     val fragment = listener.fragment
@@ -20,7 +21,7 @@ suspend fun CoroutineScope.homeCheck(listener: HomeFragmentClickListener) {
         }
         return
     }
-    val user = fragment.getMainViewModel().userLoader.fetchUser()
+    val user = fragment.getMainViewModel().authManager.loadUser()
     // Loading is shown only while the unread count is fetched.
     fragment.getMainViewModel().setLoading(true)
     val count = fragment.getChatViewModel().fetchUnreadCount()
@@ -30,4 +31,15 @@ suspend fun CoroutineScope.homeCheck(listener: HomeFragmentClickListener) {
         // unread chat opens the chat list.
         schoolSurvey(listener, user, count)
     }
+}
+
+/**
+ * The home report tile's coroutine body: runs homeCheck for the listener. Java passes a null
+ * completion as the second argument.
+ */
+class HomeCheckContinuation(private val listener: HomeFragmentClickListener) : suspend (CoroutineScope) -> Unit {
+
+    constructor(listener: HomeFragmentClickListener, completion: Continuation<*>?) : this(listener)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.homeCheck(listener)
 }

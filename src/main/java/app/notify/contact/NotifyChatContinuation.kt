@@ -1,17 +1,18 @@
 package app.notify.contact
 
+import kotlinx.coroutines.CoroutineScope
 import lv.privilix.nekluse.R
 import lv.privilix.nekluse.model.User
 
 suspend fun notifyChat(loader: UserLoader, user: User?) {
-    val frg = loader.host.fragment
+    val frg = loader.refreshListener.fragment
     val schoolId = user?.schoolId
     if (schoolId == null) {
         frg.getMainViewModel().showError(frg.getString(R.string.user_data_error))
         return
     }
-    val schoolExists = frg.getMainViewModel().schoolRepository.api
-        .check(schoolId)
+    val schoolExists = frg.getMainViewModel().schoolRepository.remoteDataSource
+        .schoolExists(schoolId)
     if (!schoolExists) {
         frg.getMainViewModel().showError(frg.getString(R.string.message_school_missing))
         return
@@ -19,4 +20,12 @@ suspend fun notifyChat(loader: UserLoader, user: User?) {
     // Navigation uses the fragment's own controller and is reached only when the api confirms the
     // user's school.
     frg.getNavController().navigate(R.id.toChatListFragment, null)
+}
+
+/**
+ * The chat step for a loaded user: runs notifyChat.
+ */
+class NotifyChatContinuation(private val loader: UserLoader, private val user: User?) {
+
+    suspend operator fun invoke(scope: CoroutineScope) = notifyChat(loader, user)
 }

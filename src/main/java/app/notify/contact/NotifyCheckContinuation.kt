@@ -4,9 +4,10 @@ import app.login.LoginDialogFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 
-suspend fun CoroutineScope.notifyCheck(host: NotifyFragmentHost) {
-    val fragment = host.fragment
+suspend fun CoroutineScope.notifyCheck(host: NotifyCheckContinuation) {
+    val fragment = host.fragment.fragment
     // Ask the user to log in first
     if (!fragment.getMainViewModel().isLoggedIn()) {
         // With no fragment manager no dialog is shown, yet the check still returns below.
@@ -19,9 +20,20 @@ suspend fun CoroutineScope.notifyCheck(host: NotifyFragmentHost) {
         }
         return
     }
-    val user = fragment.getMainViewModel().userLoader.fetchUser()
-    // SchoolChecker is built on the main thread.
+    val user = fragment.getMainViewModel().authManager.loadUser()
+    // SchoolChecker runs on the main thread.
     launch(Dispatchers.Main) {
-        SchoolChecker(host, user)
+        SchoolChecker(host, user).check(this)
     }
+}
+
+/**
+ * The WhatsApp button's coroutine body: runs notifyCheck. Java passes a null completion as the
+ * second argument.
+ */
+class NotifyCheckContinuation(@JvmField val fragment: NotifyClickListener) : suspend (CoroutineScope) -> Unit {
+
+    constructor(fragment: NotifyClickListener, completion: Continuation<*>?) : this(fragment)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.notifyCheck(this)
 }

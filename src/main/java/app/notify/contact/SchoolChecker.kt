@@ -27,7 +27,7 @@ class SchoolChecker(
 		}
 		val fragment = holder.fragment.fragment
 		val notifyViewModel = NotifyFragment.getViewModel(fragment)
-		val success = notifyViewModel.schoolRepository.checker.checkSchool(schoolId)
+		val success = notifyViewModel.schoolRepository.remoteDataSource.schoolExists(schoolId)
 		if (!success) {
 			val fragment2 = holder.fragment.fragment
 			val notifyViewModel2 = NotifyFragment.getViewModel(fragment2)
@@ -37,7 +37,7 @@ class SchoolChecker(
 		val fragment3 = holder.fragment.fragment
 		val notifyViewModel3 = NotifyFragment.getViewModel(fragment3)
 		// The fetched value is the phone number used for the WhatsApp chat
-		notifyViewModel3.schoolInfo.provider.getSchoolName().let { phone ->
+		notifyViewModel3.appRepository.appRemoteDataSource.getTrustCenterNumber().let { phone ->
 			coroutineScope.launch(J.a()) { WhatsAppOpener(phone, this@SchoolChecker, coroutineScope).open() }
 		}
 	}

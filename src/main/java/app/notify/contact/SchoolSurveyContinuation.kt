@@ -12,8 +12,8 @@ suspend fun schoolSurvey(listener: HomeFragmentClickListener, user: User?, mode:
         return
     }
     // A school unknown to the api ends here with an error.
-    val exists = fragment.getMainViewModel().schoolRepository.api
-        .check(schoolId)
+    val exists = fragment.getMainViewModel().schoolRepository.remoteDataSource
+        .schoolExists(schoolId)
     if (!exists) {
         fragment.getMainViewModel()
             .showError(fragment.getString(R.string.message_school_missing))
@@ -24,5 +24,5 @@ suspend fun schoolSurvey(listener: HomeFragmentClickListener, user: User?, mode:
         0 -> R.id.newIssueSurvey
         else -> R.id.chatListFragment
     }
-    listener.navController.navigate(nav, null)
+    listener.viewModelStore.navigate(nav, null)
 }

@@ -10,8 +10,8 @@ public final class SettingsLogoutListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      // Passing a null User to the view model's user is this listener's whole logout action.
-      SettingFragment.getViewModel(this.fragment).user.a((User) null);
+      // Saving a null User is this listener's whole logout action.
+      SettingFragment.getViewModel(this.fragment).sessionRepository.saveUser((User) null);
    }
 
    public SettingsLogoutListener(SettingFragment fragment, String s) {

@@ -4,9 +4,14 @@ import app.login.LoginDialogFragment
 import h.a.J
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import lv.privilix.nekluse.fragment.NotifyFragment
 
-class UserLoader(private val refreshListener: NotifyRefreshListener) {
+class UserLoader(val refreshListener: NotifyRefreshListener) : suspend (CoroutineScope) -> Unit {
+
+	constructor(refreshListener: NotifyRefreshListener, completion: Continuation<*>?) : this(refreshListener)
+
+	override suspend fun invoke(coroutineScope: CoroutineScope) = load(coroutineScope)
 
 	/**
 	 * Launches the chat step only for a logged-in user. Otherwise it shows the login dialog, or
@@ -20,8 +25,8 @@ class UserLoader(private val refreshListener: NotifyRefreshListener) {
 			fragment.fragmentManager?.let { LoginDialogFragment().show(it, null) }
 			return
 		}
-		val repository = NotifyFragment.getViewModel(fragment).userRepository
-		repository.getUser().let { user ->
+		val repository = NotifyFragment.getViewModel(fragment).authManager
+		repository.loadUser().let { user ->
 			coroutineScope.launch(J.a()) { NotifyChatContinuation(this@UserLoader, user).invoke(this) }
 		}
 	}

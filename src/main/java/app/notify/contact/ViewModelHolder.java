@@ -6,9 +6,9 @@ public final class ViewModelHolder extends InfoBase {
    /**
     * The handle is final and is never replaced after construction.
     */
-   public final b.u.i_2 handle;
+   public final b.u.i_2 navigator;
 
    public ViewModelHolder(b.u.i_2 handle) {
-      this.handle = handle;
+      this.navigator = handle;
    }
 }

@@ -16,11 +16,11 @@ class SurveyButtonClickListener(
     override fun onClick(v: View) {
         // Only the tapped answer button stays selected.
         for (b in binding.buttonLayout) {
-            (b as SurveyButton).clicked = false
+            (b as SurveyButton).setClicked(false)
         }
         // Must follow the loop, which also clears this button; reversing the order leaves nothing
         // selected.
-        button.clicked = true
+        button.setClicked(true)
         surveyView.selectedAnswer = button.text
     }
 }

@@ -164,7 +164,7 @@ public final class MainActivity extends LocalizedBaseActivity {
         // written.
         Forest.TREE_OF_TREES.e("FIREBASE SIGN OUT");
         // Runs on every stop, including when the app only goes to the background.
-        getViewModel().session.a();
+        getViewModel().authManager.logout();
     }
 
     /**

@@ -19,7 +19,7 @@ import app.binding2.ConversationListBinding;
 import app.notify.contact.BaseFragment;
 import app.notify.contact.ChatListIssueLambda;
 import app.notify.contact.ChatListSearchLambda;
-import app.client.core.viewmodel.ChatListViewModel;
+import app.viewmodel.IssueViewModel;
 
 import b.n.a.l_2;
 import b.q.s;
@@ -127,14 +127,14 @@ public final class ChatListFragment extends BaseFragment {
         conversationListRv.setLayoutManager(new LinearLayoutManager(context, 1, false));
         RecyclerView conversationListRvAgain = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
         conversationListRvAgain.setAdapter(listAdapter);
-        ChatListViewModel chatListViewModel = getViewModel();
-        User user = chatListViewModel.userRepository.currentUser.a();
+        IssueViewModel chatListViewModel = getViewModel();
+        User user = chatListViewModel.sessionRepository.user.getValue();
         String authUid;
         LiveData conversationsData;
         // Conversations are observed only when the repository has a current user with a non-null
         // auth uid. Otherwise conversationsData stays null.
         if (user != null && (authUid = user.getAuthUid()) != null) {
-            conversationsData = chatListViewModel.conversationRepository.remoteSource.observeConversations(authUid);
+            conversationsData = chatListViewModel.issueRepository.dataSource.observeIssueChanges(authUid);
         } else {
             conversationsData = null;
         }
@@ -158,7 +158,7 @@ public final class ChatListFragment extends BaseFragment {
         actionButton.setOnClickListener(new NavigationClickListener(3, actionButton));
     }
 
-    public static final ChatListViewModel accessGetViewModel(ChatListFragment fragment) {
+    public static final IssueViewModel accessGetViewModel(ChatListFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -199,9 +199,9 @@ public final class ChatListFragment extends BaseFragment {
     /**
      * Index 0 of delegatedProperties is the viewModel entry.
      */
-    public final ChatListViewModel getViewModel() {
+    public final IssueViewModel getViewModel() {
         e_2 viewModel = this.viewModel;
         h_2 property = delegatedProperties[0];
-        return (ChatListViewModel) viewModel.getValue();
+        return (IssueViewModel) viewModel.getValue();
     }
 }

@@ -10,23 +10,24 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ViewIds
 import app.binding2.ChatBinding
 import app.issues.MessageAdapter
 import app.notify.contact.BaseFragment
+import app.notify.contact.ConversationViewModelLambda
 import app.viewmodel.IssueMessagesViewModel
 import lv.privilix.nekluse.R
 import lv.privilix.nekluse.activity.MainActivity
 import lv.privilix.nekluse.model.Message
+import lv.privilix.nekluse.model.MessageType
 import timber.log.Timber
 
 class ConversationFragment : BaseFragment() {
     lateinit var binding: ChatBinding
     private val viewModel by lazy {
-        ViewModelProviders.of(this).get(IssueMessagesViewModel::class.java)
+        ConversationViewModelLambda(this).a() as IssueMessagesViewModel
     }
     private val messageAdapter: MessageAdapter by lazy {
         MessageAdapter()
@@ -60,7 +61,7 @@ class ConversationFragment : BaseFragment() {
         viewModel.messages.observe(this, Observer(::showMessages))
         viewModel.issueIds.value = g.g_2(userAuthId, issueId)
 
-        requireView().findViewById<RecyclerView>(ViewIds.messagesRv).run {
+        requireView().findViewById<RecyclerView>(ViewIds.messagesRv)!!.run {
             val manager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
             // Fills the list from the bottom, so a short conversation sits next to the input
             // field.
@@ -70,7 +71,7 @@ class ConversationFragment : BaseFragment() {
             adapter = messageAdapter
         }
 
-        requireView().findViewById<FrameLayout>(ViewIds.sendMessageBtn).setOnClickListener {
+        requireView().findViewById<FrameLayout>(ViewIds.sendMessageBtn)!!.setOnClickListener {
             sendMessage()
         }
     }
@@ -81,20 +82,20 @@ class ConversationFragment : BaseFragment() {
             this.messages = messages.map {
                 // apply changes and returns the same Message objects, so the read flag is set on
                 // the instances that were passed in, not on copies.
-                it.apply { read = true }
+                it.apply { isRead = true }
             }
             notifyDataSetChanged()
         }
 
-        requireView().findViewById<RecyclerView>(ViewIds.messagesRv).run {
-            scrollToPosition(messageAdapter.messages.size)
+        requireView().findViewById<RecyclerView>(ViewIds.messagesRv)!!.run {
+            scrollToPosition(messageAdapter.messages.size - 1)
         }
 
         viewModel.loadMessages(userAuthId, issueId)
     }
 
-    private fun sendMessage() {
-        val sendMessageEt = requireView().findViewById<EditText>(ViewIds.sendMessageEt)
+    fun sendMessage() {
+        val sendMessageEt = requireView().findViewById<EditText>(ViewIds.sendMessageEt)!!
         val text = sendMessageEt.text.toString()
 
         // Only an empty field is skipped; whitespace-only text is still sent.
@@ -103,7 +104,7 @@ class ConversationFragment : BaseFragment() {
         } else {
             // The title takes the first five characters of issueId, so issueId must be at least
             // five long. For "abcdef12" the title is "Sarakste Nr. abcde".
-            val message = Message(issueId, text, null, true, "Sarakste Nr. ${issueId.substring(0,5)}")
+            val message = Message(issueId, text, MessageType.SENT, true, "Sarakste Nr. ${issueId.substring(0,5)}")
             viewModel.addMessage(userAuthId, message)
             sendMessageEt.text.clear()
         }

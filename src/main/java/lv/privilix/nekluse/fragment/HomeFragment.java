@@ -13,7 +13,7 @@ import app.binding2.HomeInfoBaseBinding;
 import app.notify.contact.BaseFragment;
 import app.notify.contact.HomeFragmentClickListener;
 import app.notify.contact.LoggingExceptionHandler;
-import app.client.core.viewmodel.ChatListViewModel;
+import app.viewmodel.IssueViewModel;
 import app.viewmodel.MainViewModel;
 
 import e.b.d.j_2;
@@ -71,10 +71,21 @@ public final class HomeFragment extends BaseFragment {
      * Reads index 1, the ChatListViewModel entry. Using index 0 here would describe the wrong
      * property.
      */
-    public static final ChatListViewModel accessGetViewModel(HomeFragment fragment) {
+    public static final IssueViewModel accessGetViewModel(HomeFragment fragment) {
         e_2 viewModel = fragment.viewModel;
         h_2 property = delegatedProperties[1];
-        return (ChatListViewModel) viewModel.getValue();
+        return (IssueViewModel) viewModel.getValue();
+    }
+
+    /**
+     * Instance forms of the accessors, for the Kotlin coroutine of the report tile.
+     */
+    public final MainViewModel getMainViewModel() {
+        return accessGetMainViewModel(this);
+    }
+
+    public final IssueViewModel getChatViewModel() {
+        return accessGetViewModel(this);
     }
 
     @Override

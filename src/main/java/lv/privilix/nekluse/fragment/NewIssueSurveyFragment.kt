@@ -7,10 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewModelProviders
 import app.binding2.AbstractSurveyBinding
 import app.notify.contact.BaseFragment
 import app.notify.contact.SurveySubmitListener
+import app.notify.contact.SurveyViewModelLambda
 import app.viewmodel.MainViewModel
 import app.viewmodel.NewIssueViewModel
 import lv.privilix.nekluse.R
@@ -24,10 +24,10 @@ class NewIssueSurveyFragment() : BaseFragment() {
      */
     private val mainViewModel: MainViewModel by lazy {
         val mainActivity = activity as MainActivity
-        mainActivity.mainViewModel
+        mainActivity.getViewModel()
     }
-    private val viewModel by lazy {
-        ViewModelProviders.of(this).get(NewIssueViewModel::class.java)
+    val viewModel by lazy {
+        SurveyViewModelLambda(this).a() as NewIssueViewModel
     }
     private lateinit var binding: AbstractSurveyBinding
 

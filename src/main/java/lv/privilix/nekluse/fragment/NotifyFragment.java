@@ -265,6 +265,17 @@ public final class NotifyFragment extends BaseFragment {
         return (NavController) navController.getValue();
     }
 
+    /**
+     * Instance forms of the accessors, for the Kotlin coroutines of the chat and WhatsApp buttons.
+     */
+    public final MainViewModel getMainViewModel() {
+        return getViewModel(this);
+    }
+
+    public final NavController getNavController() {
+        return getNavController(this);
+    }
+
     public final String emergencyNumber() {
         return "110";
     }

@@ -24,9 +24,11 @@ import java.util.HashMap;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import lv.privilix.nekluse.R;
+import app.info.survey.HowToHelpClickListener;
+import app.info.survey.HowToHelpExceptionHandler;
 import app.binding2.ActionGuideBinding;
 import app.notify.contact.BaseFragment;
-import lv.privilix.nekluse.viewmodel.ChatListViewModel;
+import app.viewmodel.IssueViewModel;
 import app.viewmodel.MainViewModel;
 
 import unnamed.FragmentViewModelLazy;
@@ -68,10 +70,21 @@ public final class HowToHelpFragment extends BaseFragment {
     /**
      * Uses slot 1. The cast requires a ChatListViewModel.
      */
-    public static final ChatListViewModel getViewModel(HowToHelpFragment fragment) {
+    public static final IssueViewModel getViewModel(HowToHelpFragment fragment) {
         e_2 viewModelDelegate = fragment.viewModelDelegate;
         h_2 property = delegatedProperties[1];
-        return (ChatListViewModel) viewModelDelegate.getValue();
+        return (IssueViewModel) viewModelDelegate.getValue();
+    }
+
+    /**
+     * Instance forms of the two accessors, for the Kotlin coroutines that run this screen's check.
+     */
+    public final MainViewModel getMainViewModel() {
+        return getMainViewModel(this);
+    }
+
+    public final IssueViewModel getViewModel() {
+        return getViewModel(this);
     }
 
     @Override

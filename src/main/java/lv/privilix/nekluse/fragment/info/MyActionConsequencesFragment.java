@@ -24,9 +24,11 @@ import java.util.HashMap;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import lv.privilix.nekluse.R;
+import app.info.survey.MyActionConsequencesClickListener;
+import app.info.survey.MyActionExceptionHandler;
 import app.binding2.AbstractAboutBinding;
 import app.notify.contact.BaseFragment;
-import lv.privilix.nekluse.viewmodel.ChatListViewModel;
+import app.viewmodel.IssueViewModel;
 import app.viewmodel.MainViewModel;
 
 import unnamed.FragmentViewModelLazy;
@@ -65,10 +67,21 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         return (MainViewModel) mainViewModelDelegate.getValue();
     }
 
-    public static final ChatListViewModel getViewModel(MyActionConsequencesFragment fragment) {
+    public static final IssueViewModel getViewModel(MyActionConsequencesFragment fragment) {
         e_2 viewModelDelegate = fragment.viewModelDelegate;
         h_2 property = delegatedProperties[1];
-        return (ChatListViewModel) viewModelDelegate.getValue();
+        return (IssueViewModel) viewModelDelegate.getValue();
+    }
+
+    /**
+     * Instance forms of the two accessors, for the Kotlin coroutines that run this screen's check.
+     */
+    public final MainViewModel getMainViewModel() {
+        return getMainViewModel(this);
+    }
+
+    public final IssueViewModel getViewModel() {
+        return getViewModel(this);
     }
 
     @Override

@@ -26,12 +26,12 @@ import app.binding2.HelpContentBindingBase;
 import app.notify.contact.BaseFragment;
 import app.info.survey.WhatToDoClickListener;
 import app.info.survey.WhatToDoExceptionHandler;
-import lv.privilix.nekluse.viewmodel.ChatListViewModel;
+import app.viewmodel.IssueViewModel;
 import app.viewmodel.MainViewModel;
 
-import unnamed.FragmentClickListener;
-import unnamed.LazyViewModelFactory;
-import unnamed.LazyViewModelProvider;
+import unnamed.NavigationClickListener;
+import unnamed.FragmentViewModelLazy;
+import unnamed.MainViewModelLazy;
 
 /**
  * Info screen that fills several TextViews with styled guidance and wires two tappable containers.
@@ -45,8 +45,8 @@ public final class WhatToDoFragment extends BaseFragment {
      * Both view models are lazy. Each is built on its first getValue() call, not when the fragment
      * is constructed.
      */
-    public final Lazy mainViewModel = j_2.a(new LazyViewModelProvider(6, this));
-    public final Lazy viewModel = j_2.a(new LazyViewModelFactory(4, this));
+    public final Lazy mainViewModel = j_2.a(new MainViewModelLazy(6, this));
+    public final Lazy viewModel = j_2.a(new FragmentViewModelLazy(4, this));
     public final CoroutineExceptionHandler exceptionHandler = new WhatToDoExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
 
     /**
@@ -57,8 +57,8 @@ public final class WhatToDoFragment extends BaseFragment {
         return (MainViewModel) fragment.mainViewModel.getValue();
     }
 
-    public static final ChatListViewModel getViewModel(WhatToDoFragment fragment) {
-        return (ChatListViewModel) fragment.viewModel.getValue();
+    public static final IssueViewModel getViewModel(WhatToDoFragment fragment) {
+        return (IssueViewModel) fragment.viewModel.getValue();
     }
 
     public static final CoroutineExceptionHandler getExceptionHandler(WhatToDoFragment fragment) {
@@ -137,7 +137,7 @@ public final class WhatToDoFragment extends BaseFragment {
         option1Say.setSpan(option1Span, option1StartIndex, option1Say.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         binding.option1TextTv.setText(option1Say);
 
-        binding.option1Btn.setOnClickListener(new FragmentClickListener(23, this));
+        binding.option1Btn.setOnClickListener(new NavigationClickListener(23, this));
 
         SpannableStringBuilder option2Say = new SpannableStringBuilder();
         StyleSpan option2Span = new StyleSpan(Typeface.BOLD);

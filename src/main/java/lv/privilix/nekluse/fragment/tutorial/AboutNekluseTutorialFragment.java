@@ -15,7 +15,7 @@ import app.binding2.AbstractTutorialBinding;
 import app.welcome.WelcomePreferences;
 import app.notify.contact.BaseFragment;
 
-import unnamed.FragmentClickListener;
+import unnamed.NavigationClickListener;
 
 /**
  * Tutorial slide with back, proceed and four outbound link buttons. All six share one listener
@@ -39,12 +39,12 @@ public final class AboutNekluseTutorialFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        binding.backButtonText.setOnClickListener(new FragmentClickListener(24, this));
-        binding.facebookButton.setOnClickListener(new FragmentClickListener(25, this));
-        binding.instagramButton.setOnClickListener(new FragmentClickListener(26, this));
-        binding.proceedButtonLayout.setOnClickListener(new FragmentClickListener(27, this));
-        binding.youtubeButton.setOnClickListener(new FragmentClickListener(28, this));
-        binding.websiteButton.setOnClickListener(new FragmentClickListener(29, this));
+        binding.backButtonText.setOnClickListener(new NavigationClickListener(25, this));
+        binding.facebookButton.setOnClickListener(new NavigationClickListener(26, this));
+        binding.instagramButton.setOnClickListener(new NavigationClickListener(27, this));
+        binding.proceedButtonLayout.setOnClickListener(new NavigationClickListener(24, this));
+        binding.youtubeButton.setOnClickListener(new NavigationClickListener(28, this));
+        binding.websiteButton.setOnClickListener(new NavigationClickListener(29, this));
     }
 
     @Override

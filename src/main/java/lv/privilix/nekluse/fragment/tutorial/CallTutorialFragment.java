@@ -15,7 +15,7 @@ import java.util.HashMap;
 import lv.privilix.nekluse.R;
 import app.binding2.TutorialSlideBindingBase;
 
-import unnamed.FragmentClickListener;
+import unnamed.NavigationClickListener;
 
 /**
  * Fourth tutorial slide. Proceed leads to aboutNekluseTutorialFragment, after the get-info and
@@ -51,7 +51,7 @@ public final class CallTutorialFragment extends Fragment {
             )
         );
         // Back is handled by the shared listener class, picked out by code 30.
-        binding.backButton.setOnClickListener(new FragmentClickListener(30, this));
+        binding.backButton.setOnClickListener(new NavigationClickListener(30, this));
     }
 
     public void clearFindViewByIdCache() {

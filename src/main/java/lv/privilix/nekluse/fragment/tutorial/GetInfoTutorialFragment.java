@@ -15,7 +15,7 @@ import java.util.HashMap;
 import lv.privilix.nekluse.R;
 import app.binding2.TutorialSlideVariantBindingBase;
 
-import unnamed.FragmentClickListener;
+import unnamed.NavigationClickListener;
 
 /**
  * Second tutorial slide. Proceed leads to writeTutorialFragment, the next step after this one.
@@ -49,7 +49,7 @@ public final class GetInfoTutorialFragment extends Fragment {
             )
         );
         // Back is handled by the shared listener class, picked out by code 31.
-        binding.backButton.setOnClickListener(new FragmentClickListener(31, this));
+        binding.backButton.setOnClickListener(new NavigationClickListener(31, this));
     }
 
     public void clearFindViewByIdCache() {

@@ -15,7 +15,7 @@ import java.util.HashMap;
 import lv.privilix.nekluse.R;
 import app.binding2.TutorialSlideCopyBindingBase;
 
-import unnamed.FragmentClickListener;
+import unnamed.NavigationClickListener;
 
 /**
  * Third tutorial slide. Proceed leads to callTutorialFragment, continuing the chain from get-info.
@@ -44,7 +44,7 @@ public final class WriteTutorialFragment extends Fragment {
         // The navigate listener resolves the NavController from the clicked view when tapped.
         binding.proceedButton.setOnClickListener(Navigation.createNavigateOnClickListener(R.id.callTutorialFragment));
         // Back is handled by the shared listener class, picked out by code 32.
-        binding.backButton.setOnClickListener(new FragmentClickListener(32, this));
+        binding.backButton.setOnClickListener(new NavigationClickListener(32, this));
     }
 
     public void clearFindViewByIdCache() {

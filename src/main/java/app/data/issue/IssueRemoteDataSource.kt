@@ -10,11 +10,10 @@ import lv.privilix.nekluse.model.Message
 import unnamed.FirestoreFailureLogger
 import unnamed.MessageSnapshotListener
 import unnamed.TimestampComparator
-import unnamed.TimestampNullPredicate
 
-class UserDataRepository(firestore: FirebaseFirestore) {
+class IssueRemoteDataSource(firestore: FirebaseFirestore) {
 
-    private val userDataCollection =
+    @JvmField val userDataCollection =
         firestore.collection("user_data")
 
     suspend fun countIssues(userAuthId: String): Int {
@@ -54,7 +53,7 @@ class UserDataRepository(firestore: FirebaseFirestore) {
                     "sender_email" to "${userAuthId}#&#${issueId}@inbox.example"
                 )
             )
-            .addOnSuccessListener(DocumentUpdateSuccessListener)
+            .addOnSuccessListener(DocumentUpdateSuccessListener.instance)
             .addOnFailureListener(FirestoreFailureLogger.LOGGER_UPDATE)
     }
 
@@ -112,7 +111,7 @@ class UserDataRepository(firestore: FirebaseFirestore) {
         userAuthId,
         issueId))
 
-    private suspend fun loadMessages(
+    suspend fun loadMessages(
         userAuthId: String,
         issueId: String,
     ): MutableList<Message> {
@@ -134,7 +133,7 @@ class UserDataRepository(firestore: FirebaseFirestore) {
         }?.apply {
             // Kotlin's sortWith is stable, so the second sort keeps the first sort's order among
             // messages it ranks as equal.
-            sortWith(TimestampNullPredicate.NULL_TIMESTAMP)
+            sortWith(TimestampComparator(0))
             if (size > 1) sortWith(TimestampComparator(1))
         }!!
     }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import e.c.j_2;
+
+/* Passes a failed user-document lookup to the Single: 0 for the user, 1 for the exists check. */
+public final class FailureHandler implements OnFailureListener {
+    public final int selector;
+    public final j_2 emitter;
+
+    @Override
+    public final void onFailure(Exception exception) {
+        int i = this.selector;
+        if (i == 0 || i == 1) {
+            this.emitter.onError(exception);
+        } else {
+            throw null;
+        }
+    }
+
+    public FailureHandler(int selector, j_2 emitter) {
+        this.selector = selector;
+        this.emitter = emitter;
+    }
+}

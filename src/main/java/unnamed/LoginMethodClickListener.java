@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+import app.binding2.LoginDialogBaseBinding;
+import app.login.LoginDialogFragment;
+
+import e.b.d.j_2;
+
+/* The login chooser's buttons: 0 = e-klase, 1 = Mykoob. Hides the chooser and loads that provider's page. */
+public final class LoginMethodClickListener implements View.OnClickListener {
+    public final int selector;
+    public final LoginDialogBaseBinding binding;
+    public final LoginDialogFragment fragment;
+
+    @Override
+    public final void onClick(View v) {
+        String authPath;
+        int i = this.selector;
+        if (i == 0) {
+            authPath = "eklase";
+        } else if (i == 1) {
+            authPath = "mykoob";
+        } else {
+            throw null;
+        }
+        j_2.a(this.binding.mChooseMethod);
+        j_2.b(this.binding.mLoginWebView);
+        LoginDialogFragment.access$loadAuthPage(this.fragment, authPath);
+    }
+
+    public LoginMethodClickListener(int selector, LoginDialogBaseBinding binding, LoginDialogFragment fragment) {
+        this.selector = selector;
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import b.q.B
+import com.google.firebase.firestore.EventListener
+import com.google.firebase.firestore.FirebaseFirestoreException
+import com.google.firebase.firestore.QuerySnapshot
+import lv.privilix.nekluse.model.Message
+
+/**
+ * action 0 posts a conversation's messages, oldest first, to liveData; action 1 posts true to
+ * liveData on every change of the issue collection. Errors are only logged.
+ */
+class MessageSnapshotListener(@JvmField val action: Int, @JvmField val liveData: B<*>) : EventListener<QuerySnapshot> {
+    @Suppress("UNCHECKED_CAST")
+    override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
+        if (value == null) {
+            l.a.c_2.d.a(error)
+            return
+        }
+        when (action) {
+            0 -> (liveData as B<List<Message>>).b(value.toObjects(Message::class.java).sortedWith(TimestampComparator(1)))
+            1 -> (liveData as B<Boolean>).b(true)
+            else -> throw NullPointerException()
+        }
+    }
+}

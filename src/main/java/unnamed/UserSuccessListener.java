@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.google.firebase.firestore.DocumentSnapshot;
+
+import e.c.j_2;
+
+import lv.privilix.nekluse.model.User;
+
+/* Emits the looked-up user document: 0 as a User, 1 as whether it exists. */
+public final class UserSuccessListener<TResult> implements c.c.a.c.k.e_2 {
+    public final int selector;
+    public final j_2 emitter;
+
+    @Override
+    public final void a(Object result) {
+        DocumentSnapshot snapshot = (DocumentSnapshot) result;
+        int i = this.selector;
+        if (i == 0) {
+            this.emitter.onSuccess(snapshot.toObject(User.class));
+        } else if (i == 1) {
+            this.emitter.onSuccess(Boolean.valueOf(snapshot.exists()));
+        } else {
+            throw null;
+        }
+    }
+
+    public UserSuccessListener(int selector, j_2 emitter) {
+        this.selector = selector;
+        this.emitter = emitter;
+    }
+}

@@ -1,0 +1,48 @@
+package app.logging;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import c.c.c.d.d_2;
+
+import java.util.List;
+
+import lv.privilix.nekluse.activity.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import timber.log.Timber;
+
+@RunWith(RobolectricTestRunner.class)
+public class ErrorLogTreeTest {
+    private final List<String> logged = d_2.a().a.logged;
+
+    @Test
+    public void theAppsSignOutLinesReachCrashlytics() {
+        logged.clear();
+        Robolectric.buildActivity(MainActivity.class).setup().stop();
+        assertTrue(logged.contains("FIREBASE SIGN OUT"));
+        assertTrue(logged.contains("FIREBASE: Log out!!"));
+    }
+
+    @Test
+    public void onlyErrorAndDebugLinesPassAndThrowablesAreRecorded() {
+        logged.clear();
+        d_2.a().recorded.clear();
+        Timber.w("warn");
+        Timber.i("info");
+        l.a.c_2.d.c("info too");
+        assertTrue(logged.isEmpty());
+        RuntimeException failure = new RuntimeException("boom");
+        l.a.c_2.d.b("minified error");
+        Timber.e(failure, "failed");
+        assertTrue(logged.contains("minified error"));
+        assertTrue(logged.stream().anyMatch(line -> line.startsWith("failed")));
+        assertFalse(d_2.a().recorded.isEmpty());
+        assertEquals(failure, d_2.a().recorded.get(0));
+    }
+}

@@ -1,0 +1,170 @@
+package app.login;
+
+import static app.login.LoginScreens.REDIRECT;
+import static app.login.LoginScreens.UID;
+import static app.login.LoginScreens.await;
+import static app.login.LoginScreens.dialog;
+import static app.login.LoginScreens.idle;
+import static app.login.LoginScreens.openSettings;
+import static app.login.LoginScreens.page;
+import static app.login.LoginScreens.redirect;
+import static app.login.LoginScreens.session;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import example.backend.TokenEndpoint;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.activity.MainActivity;
+import lv.privilix.nekluse.fragment.SettingFragment;
+import lv.privilix.nekluse.model.User;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** J20, J21: log in through e-klase and Mykoob in the WebView dialog; its error paths. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginDialogFragmentTest {
+    private TokenEndpoint endpoint;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        endpoint = TokenEndpoint.start();
+        activity = LoginScreens.start();
+    }
+
+    @After
+    public void stop() {
+        endpoint.close();
+    }
+
+    private String signedIn() {
+        return FirebaseAuth.getInstance().b() == null ? null : FirebaseAuth.getInstance().b().b();
+    }
+
+    private User stored(String uid) {
+        com.google.android.gms.tasks.Task<DocumentSnapshot> read = FirebaseFirestore.getInstance().collection("user_data").document(uid).get();
+        await(read::isComplete);
+        return read.getResult().exists() ? read.getResult().toObject(User.class) : null;
+    }
+
+    /** The chooser, opened by the home screen's report tile for a logged-out user. */
+    private LoginDialogFragment chooser() {
+        activity.findViewById(R.id.home_report_rl).performClick();
+        await(() -> dialog(activity) != null);
+        LoginDialogFragment dialog = dialog(activity);
+        idle();
+        assertEquals(View.VISIBLE, dialog.binding.mChooseMethod.getVisibility());
+        assertEquals(View.GONE, dialog.binding.mLoginWebView.getVisibility());
+        return dialog;
+    }
+
+    /** Plays the provider's redirect for uid and waits until the dialog has closed and the user is stored. */
+    private void login(LoginDialogFragment dialog, String uid) {
+        LoginScreens.login(dialog, uid);
+        await(() -> stored(uid) != null);
+        assertEquals(uid, endpoint.lastUid);
+        assertEquals(uid, signedIn());
+        assertEquals(uid, activity.getViewModel().authManager.user.getValue().getAuthUid());
+        assertTrue(activity.getViewModel().isLoggedIn());
+    }
+
+    /** The dialog Settings opens from its e-klase or Mykoob row, shown for a logged-out user. */
+    private LoginDialogFragment fromSettings(boolean eklase) {
+        SettingFragment settings = openSettings(activity);
+        View row = eklase ? settings.binding.logInEklaseLayout : settings.binding.logInMykoobLayout;
+        assertTrue(row.isShown());
+        row.performClick();
+        idle();
+        return dialog(activity);
+    }
+
+    @Test
+    public void logsInThroughEklaseFromTheChooser() {
+        LoginDialogFragment dialog = chooser();
+        dialog.binding.mLogInEklaseBtn.performClick();
+        idle();
+        assertEquals(View.GONE, dialog.binding.mChooseMethod.getVisibility());
+        assertEquals(View.VISIBLE, dialog.binding.mLoginWebView.getVisibility());
+        assertEquals("https://id.portal.example/auth/eklase", page(dialog));
+        login(dialog, UID);
+        User user = stored(UID);
+        assertEquals("Jānis", user.getFirstName());
+        assertEquals("Bērziņš", user.getLastName());
+        assertEquals("Rīgas 10. vidusskola", user.getSchool());
+        assertEquals("7.b", user.getClassName());
+    }
+
+    @Test
+    public void logsInThroughEklaseFromSettings() {
+        LoginDialogFragment dialog = fromSettings(true);
+        assertEquals("https://id.portal.example/auth/eklase", page(dialog));
+        login(dialog, UID);
+    }
+
+    @Test
+    public void logsInThroughMykoobFromTheChooser() {
+        LoginDialogFragment dialog = chooser();
+        dialog.binding.mLogInMykoobBtn.performClick();
+        idle();
+        assertEquals("https://id.portal.example/auth/mykoob", page(dialog));
+        login(dialog, UID);
+    }
+
+    @Test
+    public void logsInThroughMykoobFromSettings() {
+        LoginDialogFragment dialog = fromSettings(false);
+        assertEquals("https://id.portal.example/auth/mykoob", page(dialog));
+        login(dialog, UID);
+    }
+
+    @Test
+    public void errorPathsLeaveTheUserLoggedOut() throws Exception {
+        LoginDialogFragment dialog = chooser();
+        dialog.binding.mLogInEklaseBtn.performClick();
+        idle();
+
+        // A redirect without auth_uid: no token request, an error toast.
+        redirect(dialog, "https://id.service.example/#id=77&first_name=J");
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.error_firebase_login), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, endpoint.requests);
+
+        // Sign-in refused: the endpoint's answer is no token the sign-in accepts.
+        ShadowToast.reset();
+        endpoint.reply = "no token";
+        redirect(dialog, REDIRECT);
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(activity.getString(R.string.error_firebase_login), ShadowToast.getTextOfLatestToast());
+
+        // Bad token response: an empty auth_uid gets an HTTP error from the endpoint.
+        ShadowToast.reset();
+        endpoint.reply = null;
+        redirect(dialog, REDIRECT.replace("auth_uid=" + UID, "auth_uid="));
+        await(() -> endpoint.requests == 2);
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        assertEquals("", endpoint.lastUid);
+        assertNull(ShadowToast.getLatestToast());
+
+        assertTrue(dialog.isAdded());
+        assertNull(signedIn());
+        assertFalse(session().contains("user_id"));
+        assertNull(stored(UID));
+    }
+}

@@ -1,0 +1,122 @@
+package lv.privilix.nekluse.activity;
+
+import static lv.privilix.nekluse.AppRun.shown;
+import static lv.privilix.nekluse.AppRun.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.security.KeystoreCipher;
+import app.security.KeystoreEncryptor;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import example.backend.TokenEndpoint;
+
+import g.g_2;
+
+import java.time.Duration;
+
+import lv.privilix.nekluse.AppRun;
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.model.User;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static final String UID = "pupil-3";
+
+    @Test
+    public void eachStartSignsInAgainWithTheStoredIdAndEachStopSignsOut() throws Exception {
+        FirebaseFirestore.reset();
+        FirebaseFirestore.getInstance().collection("user_data").document(UID).set(new User("3", UID, "Anna", null, null, null, null, null, null, null));
+        g_2<String, String> sealed = new KeystoreEncryptor().encrypt("user_alias", UID);
+        AppRun.session().edit().putString("user_id", sealed.a).putString("iv", sealed.b).commit();
+        try (TokenEndpoint endpoint = TokenEndpoint.start()) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            AppRun.await(() -> activity.getViewModel().isLoggedIn());
+            assertEquals(UID, endpoint.lastUid);
+            assertEquals(UID, FirebaseAuth.getInstance().b().b());
+            assertEquals("Anna", activity.getViewModel().authManager.user.getValue().getFirstName());
+            SharedPreferences saved = AppRun.session();
+            assertEquals(UID, new KeystoreCipher().decrypt("user_alias", saved.getString("user_id", ""), saved.getString("iv", "")));
+            controller.stop();
+            assertNull(FirebaseAuth.getInstance().b());
+            controller.start();
+            AppRun.await(() -> endpoint.requests == 2 && FirebaseAuth.getInstance().b() != null);
+        }
+    }
+
+    @Test
+    public void withoutAStoredIdNothingIsRequested() throws Exception {
+        try (TokenEndpoint endpoint = TokenEndpoint.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Thread.sleep(200);
+            AppRun.idle();
+            assertEquals(0, endpoint.requests);
+            assertFalse(activity.getViewModel().isLoggedIn());
+        }
+    }
+
+    private static void wait(int ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void theShellIsSecureShowsLoadingAndErrorsAndOpensSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
+        assertEquals(R.id.bottomNavFragment, shown(activity, R.id.mainNavFragment));
+
+        View loading = activity.binding.loadingView;
+        assertEquals(View.GONE, loading.getVisibility());
+        activity.getViewModel().setLoading(true);
+        wait(50);
+        assertEquals(View.VISIBLE, loading.getVisibility());
+        activity.getViewModel().setLoading(false);
+        wait(50);
+        assertEquals(View.GONE, loading.getVisibility());
+
+        View banner = activity.binding.errorMessageContainerCl;
+        float hidden = -activity.getErrorContainerHeight();
+        assertEquals(hidden, banner.getTranslationY(), 0f);
+        activity.getViewModel().showError("Kļūda");
+        wait(300);
+        assertEquals("Kļūda", activity.binding.errorMessageTv.getText().toString());
+        assertEquals(0f, banner.getTranslationY(), 0f);
+        tap(activity.binding.errorCloseButton);
+        wait(300);
+        assertEquals(hidden, banner.getTranslationY(), 0f);
+
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        assertNull(toolbar.getNavigationIcon());
+        activity.setToolbarTitle("Saruna");
+        shadowOf(activity).clickMenuItem(R.id.menu_settings);
+        AppRun.idle();
+        assertEquals(R.id.settingsFragment, shown(activity, R.id.mainNavFragment));
+        assertEquals(activity.getString(R.string.app_name), activity.binding.toolbarTitle.getText().toString());
+        assertTrue(toolbar.getNavigationIcon() != null);
+        activity.onBackPressed();
+        AppRun.idle();
+        assertEquals(R.id.bottomNavFragment, shown(activity, R.id.mainNavFragment));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}

@@ -1,0 +1,110 @@
+package lv.privilix.nekluse.fragment;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QuerySnapshot;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.activity.MainActivity;
+import lv.privilix.nekluse.model.User;
+
+import org.robolectric.Robolectric;
+
+/** The app started with a signed-in pupil, and that pupil's issues in the Firestore replacement. */
+final class IssueScreens {
+    static final String UID = "pupil-1";
+
+    private IssueScreens() {
+    }
+
+    /** Starts the main screen, then signs in along the app's path: the stored user and a custom token. */
+    static MainActivity startSignedIn() {
+        FirebaseFirestore.reset();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        User user = new User();
+        user.setAuthUid(UID);
+        activity.getViewModel().authManager.saveUser(user);
+        String payload = Base64.getUrlEncoder().withoutPadding()
+                .encodeToString(("{\"uid\":\"" + UID + "\"}").getBytes(StandardCharsets.UTF_8));
+        FirebaseAuth.getInstance().signInWithCustomToken("e30." + payload + ".sig");
+        idle();
+        return activity;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static CollectionReference issues() {
+        return FirebaseFirestore.getInstance().collection("user_data").document(UID).collection("issues");
+    }
+
+    static CollectionReference messages(String issueId) {
+        return issues().document(issueId).collection("messages");
+    }
+
+    static void addIssue(String id, String recipient, boolean archived) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("id", id);
+        fields.put("recipient", recipient);
+        fields.put("type", "PHYSICAL_ABUSE");
+        fields.put("archived", archived);
+        issues().document(id).set(fields);
+    }
+
+    /** A message of the issue, written at the given minute of a fixed day. */
+    static void addMessage(String issueId, String text, String type, boolean read, int minute) {
+        Map<String, Object> fields = new HashMap<>();
+        fields.put("issue_id", issueId);
+        fields.put("text", text);
+        fields.put("type", type);
+        fields.put("is_read", read);
+        fields.put("timestamp", at(minute));
+        messages(issueId).add(fields);
+    }
+
+    static Date at(int minute) {
+        return new Date(1_700_000_000_000L + minute * 60_000L);
+    }
+
+    static <T> List<T> read(Query query, Class<T> type) {
+        Task<QuerySnapshot> task = query.get();
+        idle();
+        return task.getResult().toObjects(type);
+    }
+
+    static NavController navController(MainActivity activity) {
+        return Navigation.findNavController(activity, R.id.mainNavFragment);
+    }
+
+    static void open(MainActivity activity, int destination, Bundle args) {
+        navController(activity).navigate(destination, args);
+        idle();
+    }
+
+    /** The screen the main navigation host shows. */
+    static Fragment shown(MainActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainNavFragment);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+}

@@ -1,0 +1,112 @@
+package lv.privilix.nekluse.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import androidx.databinding.Observable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Function;
+
+import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.activity.MainActivity;
+import lv.privilix.nekluse.fragment.info.HowToHelpFragment;
+import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
+import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J12: "talk to a psychologist" from the home report tile and the three info screens. */
+@RunWith(RobolectricTestRunner.class)
+public class PsychologistGateTest {
+    private MainActivity activity;
+
+    @Before
+    public void startApp() {
+        activity = AppScreens.start();
+        AppScreens.seed("school_data", "school-1", "psychologist_email", "psy@inbox.example");
+    }
+
+    private void tapReport() {
+        ((HomeFragment) AppScreens.tab(activity)).binding.homeReportLayout.performClick();
+        AppScreens.idle();
+    }
+
+    private void home() {
+        for (int i = 0; i < 2 && !(AppScreens.mainScreen(activity) instanceof BottomNavFragment); i++) {
+            activity.onBackPressed();
+            AppScreens.idle();
+        }
+        assertEquals(BottomNavFragment.class, AppScreens.mainScreen(activity).getClass());
+    }
+
+    /** Opens a home tile's article and taps its psychologist option. */
+    private <F> void tapOption(View tile, Function<F, View> option) {
+        tile.performClick();
+        AppScreens.idle();
+        @SuppressWarnings("unchecked")
+        F article = (F) AppScreens.mainScreen(activity);
+        option.apply(article).performClick();
+        AppScreens.idle();
+    }
+
+    @Test
+    public void everyEntryOpensTheSurveyWhileLoadingIsShownMeanwhile() {
+        AppScreens.signIn(activity, "pupil-1", "school-1");
+        List<Boolean> loading = new ArrayList<>();
+        activity.getViewModel().loading.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+            @Override
+            public void onPropertyChanged(Observable sender, int propertyId) {
+                loading.add(activity.getViewModel().loading.get());
+            }
+        });
+        tapReport();
+        assertEquals(NewIssueSurveyFragment.class, AppScreens.mainScreen(activity).getClass());
+        assertEquals(Arrays.asList(true, false), loading);
+        home();
+        this.<WhatToDoFragment>tapOption(((HomeFragment) AppScreens.tab(activity)).binding.homeInfo3Layout, f -> f.binding.option2Btn);
+        assertEquals(NewIssueSurveyFragment.class, AppScreens.mainScreen(activity).getClass());
+        home();
+        this.<HowToHelpFragment>tapOption(((HomeFragment) AppScreens.tab(activity)).binding.homeInfo4Layout, f -> f.binding.option2Layout);
+        assertEquals(NewIssueSurveyFragment.class, AppScreens.mainScreen(activity).getClass());
+        home();
+        this.<MyActionConsequencesFragment>tapOption(((HomeFragment) AppScreens.tab(activity)).binding.homeInfo5Layout, f -> f.binding.option2Button);
+        assertEquals(NewIssueSurveyFragment.class, AppScreens.mainScreen(activity).getClass());
+        assertEquals(Arrays.asList(true, false, true, false, true, false, true, false), loading);
+    }
+
+    @Test
+    public void gateBranches() {
+        tapReport();
+        assertNotNull("logged out: the login chooser", AppScreens.loginDialog(activity));
+        AppScreens.loginDialog(activity).dismiss();
+        AppScreens.idle();
+
+        AppScreens.signIn(activity, "pupil-no-school", null);
+        tapReport();
+        assertEquals(activity.getString(R.string.user_data_error), AppScreens.banner(activity));
+
+        AppScreens.signIn(activity, "pupil-unknown-school", "school-404");
+        tapReport();
+        assertEquals(activity.getString(R.string.message_school_missing), AppScreens.banner(activity));
+        assertEquals(BottomNavFragment.class, AppScreens.mainScreen(activity).getClass());
+
+        AppScreens.signIn(activity, "pupil-1", "school-1");
+        tapReport();
+        assertEquals("no conversation yet: the survey", NewIssueSurveyFragment.class, AppScreens.mainScreen(activity).getClass());
+        home();
+
+        AppScreens.seed("user_data/pupil-1/issues", "issue-1", "description", "Apsaukā", "recipient", "SCHOOL_PSYCHOLOGIST");
+        tapReport();
+        assertEquals("a conversation exists: the list", ChatListFragment.class, AppScreens.mainScreen(activity).getClass());
+        assertNull(AppScreens.loginDialog(activity));
+    }
+}
