@@ -1,14 +1,16 @@
 package logging.tree;
 
-import timber.log.Timber;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Plants trees in Timber's forest and logs through it, so these calls and the app's Timber calls
- * reach the same trees.
+ * Holds the planted trees and the tree that forwards log calls to all of them.
  */
 public abstract class Forest {
+    public static final Tree[] EMPTY = new Tree[0];
+    public static final List<Tree> trees = new ArrayList<Tree>();
 
-    public static void plant(Timber.Tree tree) {
+    public static void plant(Tree tree) {
         if (tree == null) {
             throw new NullPointerException("tree == null");
         }
@@ -17,8 +19,16 @@ public abstract class Forest {
             throw new IllegalArgumentException("Cannot plant Timber into itself.");
         }
 
-        Timber.plant(tree);
+        synchronized (trees) {
+            trees.add(tree);
+            // The snapshot is rebuilt under the lock so readers can loop over a stable array
+            // without locking.
+            treeArray = trees.toArray(new Tree[trees.size()]);
+        }
     }
 
-    public static final Timber.Tree TREE_OF_TREES = Timber.asTree();
+    /** Snapshot of the planted trees, read by the forwarding tree. */
+    public static volatile Tree[] treeArray = EMPTY;
+
+    public static final Tree TREE_OF_TREES = new TreeBroadcast();
 }

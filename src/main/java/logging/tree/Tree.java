@@ -5,7 +5,7 @@ import android.util.Log;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-public abstract class Tree extends timber.log.Timber.Tree {
+public abstract class Tree {
 
     public final ThreadLocal<String> explicitTag = new ThreadLocal<String>();
 

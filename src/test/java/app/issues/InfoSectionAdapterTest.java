@@ -15,8 +15,8 @@ import java.util.Collections;
 import app.binding2.InfoQuestionBinding;
 import app.ui.InfoSectionView;
 
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.activity.MainActivity;
-import lv.privilix.nekluse.fragment.AppScreens;
 import lv.privilix.nekluse.model.InfoQuestion;
 import lv.privilix.nekluse.model.InfoSection;
 
@@ -30,7 +30,7 @@ public class InfoSectionAdapterTest {
 
     @Test
     public void sectionsExpandIntoTheirQuestionsAndCollapse() {
-        MainActivity activity = AppScreens.start();
+        MainActivity activity = AppRun.start();
         InfoSectionAdapter adapter = new InfoSectionAdapter();
         adapter.sections = Arrays.asList(
                 new InfoSection("Kas ir mobings?", Arrays.asList(new InfoQuestion("Kā to atpazīt?", "Atkārtoti."),
@@ -40,7 +40,7 @@ public class InfoSectionAdapterTest {
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(list);
-        AppScreens.idle();
+        AppRun.idle();
 
         InfoSectionView first = (InfoSectionView) list.getChildAt(0);
         assertEquals(2, list.getChildCount());
@@ -49,14 +49,14 @@ public class InfoSectionAdapterTest {
         assertEquals(first.getCollapsedHeight(), first.getHeight());
 
         first.binding.mExpandIcon.performClick();
-        AppScreens.idle();
+        AppRun.idle();
         LinearLayout questions = first.binding.infoQuestionContainer;
         assertEquals(2, questions.getChildCount());
         InfoQuestionBinding second = DataBindingUtil.getBinding(questions.getChildAt(1));
         assertEquals("Kam teikt?", second.mTitle.getText().toString());
 
         first.binding.mExpandIcon.performClick();
-        AppScreens.idle();
+        AppRun.idle();
         assertEquals(0, questions.getChildCount());
         assertEquals(first.getCollapsedHeight(), first.getHeight());
     }

@@ -2,13 +2,14 @@ package app.login;
 
 import static app.login.LoginScreens.REDIRECT;
 import static app.login.LoginScreens.UID;
-import static app.login.LoginScreens.await;
-import static app.login.LoginScreens.dialog;
-import static app.login.LoginScreens.idle;
-import static app.login.LoginScreens.openSettings;
 import static app.login.LoginScreens.page;
 import static app.login.LoginScreens.redirect;
-import static app.login.LoginScreens.session;
+import static lv.privilix.nekluse.AppRun.await;
+import static lv.privilix.nekluse.AppRun.idle;
+import static lv.privilix.nekluse.AppRun.loginDialog;
+import static lv.privilix.nekluse.AppRun.openSettings;
+import static lv.privilix.nekluse.AppRun.session;
+import static lv.privilix.nekluse.AppRun.userDocument;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -18,10 +19,10 @@ import android.view.View;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import example.backend.TokenEndpoint;
 
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.fragment.SettingFragment;
@@ -43,7 +44,7 @@ public class LoginDialogFragmentTest {
     @Before
     public void start() throws Exception {
         endpoint = TokenEndpoint.start();
-        activity = LoginScreens.start();
+        activity = AppRun.start();
     }
 
     @After
@@ -56,16 +57,15 @@ public class LoginDialogFragmentTest {
     }
 
     private User stored(String uid) {
-        com.google.android.gms.tasks.Task<DocumentSnapshot> read = FirebaseFirestore.getInstance().collection("user_data").document(uid).get();
-        await(read::isComplete);
-        return read.getResult().exists() ? read.getResult().toObject(User.class) : null;
+        DocumentSnapshot document = userDocument(uid);
+        return document.exists() ? document.toObject(User.class) : null;
     }
 
     /** The chooser, opened by the home screen's report tile for a logged-out user. */
     private LoginDialogFragment chooser() {
         activity.findViewById(R.id.home_report_rl).performClick();
-        await(() -> dialog(activity) != null);
-        LoginDialogFragment dialog = dialog(activity);
+        await(() -> loginDialog(activity) != null);
+        LoginDialogFragment dialog = loginDialog(activity);
         idle();
         assertEquals(View.VISIBLE, dialog.binding.mChooseMethod.getVisibility());
         assertEquals(View.GONE, dialog.binding.mLoginWebView.getVisibility());
@@ -89,7 +89,7 @@ public class LoginDialogFragmentTest {
         assertTrue(row.isShown());
         row.performClick();
         idle();
-        return dialog(activity);
+        return loginDialog(activity);
     }
 
     @Test

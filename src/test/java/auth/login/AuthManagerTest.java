@@ -1,21 +1,15 @@
 package auth.login;
 
-import static app.login.LoginScreens.await;
-import static app.login.LoginScreens.idle;
-import static app.login.LoginScreens.session;
+import static lv.privilix.nekluse.AppRun.await;
+import static lv.privilix.nekluse.AppRun.idle;
+import static lv.privilix.nekluse.AppRun.session;
+import static lv.privilix.nekluse.AppRun.storedId;
+import static lv.privilix.nekluse.AppRun.userDocument;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
-import android.app.Application;
-
-import app.login.LoginScreens;
-import app.security.KeystoreCipher;
-import app.security.KeystoreEncryptor;
-
-import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import example.backend.TokenEndpoint;
@@ -24,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import lv.privilix.nekluse.NekluseApplication;
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.model.User;
 
@@ -33,7 +27,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import timber.log.Timber;
 
@@ -47,7 +40,7 @@ public class AuthManagerTest {
     @Before
     public void start() throws Exception {
         endpoint = TokenEndpoint.start();
-        activity = LoginScreens.start();
+        activity = AppRun.start();
         authManager = activity.getViewModel().authManager;
     }
 
@@ -63,29 +56,11 @@ public class AuthManagerTest {
         return user;
     }
 
-    private static DocumentSnapshot document(String uid) {
-        Task<DocumentSnapshot> read = FirebaseFirestore.getInstance().collection("user_data").document(uid).get();
-        await(read::isComplete);
-        return read.getResult();
-    }
-
-    private static String storedId() {
-        return new SessionStorage((NekluseApplication) RuntimeEnvironment.getApplication(), new KeystoreEncryptor(), new KeystoreCipher()).getUserId();
-    }
-
-    /** Signs in to Firebase the way the login does, then hands the user to AuthManager. */
-    private void signedIn(User user) {
-        FirebaseAuth.getInstance().signInWithCustomToken(TokenEndpoint.tokenFor(user.getAuthUid()));
-        idle();
-        authManager.saveUser(user);
-        idle();
-    }
-
     @Test
     public void keepsTheIdEncryptedAndWritesTheMissingUserDocument() {
-        signedIn(user("pupil-3", "Anna"));
-        await(() -> document("pupil-3").exists());
-        assertEquals("Anna", document("pupil-3").toObject(User.class).getFirstName());
+        AppRun.signIn(activity, user("pupil-3", "Anna"));
+        await(() -> userDocument("pupil-3").exists());
+        assertEquals("Anna", userDocument("pupil-3").toObject(User.class).getFirstName());
         assertFalse(session().getString("user_id", "").contains("pupil-3"));
         assertEquals("pupil-3", storedId());
         assertEquals("pupil-3", authManager.user.getValue().getAuthUid());
@@ -104,12 +79,12 @@ public class AuthManagerTest {
         };
         Timber.plant(tree);
         try {
-            signedIn(user("pupil-4", "New"));
+            AppRun.signIn(activity, user("pupil-4", "New"));
             await(() -> logged.contains("User exists: true"));
         } finally {
             Timber.uproot(tree);
         }
-        assertEquals("Old", document("pupil-4").toObject(User.class).getFirstName());
+        assertEquals("Old", userDocument("pupil-4").toObject(User.class).getFirstName());
         assertEquals("pupil-4", storedId());
     }
 
@@ -117,8 +92,7 @@ public class AuthManagerTest {
     public void withNoStoredIdTheStartSignsNobodyIn() {
         // The activity's start ran the sign-in attempt: nothing stored, so no token was asked for.
         assertNull(storedId());
-        Application app = RuntimeEnvironment.getApplication();
-        assertFalse(app.getSharedPreferences("nekluse", 0).contains("user_id"));
+        assertFalse(session().contains("user_id"));
         assertEquals(0, endpoint.requests);
         assertNull(FirebaseAuth.getInstance().b());
         assertFalse(activity.getViewModel().isLoggedIn());

@@ -16,7 +16,7 @@ import app.di.AppComponentBuilder;
 
 import java.util.Locale;
 
-import logging.tree.Forest;
+import timber.log.Timber;
 
 import app.logging.ErrorLogTree;
 
@@ -51,7 +51,7 @@ public final class NekluseApplication extends Application implements e_2, h_2, i
         // Injection runs before the tree is planted and the locale changed, so injected fields are
         // set first.
         injectIfNeeded();
-        Forest.plant(new ErrorLogTree());
+        Timber.plant(new ErrorLogTree());
         // Changes the process-wide default locale to Latvian, which String.format and similar
         // calls use from now on.
         Locale.setDefault(new Locale("lv"));

@@ -1,12 +1,10 @@
 package app.data.issue;
 
+import static lv.privilix.nekluse.AppRun.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 
@@ -41,10 +39,6 @@ import org.robolectric.RobolectricTestRunner;
 public class IssueRemoteDataSourceTest {
     private static final String UID = "pupil-2";
     private IssueRemoteDataSource source;
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Runs a suspending call on the main dispatcher and returns its result. */
     private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> call) {

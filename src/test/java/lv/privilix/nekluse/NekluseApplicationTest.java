@@ -9,8 +9,14 @@ import app.logging.ErrorLogTree;
 
 import java.util.Locale;
 
+import lv.privilix.nekluse.activity.MainActivity;
+import lv.privilix.nekluse.activity.SplashActivity;
+import lv.privilix.nekluse.fragment.BottomNavFragment;
+import lv.privilix.nekluse.fragment.HomeFragment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,5 +31,21 @@ public class NekluseApplicationTest {
         assertNotNull(app.a());
         assertTrue(Timber.forest().stream().anyMatch(tree -> tree instanceof ErrorLogTree));
         assertEquals("lv", Locale.getDefault().getLanguage());
+    }
+
+    /** Issue 5: the graph the manifest's Application built injects each started activity and the fragments it shows. */
+    @Test
+    public void theGraphInjectsAStartedActivityAndItsFragments() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNotNull(splash.welcomeRepository);
+
+        MainActivity main = AppRun.start();
+        assertTrue(main.getApplication() instanceof NekluseApplication);
+        assertNotNull(main.viewModelFactory);
+        assertNotNull(((BottomNavFragment) AppRun.mainScreen(main)).viewModelFactory);
+        assertNotNull(((HomeFragment) AppRun.tab(main)).viewModelFactory);
+
+        // The splash goes on with what the repository read, so no timer is left running after the test.
+        assertNotNull(AppRun.nextStarted(5000));
     }
 }

@@ -33,7 +33,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import logging.tree.Forest;
+import timber.log.Timber;
 
 import lv.privilix.nekluse.R;
 
@@ -162,7 +162,7 @@ public final class MainActivity extends LocalizedBaseActivity {
         super.onStop();
         // Logged at error level through every planted tree; with no trees planted nothing is
         // written.
-        Forest.TREE_OF_TREES.e("FIREBASE SIGN OUT");
+        Timber.e("FIREBASE SIGN OUT");
         // Runs on every stop, including when the app only goes to the background.
         getViewModel().authManager.logout();
     }

@@ -1,15 +1,14 @@
 package lv.privilix.nekluse.activity;
 
+import static lv.privilix.nekluse.AppRun.idleFor;
 import static lv.privilix.nekluse.AppRun.shown;
 import static lv.privilix.nekluse.AppRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -24,8 +23,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import example.backend.TokenEndpoint;
 
 import g.g_2;
-
-import java.time.Duration;
 
 import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
@@ -74,10 +71,6 @@ public class MainActivityTest {
         }
     }
 
-    private static void wait(int ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
     @Test
     public void theShellIsSecureShowsLoadingAndErrorsAndOpensSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -87,28 +80,27 @@ public class MainActivityTest {
         View loading = activity.binding.loadingView;
         assertEquals(View.GONE, loading.getVisibility());
         activity.getViewModel().setLoading(true);
-        wait(50);
+        idleFor(50);
         assertEquals(View.VISIBLE, loading.getVisibility());
         activity.getViewModel().setLoading(false);
-        wait(50);
+        idleFor(50);
         assertEquals(View.GONE, loading.getVisibility());
 
         View banner = activity.binding.errorMessageContainerCl;
         float hidden = -activity.getErrorContainerHeight();
         assertEquals(hidden, banner.getTranslationY(), 0f);
         activity.getViewModel().showError("Kļūda");
-        wait(300);
+        idleFor(300);
         assertEquals("Kļūda", activity.binding.errorMessageTv.getText().toString());
         assertEquals(0f, banner.getTranslationY(), 0f);
         tap(activity.binding.errorCloseButton);
-        wait(300);
+        idleFor(300);
         assertEquals(hidden, banner.getTranslationY(), 0f);
 
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         assertNull(toolbar.getNavigationIcon());
         activity.setToolbarTitle("Saruna");
-        shadowOf(activity).clickMenuItem(R.id.menu_settings);
-        AppRun.idle();
+        AppRun.openSettings(activity);
         assertEquals(R.id.settingsFragment, shown(activity, R.id.mainNavFragment));
         assertEquals(activity.getString(R.string.app_name), activity.binding.toolbarTitle.getText().toString());
         assertTrue(toolbar.getNavigationIcon() != null);

@@ -1,8 +1,8 @@
 package lv.privilix.nekluse.fragment;
 
+import static lv.privilix.nekluse.AppRun.idle;
 import static lv.privilix.nekluse.fragment.IssueScreens.addIssue;
 import static lv.privilix.nekluse.fragment.IssueScreens.addMessage;
-import static lv.privilix.nekluse.fragment.IssueScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.model.Issue;
@@ -55,7 +56,7 @@ public class ChatListFragmentTest {
         addMessage("school001", "<b>Labdien</b>", "RECEIVED", false, 9);
         addIssue("archived1", "TRUST_CENTER", true);
         addMessage("archived1", "Vecā saruna", "RECEIVED", false, 20);
-        IssueScreens.open(activity, R.id.chatListFragment, null);
+        AppRun.open(activity, R.id.chatListFragment, null);
 
         RecyclerView list = activity.findViewById(R.id.conversation_list_rv);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -68,13 +69,13 @@ public class ChatListFragmentTest {
         assertEquals("Mēs esam šeit", second.mTitleView2.getText().toString());
         assertEquals("2", second.mTitleView.getText().toString());
         assertEquals(R.drawable.ic_nekluse_logo_red_round, resourceOf(second.mBadge.getDrawable()));
-        NekluseButton newChat = ((ChatListFragment) IssueScreens.shown(activity)).binding.actionButton;
+        NekluseButton newChat = ((ChatListFragment) AppRun.mainScreen(activity)).binding.actionButton;
         assertTrue(newChat.isEnabled());
 
         first.getRoot().performClick();
         idle();
-        assertEquals(R.id.conversationFragment, IssueScreens.navController(activity).getCurrentDestination().getId());
-        Bundle args = IssueScreens.navController(activity).getBackStackEntry(R.id.conversationFragment).getArguments();
+        assertEquals(R.id.conversationFragment, AppRun.navController(activity).getCurrentDestination().getId());
+        Bundle args = AppRun.navController(activity).getBackStackEntry(R.id.conversationFragment).getArguments();
         assertEquals(IssueScreens.UID, args.getString("user_id"));
         assertEquals("school001", args.getString("issue_id"));
         assertEquals(activity.getString(R.string.label_school_psychologist), args.getString("issue_recipient"));
@@ -88,7 +89,7 @@ public class ChatListFragmentTest {
         addMessage("keep00001", "Paliek", "RECEIVED", false, 1);
         addIssue("drop00001", "SCHOOL_PSYCHOLOGIST", false);
         addMessage("drop00001", "Aiziet", "RECEIVED", false, 5);
-        IssueScreens.open(activity, R.id.chatListFragment, null);
+        AppRun.open(activity, R.id.chatListFragment, null);
         RecyclerView list = activity.findViewById(R.id.conversation_list_rv);
         assertEquals(2, list.getAdapter().getItemCount());
 
@@ -110,8 +111,8 @@ public class ChatListFragmentTest {
     @Test
     public void newChatButtonFollowsTheLimitOfThree() {
         MainActivity activity = IssueScreens.startSignedIn();
-        IssueScreens.open(activity, R.id.chatListFragment, null);
-        ChatListFragment fragment = (ChatListFragment) IssueScreens.shown(activity);
+        AppRun.open(activity, R.id.chatListFragment, null);
+        ChatListFragment fragment = (ChatListFragment) AppRun.mainScreen(activity);
         NekluseButton button = fragment.binding.actionButton;
         NekluseButtonBinding parts = NekluseButton.getBinding(button);
         int[] counts = {0, 2, 3, 4, 1};
@@ -129,6 +130,6 @@ public class ChatListFragmentTest {
         }
         parts.buttonLayout.performClick();
         idle();
-        assertEquals(R.id.newIssueSurvey, IssueScreens.navController(activity).getCurrentDestination().getId());
+        assertEquals(R.id.newIssueSurvey, AppRun.navController(activity).getCurrentDestination().getId());
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.view.NekluseButton;
@@ -28,14 +29,14 @@ public class ContactScreenTest {
 
     @Before
     public void startApp() {
-        activity = AppScreens.start();
+        activity = AppRun.start();
         shadow = shadowOf(activity);
-        AppScreens.seed("school_data", "school-1", "psychologist_email", "psy@inbox.example");
+        AppRun.seed("school_data", "school-1", "psychologist_email", "psy@inbox.example");
     }
 
     private static void tap(NekluseButton button) {
         NekluseButton.getBinding(button).buttonLayout.performClick();
-        AppScreens.idle();
+        AppRun.idle();
     }
 
     /** Answers the permission dialog the screen opened, as the user chose. */
@@ -49,7 +50,7 @@ public class ContactScreenTest {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS",
                         new int[] {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED}));
-        AppScreens.idle();
+        AppRun.idle();
     }
 
     /** The next activity the screen started, leaving out the permission dialog. */
@@ -66,35 +67,35 @@ public class ContactScreenTest {
 
     @Test
     public void chatButtonOpensTheConversationListAfterTheGate() {
-        NotifyFragment contact = AppScreens.openContact(activity);
+        NotifyFragment contact = AppRun.openContact(activity);
         tap(contact.binding.chatButton);
-        assertNotNull("logged out: the login chooser", AppScreens.loginDialog(activity));
-        AppScreens.loginDialog(activity).dismiss();
+        assertNotNull("logged out: the login chooser", AppRun.loginDialog(activity));
+        AppRun.loginDialog(activity).dismiss();
 
-        AppScreens.signIn(activity, "pupil-unknown-school", "school-404");
+        AppRun.signIn(activity, "pupil-unknown-school", "school-404");
         tap(contact.binding.chatButton);
-        assertEquals(activity.getString(R.string.message_school_missing), AppScreens.banner(activity));
+        assertEquals(activity.getString(R.string.message_school_missing), AppRun.banner(activity));
 
-        AppScreens.signIn(activity, "pupil-1", "school-1");
+        AppRun.signIn(activity, "pupil-1", "school-1");
         tap(contact.binding.chatButton);
-        assertEquals(ChatListFragment.class, AppScreens.mainScreen(activity).getClass());
+        assertEquals(ChatListFragment.class, AppRun.mainScreen(activity).getClass());
     }
 
     @Test
     public void whatsAppButtonWritesToTheTrustCentreNumber() {
-        AppScreens.seed("app_data", "trust_center", "text", "37120000000");
-        AppScreens.signIn(activity, "pupil-1", "school-1");
-        NotifyFragment contact = AppScreens.openContact(activity);
+        AppRun.seed("app_data", "trust_center", "text", "37120000000");
+        AppRun.signIn(activity, "pupil-1", "school-1");
+        NotifyFragment contact = AppRun.openContact(activity);
         tap(contact.binding.teenCenterButton);
         Intent[] started = new Intent[1];
-        AppScreens.await(() -> (started[0] = shadow.getNextStartedActivity()) != null);
+        AppRun.await(() -> (started[0] = shadow.getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, started[0].getAction());
         assertEquals("https://api.whatsapp.com/send?phone=37120000000", started[0].getDataString());
     }
 
     @Test
     public void callButtonsDialTheirScreensNumbersOnceCallingIsAllowed() {
-        NotifyFragment contact = AppScreens.openContact(activity);
+        NotifyFragment contact = AppRun.openContact(activity);
         tap(contact.binding.trustPhoneButton);
         answerCallPermission(false);
         assertNull("refused: no call", nextStarted());
@@ -105,8 +106,8 @@ public class ContactScreenTest {
         tap(contact.binding.trustPhoneButton);
         assertCall("116111");
 
-        CallFragment callScreen = new CallFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, callScreen).commitNow();
+        AppRun.open(activity, R.id.callFragment, null);
+        CallFragment callScreen = (CallFragment) AppRun.mainScreen(activity);
         assertEquals("11232323", callScreen.binding.callPoliceNumber.getText().toString());
         callScreen.binding.callPoliceLayout.performClick();
         assertCall("11232323");

@@ -1,8 +1,8 @@
 package lv.privilix.nekluse.fragment;
 
+import static lv.privilix.nekluse.AppRun.idle;
 import static lv.privilix.nekluse.fragment.IssueScreens.addIssue;
 import static lv.privilix.nekluse.fragment.IssueScreens.addMessage;
-import static lv.privilix.nekluse.fragment.IssueScreens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -19,6 +19,7 @@ import app.issues.MessageAdapter;
 
 import java.util.List;
 
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.model.Message;
@@ -47,7 +48,7 @@ public class ConversationFragmentTest {
         args.putString("user_id", IssueScreens.UID);
         args.putString("issue_id", "talk00001");
         args.putString("issue_recipient", activity.getString(R.string.label_trust_phoneline));
-        IssueScreens.open(activity, R.id.conversationFragment, args);
+        AppRun.open(activity, R.id.conversationFragment, args);
 
         assertEquals(activity.getString(R.string.label_trust_phoneline),
                 ((TextView) activity.findViewById(R.id.toolbar_title)).getText().toString());

@@ -1,34 +1,20 @@
 package lv.privilix.nekluse.fragment;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Bundle;
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
-import androidx.navigation.fragment.NavHostFragment;
+import static lv.privilix.nekluse.AppRun.idle;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import lv.privilix.nekluse.R;
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.activity.MainActivity;
-import lv.privilix.nekluse.model.User;
-
-import org.robolectric.Robolectric;
 
 /** The app started with a signed-in pupil, and that pupil's issues in the Firestore replacement. */
 final class IssueScreens {
@@ -37,22 +23,11 @@ final class IssueScreens {
     private IssueScreens() {
     }
 
-    /** Starts the main screen, then signs in along the app's path: the stored user and a custom token. */
+    /** Starts the main screen, then signs the pupil in along the app's path. */
     static MainActivity startSignedIn() {
-        FirebaseFirestore.reset();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        User user = new User();
-        user.setAuthUid(UID);
-        activity.getViewModel().authManager.saveUser(user);
-        String payload = Base64.getUrlEncoder().withoutPadding()
-                .encodeToString(("{\"uid\":\"" + UID + "\"}").getBytes(StandardCharsets.UTF_8));
-        FirebaseAuth.getInstance().signInWithCustomToken("e30." + payload + ".sig");
-        idle();
+        MainActivity activity = AppRun.start();
+        AppRun.signIn(activity, UID, null);
         return activity;
-    }
-
-    static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static CollectionReference issues() {
@@ -91,20 +66,5 @@ final class IssueScreens {
         Task<QuerySnapshot> task = query.get();
         idle();
         return task.getResult().toObjects(type);
-    }
-
-    static NavController navController(MainActivity activity) {
-        return Navigation.findNavController(activity, R.id.mainNavFragment);
-    }
-
-    static void open(MainActivity activity, int destination, Bundle args) {
-        navController(activity).navigate(destination, args);
-        idle();
-    }
-
-    /** The screen the main navigation host shows. */
-    static Fragment shown(MainActivity activity) {
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.mainNavFragment);
-        return host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

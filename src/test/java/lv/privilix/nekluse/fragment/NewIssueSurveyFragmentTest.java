@@ -1,6 +1,6 @@
 package lv.privilix.nekluse.fragment;
 
-import static lv.privilix.nekluse.fragment.IssueScreens.idle;
+import static lv.privilix.nekluse.AppRun.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -15,6 +15,7 @@ import app.ui.survey.SurveyButton;
 
 import java.util.List;
 
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.model.Issue;
@@ -37,8 +38,8 @@ public class NewIssueSurveyFragmentTest {
 
     private static MainActivity openSurvey() {
         MainActivity activity = IssueScreens.startSignedIn();
-        IssueScreens.open(activity, R.id.chatListFragment, null);
-        IssueScreens.open(activity, R.id.toNewIssueSurvey, new Bundle());
+        AppRun.open(activity, R.id.chatListFragment, null);
+        AppRun.open(activity, R.id.toNewIssueSurvey, new Bundle());
         return activity;
     }
 
@@ -94,7 +95,7 @@ public class NewIssueSurveyFragmentTest {
         assertEquals("Jauns pieteikums Nr. " + id.substring(0, 5), messages.get(0).getSubject());
         assertEquals(issue.getDescription(), messages.get(0).getText());
         assertEquals(MessageType.SENT, messages.get(0).getType());
-        assertEquals(R.id.chatListFragment, IssueScreens.navController(activity).getCurrentDestination().getId());
+        assertEquals(R.id.chatListFragment, AppRun.navController(activity).getCurrentDestination().getId());
     }
 
     /** Any answer but the first one to "to whom" sends the issue to the trust centre. */

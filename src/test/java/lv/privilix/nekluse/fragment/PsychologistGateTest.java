@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.fragment.info.HowToHelpFragment;
@@ -31,36 +32,36 @@ public class PsychologistGateTest {
 
     @Before
     public void startApp() {
-        activity = AppScreens.start();
-        AppScreens.seed("school_data", "school-1", "psychologist_email", "psy@inbox.example");
+        activity = AppRun.start();
+        AppRun.seed("school_data", "school-1", "psychologist_email", "psy@inbox.example");
     }
 
     private void tapReport() {
-        ((HomeFragment) AppScreens.tab(activity)).binding.homeReportLayout.performClick();
-        AppScreens.idle();
+        ((HomeFragment) AppRun.tab(activity)).binding.homeReportLayout.performClick();
+        AppRun.idle();
     }
 
     private void home() {
-        for (int i = 0; i < 2 && !(AppScreens.mainScreen(activity) instanceof BottomNavFragment); i++) {
+        for (int i = 0; i < 2 && !(AppRun.mainScreen(activity) instanceof BottomNavFragment); i++) {
             activity.onBackPressed();
-            AppScreens.idle();
+            AppRun.idle();
         }
-        assertEquals(BottomNavFragment.class, AppScreens.mainScreen(activity).getClass());
+        assertEquals(BottomNavFragment.class, AppRun.mainScreen(activity).getClass());
     }
 
     /** Opens a home tile's article and taps its psychologist option. */
     private <F> void tapOption(View tile, Function<F, View> option) {
         tile.performClick();
-        AppScreens.idle();
+        AppRun.idle();
         @SuppressWarnings("unchecked")
-        F article = (F) AppScreens.mainScreen(activity);
+        F article = (F) AppRun.mainScreen(activity);
         option.apply(article).performClick();
-        AppScreens.idle();
+        AppRun.idle();
     }
 
     @Test
     public void everyEntryOpensTheSurveyWhileLoadingIsShownMeanwhile() {
-        AppScreens.signIn(activity, "pupil-1", "school-1");
+        AppRun.signIn(activity, "pupil-1", "school-1");
         List<Boolean> loading = new ArrayList<>();
         activity.getViewModel().loading.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
@@ -69,44 +70,44 @@ public class PsychologistGateTest {
             }
         });
         tapReport();
-        assertEquals(NewIssueSurveyFragment.class, AppScreens.mainScreen(activity).getClass());
+        assertEquals(NewIssueSurveyFragment.class, AppRun.mainScreen(activity).getClass());
         assertEquals(Arrays.asList(true, false), loading);
         home();
-        this.<WhatToDoFragment>tapOption(((HomeFragment) AppScreens.tab(activity)).binding.homeInfo3Layout, f -> f.binding.option2Btn);
-        assertEquals(NewIssueSurveyFragment.class, AppScreens.mainScreen(activity).getClass());
+        this.<WhatToDoFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo3Layout, f -> f.binding.option2Btn);
+        assertEquals(NewIssueSurveyFragment.class, AppRun.mainScreen(activity).getClass());
         home();
-        this.<HowToHelpFragment>tapOption(((HomeFragment) AppScreens.tab(activity)).binding.homeInfo4Layout, f -> f.binding.option2Layout);
-        assertEquals(NewIssueSurveyFragment.class, AppScreens.mainScreen(activity).getClass());
+        this.<HowToHelpFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo4Layout, f -> f.binding.option2Layout);
+        assertEquals(NewIssueSurveyFragment.class, AppRun.mainScreen(activity).getClass());
         home();
-        this.<MyActionConsequencesFragment>tapOption(((HomeFragment) AppScreens.tab(activity)).binding.homeInfo5Layout, f -> f.binding.option2Button);
-        assertEquals(NewIssueSurveyFragment.class, AppScreens.mainScreen(activity).getClass());
+        this.<MyActionConsequencesFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo5Layout, f -> f.binding.option2Button);
+        assertEquals(NewIssueSurveyFragment.class, AppRun.mainScreen(activity).getClass());
         assertEquals(Arrays.asList(true, false, true, false, true, false, true, false), loading);
     }
 
     @Test
     public void gateBranches() {
         tapReport();
-        assertNotNull("logged out: the login chooser", AppScreens.loginDialog(activity));
-        AppScreens.loginDialog(activity).dismiss();
-        AppScreens.idle();
+        assertNotNull("logged out: the login chooser", AppRun.loginDialog(activity));
+        AppRun.loginDialog(activity).dismiss();
+        AppRun.idle();
 
-        AppScreens.signIn(activity, "pupil-no-school", null);
+        AppRun.signIn(activity, "pupil-no-school", null);
         tapReport();
-        assertEquals(activity.getString(R.string.user_data_error), AppScreens.banner(activity));
+        assertEquals(activity.getString(R.string.user_data_error), AppRun.banner(activity));
 
-        AppScreens.signIn(activity, "pupil-unknown-school", "school-404");
+        AppRun.signIn(activity, "pupil-unknown-school", "school-404");
         tapReport();
-        assertEquals(activity.getString(R.string.message_school_missing), AppScreens.banner(activity));
-        assertEquals(BottomNavFragment.class, AppScreens.mainScreen(activity).getClass());
+        assertEquals(activity.getString(R.string.message_school_missing), AppRun.banner(activity));
+        assertEquals(BottomNavFragment.class, AppRun.mainScreen(activity).getClass());
 
-        AppScreens.signIn(activity, "pupil-1", "school-1");
+        AppRun.signIn(activity, "pupil-1", "school-1");
         tapReport();
-        assertEquals("no conversation yet: the survey", NewIssueSurveyFragment.class, AppScreens.mainScreen(activity).getClass());
+        assertEquals("no conversation yet: the survey", NewIssueSurveyFragment.class, AppRun.mainScreen(activity).getClass());
         home();
 
-        AppScreens.seed("user_data/pupil-1/issues", "issue-1", "description", "Apsaukā", "recipient", "SCHOOL_PSYCHOLOGIST");
+        AppRun.seed("user_data/pupil-1/issues", "issue-1", "description", "Apsaukā", "recipient", "SCHOOL_PSYCHOLOGIST");
         tapReport();
-        assertEquals("a conversation exists: the list", ChatListFragment.class, AppScreens.mainScreen(activity).getClass());
-        assertNull(AppScreens.loginDialog(activity));
+        assertEquals("a conversation exists: the list", ChatListFragment.class, AppRun.mainScreen(activity).getClass());
+        assertNull(AppRun.loginDialog(activity));
     }
 }

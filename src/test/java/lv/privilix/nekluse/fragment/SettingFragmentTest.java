@@ -1,10 +1,10 @@
 package lv.privilix.nekluse.fragment;
 
 import static app.login.LoginScreens.UID;
-import static app.login.LoginScreens.dialog;
-import static app.login.LoginScreens.idle;
-import static app.login.LoginScreens.openSettings;
-import static app.login.LoginScreens.screen;
+import static lv.privilix.nekluse.AppRun.idle;
+import static lv.privilix.nekluse.AppRun.loginDialog;
+import static lv.privilix.nekluse.AppRun.mainScreen;
+import static lv.privilix.nekluse.AppRun.openSettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,19 +12,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.navigation.Navigation;
-
 import app.login.LoginScreens;
-import app.security.KeystoreCipher;
-import app.security.KeystoreEncryptor;
-
-import auth.login.SessionStorage;
 
 import com.google.firebase.auth.FirebaseAuth;
 
 import example.backend.TokenEndpoint;
 
-import lv.privilix.nekluse.NekluseApplication;
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.activity.SplashActivity;
@@ -58,8 +52,8 @@ public class SettingFragmentTest {
     private static SettingFragment loggedIn(MainActivity activity) {
         openSettings(activity).binding.logInEklaseLayout.performClick();
         idle();
-        LoginScreens.login(dialog(activity), UID);
-        return (SettingFragment) screen(activity);
+        LoginScreens.login(loginDialog(activity), UID);
+        return (SettingFragment) mainScreen(activity);
     }
 
     private static void assertLoggedOut(MainActivity activity, SettingFragment settings) {
@@ -68,12 +62,12 @@ public class SettingFragmentTest {
         assertNull(activity.getViewModel().authManager.user.getValue().getAuthUid());
         assertNull(FirebaseAuth.getInstance().b());
         // The stored id is replaced by the encryption of an empty one.
-        assertEquals("", new SessionStorage((NekluseApplication) RuntimeEnvironment.getApplication(), new KeystoreEncryptor(), new KeystoreCipher()).getUserId());
+        assertEquals("", AppRun.storedId());
     }
 
     @Test
     public void showsTheLoggedInUsersNameSchoolAndLanguageElseTheLoggedOutState() {
-        MainActivity activity = LoginScreens.start();
+        MainActivity activity = AppRun.start();
         SettingFragment settings = openSettings(activity);
         assertEquals(View.VISIBLE, settings.binding.profileLoggedOutContainer.getVisibility());
         assertEquals(View.GONE, settings.binding.profileLoggedInContainer.getVisibility());
@@ -88,7 +82,7 @@ public class SettingFragmentTest {
 
     @Test
     public void logsOutFromSettings() {
-        MainActivity activity = LoginScreens.start();
+        MainActivity activity = AppRun.start();
         SettingFragment settings = loggedIn(activity);
         settings.binding.logoutLabelText.performClick();
         idle();
@@ -97,23 +91,22 @@ public class SettingFragmentTest {
 
     @Test
     public void logsOutFromProfile() {
-        MainActivity activity = LoginScreens.start();
+        MainActivity activity = AppRun.start();
         SettingFragment settings = loggedIn(activity);
         // No screen of the app opens Profile; its graph destination is opened directly.
-        Navigation.findNavController(activity, R.id.mainNavFragment).navigate(R.id.profileFragment);
-        idle();
-        ProfileFragment profile = (ProfileFragment) screen(activity);
+        AppRun.open(activity, R.id.profileFragment, null);
+        ProfileFragment profile = (ProfileFragment) mainScreen(activity);
         profile.binding.logOutButtonLayout.performClick();
         idle();
         // Back leads to Settings, which shows the logged-out state.
-        assertTrue(screen(activity) instanceof SettingFragment);
-        assertLoggedOut(activity, (SettingFragment) screen(activity));
+        assertTrue(mainScreen(activity) instanceof SettingFragment);
+        assertLoggedOut(activity, (SettingFragment) mainScreen(activity));
     }
 
     @Test
     public void languageRowSaysComingSoonAndTheStoredLocaleIsAppliedToEachActivity() {
         RuntimeEnvironment.getApplication().getSharedPreferences("language_preferences", 0).edit().putString("selected_locale", "ru").commit();
-        MainActivity activity = LoginScreens.start();
+        MainActivity activity = AppRun.start();
         SettingFragment settings = openSettings(activity);
         assertEquals("Русский", settings.binding.selectedLanguageText.getText().toString());
         settings.binding.chooseLanguageText.performClick();

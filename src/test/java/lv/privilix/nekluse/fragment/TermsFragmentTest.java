@@ -4,7 +4,6 @@ import static lv.privilix.nekluse.AppRun.shown;
 import static lv.privilix.nekluse.AppRun.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.text.Spanned;
@@ -32,8 +31,7 @@ public class TermsFragmentTest {
         assertLinks(tutorial);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(main).clickMenuItem(R.id.menu_settings);
-        AppRun.idle();
+        AppRun.openSettings(main);
         tap(main, R.id.label_user_terms_tv);
         assertEquals(R.id.termsFragment, shown(main, R.id.mainNavFragment));
         assertLinks(main);

@@ -5,17 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.ValueAnimator;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
-import java.time.Duration;
-
 import app.binding2.NekluseButtonBinding;
 
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.activity.MainActivity;
-import lv.privilix.nekluse.fragment.AppScreens;
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
 import org.junit.Test;
@@ -32,8 +29,8 @@ public class NekluseButtonTest {
 
     @Test
     public void questionMarkTogglesTheExplanation() {
-        MainActivity activity = AppScreens.start();
-        NotifyFragment contact = AppScreens.openContact(activity);
+        MainActivity activity = AppRun.start();
+        NotifyFragment contact = AppRun.openContact(activity);
         NekluseButtonBinding button = NekluseButton.getBinding(contact.binding.chatButton);
         int collapsed = button.infoLayout.getWidth();
         int full = button.buttonLayout.getWidth();
@@ -50,7 +47,7 @@ public class NekluseButtonTest {
         int halfway = button.infoLayout.getLayoutParams().width;
         assertTrue(halfway > collapsed && halfway < full);
         assertEquals(View.GONE, button.infoDescription.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        AppRun.idleFor(400);
         assertEquals(full, button.infoLayout.getWidth());
         assertEquals(View.VISIBLE, button.infoDescription.getVisibility());
         assertEquals(1f, button.infoDescription.getAlpha(), 0.01f);
@@ -58,7 +55,7 @@ public class NekluseButtonTest {
         button.infoLayout.performClick();
         assertEquals(R.drawable.ic_question, iconOf(button.iconImage));
         assertEquals(View.GONE, button.infoDescription.getVisibility());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        AppRun.idleFor(400);
         assertEquals(collapsed, button.infoLayout.getWidth());
         assertEquals(View.GONE, button.infoDescription.getVisibility());
     }

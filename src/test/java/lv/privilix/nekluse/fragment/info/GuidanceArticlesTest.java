@@ -8,8 +8,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.function.Function;
 
+import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.activity.MainActivity;
-import lv.privilix.nekluse.fragment.AppScreens;
 import lv.privilix.nekluse.fragment.BottomNavFragment;
 import lv.privilix.nekluse.fragment.HomeFragment;
 
@@ -23,30 +23,30 @@ public class GuidanceArticlesTest {
     private MainActivity activity;
 
     private Fragment openTile(int tile) {
-        HomeFragment home = (HomeFragment) AppScreens.tab(activity);
+        HomeFragment home = (HomeFragment) AppRun.tab(activity);
         View[] tiles = {home.binding.homeInfo1Layout, home.binding.homeInfo2Layout, home.binding.homeInfo3Layout,
                 home.binding.homeInfo4Layout, home.binding.homeInfo5Layout};
         tiles[tile].performClick();
-        return AppScreens.mainScreen(activity);
+        return AppRun.mainScreen(activity);
     }
 
     private void back() {
         activity.onBackPressed();
-        AppScreens.idle();
-        assertEquals(BottomNavFragment.class, AppScreens.mainScreen(activity).getClass());
+        AppRun.idle();
+        assertEquals(BottomNavFragment.class, AppRun.mainScreen(activity).getClass());
     }
 
     private <F extends Fragment> void link(int tile, Function<F, View> button, Class<?> target) {
         @SuppressWarnings("unchecked")
         F article = (F) openTile(tile);
         button.apply(article).performClick();
-        assertEquals(target, AppScreens.mainScreen(activity).getClass());
+        assertEquals(target, AppRun.mainScreen(activity).getClass());
         back();
     }
 
     @Test
     public void tilesAndCrossLinksOpenTheNamedArticles() {
-        activity = AppScreens.start();
+        activity = AppRun.start();
         Class<?>[] articles = {AboutBullyingFragment.class, BullyingConsequencesFragment.class, WhatToDoFragment.class,
                 HowToHelpFragment.class, MyActionConsequencesFragment.class};
         for (int tile = 0; tile < articles.length; tile++) {
