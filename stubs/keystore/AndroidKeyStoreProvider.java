@@ -22,7 +22,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
 public final class AndroidKeyStoreProvider extends Provider {
-    public static final String NAME = "AndroidKeyStore";
+    private static final String NAME = "AndroidKeyStore";
 
     /** The keys by alias; like the device's keystore they outlive the objects that made them. */
     private final Map<String, SecretKey> keys = new ConcurrentHashMap<>();

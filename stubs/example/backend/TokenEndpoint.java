@@ -15,7 +15,7 @@ import java.util.Base64;
 import org.json.JSONObject;
 
 public final class TokenEndpoint implements AutoCloseable {
-    public static final String URL_PROPERTY = "nekluse.token.url";
+    private static final String URL_PROPERTY = "nekluse.token.url";
 
     private final HttpServer server;
     /** Number of token requests answered. */

@@ -86,7 +86,7 @@ public final class r {
                 break;
             }
         }
-        return new a_2(callback, snakes, oldStatuses, newStatuses, true);
+        return new a_2(callback, snakes, oldStatuses, newStatuses);
     }
 
     /** Index of the snake whose following gap holds the unmatched position. */
@@ -118,14 +118,14 @@ public final class r {
         /** Whether moves were detected. */
         public final boolean g;
 
-        a_2(q callback, List<u> snakes, int[] oldStatuses, int[] newStatuses, boolean detectMoves) {
+        a_2(q callback, List<u> snakes, int[] oldStatuses, int[] newStatuses) {
             this.a = snakes;
             this.b = oldStatuses;
             this.c = newStatuses;
             this.d = callback;
             this.e = callback.b();
             this.f = callback.a();
-            this.g = detectMoves;
+            this.g = true;
         }
 
         /**

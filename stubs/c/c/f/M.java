@@ -58,11 +58,6 @@ public final class M extends c_2<Integer> implements O {
     }
 
     @Override
-    public Integer set(int index, Integer value) {
-        return setInt(index, value);
-    }
-
-    @Override
     public int getInt(int index) {
         return e(index);
     }

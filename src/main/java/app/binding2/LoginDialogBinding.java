@@ -17,7 +17,7 @@ public class LoginDialogBinding extends LoginDialogBaseBinding {
     public static final SparseIntArray sViewsWithIds;
     static {
         // Each id's slot must match the cast that reads it below. For example, login_wv is slot 2
-        // and is passed as the WebView, and loading_view is slot 6 and becomes mLoadingView.
+        // and is passed as the WebView, and loading_view is slot 6 and becomes loadingView.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.dialog_background_fl, 1);
         sViewsWithIds.put(R.id.login_wv, 2);

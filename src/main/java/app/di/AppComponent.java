@@ -39,7 +39,6 @@ import app.viewmodel.NewIssueViewModelFactory;
 import app.viewmodel.SessionViewModel;
 import app.core.common.viewmodel.SessionViewModelFactory;
 import com.google.common.collect.ImmutableMap;
-import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -200,7 +199,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
         this.schoolRepositoryProvider = DoubleCheck.provider(new SchoolRepositoryFactory(schoolRemoteDataSourceFactory));
         // Wrapped before appRepositoryProvider is built, so AppRepositoryFactory always receives
         // the caching provider. Every AppRepository it builds then sees the single
-        // TrustCenterRepository.
+        // AppRemoteDataSource.
         this.trustCenterRepositoryProvider = DoubleCheck.provider(new AppRemoteDataSourceFactory(moduleProviderFactory));
         // Scoped with DoubleCheck like the other repositories: one AppRepository per component,
         // built on first get().

@@ -13,8 +13,8 @@ BottomNavFragmentInjectorProvider implements f.a.a_2 {
 
     @Override
     public Object get() {
-        // Returns a new BottomNavFragmentSubcomponentBuilder on each call; the second argument is always
-        // null.
+        // Returns a new BottomNavFragmentSubcomponentBuilder on each call; the second argument is
+        // always null.
         return new BottomNavFragmentSubcomponentBuilder(component, null);
     }
 }

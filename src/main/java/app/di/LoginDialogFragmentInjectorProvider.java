@@ -13,8 +13,8 @@ LoginDialogFragmentInjectorProvider implements f.a.a_2 {
 
     @Override
     public Object get() {
-        // Returns a new LoginDialogFragmentSubcomponentBuilder on each call; the second argument is always
-        // null.
+        // Returns a new LoginDialogFragmentSubcomponentBuilder on each call; the second argument is
+        // always null.
         return new LoginDialogFragmentSubcomponentBuilder(component, null);
     }
 }

@@ -52,8 +52,8 @@ class LoginWebViewClient(val binding: LoginDialogFragment, uri: Uri) : WebViewCl
                 parameters["class_name"]?.unescape(),
             )
 
-            // Exceptions thrown in the launched block, including from authenticate, are swallowed
-            // instead of crashing the app.
+            // Exceptions thrown in the launched block, including from signInWithFirebase, are
+            // swallowed instead of crashing the app.
             val errorHandler = CoroutineExceptionHandler { _, _ -> }
 
             binding.lifecycleScope.launch(errorHandler) {

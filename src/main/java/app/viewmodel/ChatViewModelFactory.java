@@ -8,7 +8,7 @@ public final class ChatViewModelFactory implements d.b.b_2 {
     public final f.a.a_2<IssueRepository> issueRepositoryProvider;
 
     /**
-     * Builds a new ChatListViewModel per call from the current provider values; nothing is cached
+     * Builds a new IssueViewModel per call from the current provider values; nothing is cached
      * here.
      */
     @Override

@@ -6,6 +6,7 @@ import e.b.d.j_2;
 
 import lv.privilix.nekluse.model.Issue;
 import lv.privilix.nekluse.model.Message;
+import lv.privilix.nekluse.model.MessageType;
 
 /**
  * Maps the id of a new issue to adding the issue's first message,
@@ -47,7 +48,7 @@ public final class FirstMessageCreator<I, O> implements b.c.a.c.a_2 {
         // The mapper's result is exactly what addMessage returns for this first message, which
         // carries the description.
         return viewModel.issueRepository.addMessage(userId, new Message(issueId,
-                description, lv.privilix.nekluse.model.MessageType.SENT, true, title, null));
+                description, MessageType.SENT, true, title, null));
     }
 
     public FirstMessageCreator(String userId, NewIssueViewModel viewModel, Issue issue, Context context) {

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-// Continuation of ChatListViewModel.getIssueCount.
+// Continuation of IssueViewModel.fetchUnreadCount.
 @g.b.b.a.e_2(c = "lv.privilix.nekluse.viewmodel.ChatListViewModel", f = "ChatListViewModel.kt", l = 38, m = "getIssueCount")
 public final class IssueCountContinuation extends g.b.b.a.c_2 {
 
@@ -22,7 +22,7 @@ public final class IssueCountContinuation extends g.b.b.a.c_2 {
     @Override
     public final Object b(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumed call, so getIssueCount continues at label instead
+        // Setting the sign bit marks a resumed call, so fetchUnreadCount continues at label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
         return viewModel.fetchUnreadCount(this);

@@ -3,7 +3,6 @@ package app.viewmodel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
 import app.data.issue.IssueRepository
 import auth.login.AuthManager
 import kotlinx.coroutines.CoroutineExceptionHandler

@@ -6,6 +6,7 @@ import c.c.c.h.b_2;
 
 import com.google.android.gms.tasks.Task;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,24 +46,12 @@ public class DocumentReference {
         return G.of(null, null);
     }
 
-    public Task<Void> update(String field, Object value, Object... moreFieldsAndValues) {
-        Map<String, Object> fields = new HashMap<>();
-        fields.put(field, value);
-        for (int i = 0; i + 1 < moreFieldsAndValues.length; i += 2) fields.put((String) moreFieldsAndValues[i], moreFieldsAndValues[i + 1]);
-        return update(fields);
-    }
-
-    public Task<Void> delete() {
-        FirebaseFirestore.write(parent, id, null);
-        return G.of(null, null);
+    public Task<Void> update(String field, Object value) {
+        return update(Collections.singletonMap(field, value));
     }
 
     public Task<DocumentSnapshot> get() {
         return G.of(snapshot(), null);
-    }
-
-    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
-        return FirebaseFirestore.listen(this::snapshot, listener);
     }
 
     private DocumentSnapshot snapshot() {

@@ -57,21 +57,16 @@ public abstract class FirebaseFirestore {
         }
     }
 
-    static <T> ListenerRegistration listen(Supplier<T> view, EventListener<T> listener) {
+    static <T> void listen(Supplier<T> view, EventListener<T> listener) {
         synchronized (DATA) {
             Listening<T> listening = new Listening<>(view, listener);
             LISTENERS.add(listening);
             listening.update();
-            return listening;
         }
     }
 
-    static void onMainThread(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
-    }
-
     /** A snapshot listener: it gets the first view at once and every later view that differs. */
-    private static final class Listening<T> implements ListenerRegistration {
+    private static final class Listening<T> {
         final Supplier<T> view;
         final EventListener<T> listener;
         T last;
@@ -86,17 +81,9 @@ public abstract class FirebaseFirestore {
             T next = view.get();
             if (last != null && Objects.equals(next, last)) return;
             last = next;
-            onMainThread(() -> {
+            new Handler(Looper.getMainLooper()).post(() -> {
                 if (!removed) listener.onEvent(next, null);
             });
-        }
-
-        @Override
-        public void remove() {
-            synchronized (DATA) {
-                removed = true;
-                LISTENERS.remove(this);
-            }
         }
     }
 }

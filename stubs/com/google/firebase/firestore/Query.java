@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class Query {
-    public enum Direction { ASCENDING, DESCENDING }
+    public enum Direction { DESCENDING }
 
     final FirebaseFirestore firestore;
     final String path;
@@ -50,8 +50,8 @@ public class Query {
         return G.of(snapshot(), null);
     }
 
-    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
-        return FirebaseFirestore.listen(this::snapshot, listener);
+    public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
+        FirebaseFirestore.listen(this::snapshot, listener);
     }
 
     QuerySnapshot snapshot() {

@@ -10,14 +10,14 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface e_2 {
     /** Class name. */
-    String c() default "";
+    String c();
 
     /** Source file. */
-    String f() default "";
+    String f();
 
     /** Line numbers. */
-    int[] l() default {};
+    int[] l();
 
     /** Method name. */
-    String m() default "";
+    String m();
 }

@@ -2,8 +2,6 @@ package app.data.issue;
 
 import com.google.firebase.firestore.Query;
 
-import lv.privilix.nekluse.model.Message;
-
 /**
  * Loads the newest message of an issue from Firestore and passes it to the emitter.
  */

@@ -1,7 +1,7 @@
 package app.data.issue;
 
 /**
- * Continuation of the suspending getIssues call.
+ * Continuation of the suspending loadIssues call.
  */
 @g.b.b.a.e_2(
         c = "lv.privilix.nekluse.repository.issue.IssueRemoteDataSource",

@@ -1,7 +1,7 @@
 package app.data.issue;
 
 /**
- * Continuation of the suspending markAllAsRead call.
+ * Continuation of the suspending markMessagesRead call.
  */
 @g.b.b.a.e_2(
         c = "lv.privilix.nekluse.repository.issue.IssueRemoteDataSource",

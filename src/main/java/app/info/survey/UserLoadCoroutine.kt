@@ -12,13 +12,13 @@ class UserLoadCoroutine(val host: WhatToDoClickListener) : suspend (CoroutineSco
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         val botVm = WhatToDoFragment.getMainViewModel(host.fragment)
-        // Loading shows only during the unread count fetch, not the user load.
+        // Loading shows only during the issue count fetch, not the user load.
         botVm.setLoading(true)
         val unreadCount = WhatToDoFragment.getViewModel(host.fragment).fetchUnreadCount()
         botVm.setLoading(false)
         val user = WhatToDoFragment.getMainViewModel(host.fragment).authManager.loadUser()
         scope.launch(Dispatchers.Main) {
-            // The unread count serves as survey mode: zero opens the new issue survey, 2 the chat
+            // The issue count serves as survey mode: zero opens the new issue survey, 2 the chat
             // list.
             SchoolCheckCoroutine(this@UserLoadCoroutine, user, unreadCount).invoke()
         }

@@ -43,7 +43,7 @@ public final class ChatListIssueLambda extends g.d.b.g_2 implements g.d.a.b_2 {
                j_2.a(currentUser, "FirebaseAuth.getInstance().currentUser!!");
                String uid = currentUser.b();
                j_2.a((Object) uid, "FirebaseAuth.getInstance().currentUser!!.uid");
-               // Returns whatever getIssueData yields for this uid and issueId.
+               // Returns whatever fetchMessage yields for this uid and issueId.
                return repository.dataSource.fetchMessage(uid, issueId);
             } else {
                j_2.b();

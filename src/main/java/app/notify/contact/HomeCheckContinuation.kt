@@ -22,13 +22,13 @@ suspend fun CoroutineScope.homeCheck(listener: HomeFragmentClickListener) {
         return
     }
     val user = fragment.getMainViewModel().authManager.loadUser()
-    // Loading is shown only while the unread count is fetched.
+    // Loading is shown only while the issue count is fetched.
     fragment.getMainViewModel().setLoading(true)
     val count = fragment.getChatViewModel().fetchUnreadCount()
     fragment.getMainViewModel().setLoading(false)
     launch(Dispatchers.Main) {
-        // The unread count becomes the survey mode: 0 unread opens the new-issue survey, any
-        // unread chat opens the chat list.
+        // The issue count becomes the survey mode: no issue opens the new-issue survey, any
+        // issue opens the chat list.
         schoolSurvey(listener, user, count)
     }
 }

@@ -21,7 +21,8 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      // Failures of HomeCheckContinuation go to the handler from HomeFragment.getExceptionHandler.
+      // Failures of HomeCheckContinuation go to the handler from
+      // HomeFragment.accessGetExceptionHandler.
       j_2.a(b.q.t.a(this.fragment), HomeFragment.accessGetExceptionHandler(this.fragment), null, new HomeCheckContinuation(this, null), 2, null);
    }
 }

@@ -4,7 +4,7 @@ import app.ui.InfoBase;
 
 public final class ViewModelHolder extends InfoBase {
    /**
-    * The handle is final and is never replaced after construction.
+    * The navigator is final and is never replaced after construction.
     */
    public final b.u.i_2 navigator;
 

@@ -68,7 +68,7 @@ public final class HomeFragment extends BaseFragment {
     }
 
     /**
-     * Reads index 1, the ChatListViewModel entry. Using index 0 here would describe the wrong
+     * Reads index 1, the IssueViewModel entry. Using index 0 here would describe the wrong
      * property.
      */
     public static final IssueViewModel accessGetViewModel(HomeFragment fragment) {

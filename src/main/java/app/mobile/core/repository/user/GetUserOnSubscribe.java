@@ -9,8 +9,6 @@ import unnamed.UserSuccessListener;
 import e.c.j_2;
 import e.c.l_2;
 
-import lv.privilix.nekluse.model.User;
-
 public final class GetUserOnSubscribe<T> implements l_2<T> {
     public final UserRemoteDataSource remoteDataSource;
     public final String userId;

@@ -68,7 +68,7 @@ public final class HowToHelpFragment extends BaseFragment {
     }
 
     /**
-     * Uses slot 1. The cast requires a ChatListViewModel.
+     * Uses slot 1. The cast requires an IssueViewModel.
      */
     public static final IssueViewModel getViewModel(HowToHelpFragment fragment) {
         e_2 viewModelDelegate = fragment.viewModelDelegate;

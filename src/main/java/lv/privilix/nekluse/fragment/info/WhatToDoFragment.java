@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.NavController;
-import androidx.navigation.Navigation;
 
 import e.b.d.j_2;
 
