@@ -26,13 +26,18 @@ class SurveySubmitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val fragment = listener.fragment
         val viewModel = fragment.viewModel
-        val userId = viewModel.sessionRepository.user.value?.authUid ?: return
+        val user = viewModel.sessionRepository.user.value
+        val userId = user?.authUid ?: return
         val context = fragment.requireContext()
         // The type comes from the "what happened" answer; with none selected it is the default.
         val issue = Issue(
             recipient = recipient,
             type = IssueKt.getIssueTypeValue(listener.survey.whatSurvey.selectedAnswer ?: "", context),
-            description = listOf(whenHappened, who, what, description).filter { it.isNotBlank() }.joinToString("<br><br>")
+            description = listOf(whenHappened, who, what, description).filter { it.isNotBlank() }.joinToString("<br><br>"),
+            // Only the school psychologist gets an address: the one of the user's school.
+            recipientEmail = if (recipient == IssueRecipient.SCHOOL_PSYCHOLOGIST) user.schoolId?.let {
+                fragment.mainViewModel.schoolRepository.remoteDataSource.fetchPsychologistEmail(it)
+            } ?: "" else ""
         )
         viewModel.createIssue(userId, issue, context).observe(fragment.viewLifecycleOwner, Observer {
             NavHostFragment.findNavController(fragment).navigateUp()

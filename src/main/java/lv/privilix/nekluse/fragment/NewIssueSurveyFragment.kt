@@ -22,7 +22,7 @@ class NewIssueSurveyFragment() : BaseFragment() {
      * The cast holds only while this fragment is hosted by MainActivity. Being lazy, it runs on
      * first use, after the fragment is attached.
      */
-    private val mainViewModel: MainViewModel by lazy {
+    val mainViewModel: MainViewModel by lazy {
         val mainActivity = activity as MainActivity
         mainActivity.getViewModel()
     }

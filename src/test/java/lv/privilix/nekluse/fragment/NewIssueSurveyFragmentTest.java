@@ -37,7 +37,9 @@ public class NewIssueSurveyFragmentTest {
     }
 
     private static MainActivity openSurvey() {
-        MainActivity activity = IssueScreens.startSignedIn();
+        MainActivity activity = AppRun.start();
+        AppRun.seed("school_data", "school-1", "psychologist_email", "psy@inbox.example");
+        AppRun.signIn(activity, IssueScreens.UID, "school-1");
         AppRun.open(activity, R.id.chatListFragment, null);
         AppRun.open(activity, R.id.toNewIssueSurvey, new Bundle());
         return activity;
@@ -84,6 +86,7 @@ public class NewIssueSurveyFragmentTest {
         Issue issue = issues.get(0);
         String id = issue.getId();
         assertEquals(IssueRecipient.SCHOOL_PSYCHOLOGIST, issue.getRecipient());
+        assertEquals("psy@inbox.example", issue.getRecipientEmail());
         assertEquals(IssueType.EXCLUSUON, issue.getType());
         assertEquals(IssueScreens.UID + "#&#" + id + "@inbox.example", issue.getSenderEmail());
         for (String part : new String[] {res.getString(R.string.issue_when_happened), res.getStringArray(R.array.issue_when)[1],
@@ -105,5 +108,6 @@ public class NewIssueSurveyFragmentTest {
         submit(activity, 1, "");
         List<Issue> issues = IssueScreens.read(IssueScreens.issues(), Issue.class);
         assertEquals(IssueRecipient.TRUST_CENTER, issues.get(0).getRecipient());
+        assertEquals("", issues.get(0).getRecipientEmail());
     }
 }
