@@ -89,7 +89,10 @@ public class LoginDialogFragmentTest {
         assertTrue(row.isShown());
         row.performClick();
         idle();
-        return loginDialog(activity);
+        LoginDialogFragment dialog = loginDialog(activity);
+        assertEquals(View.GONE, dialog.binding.mChooseMethod.getVisibility());
+        assertEquals(View.VISIBLE, dialog.binding.mLoginWebView.getVisibility());
+        return dialog;
     }
 
     @Test

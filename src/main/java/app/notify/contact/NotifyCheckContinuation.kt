@@ -12,11 +12,14 @@ suspend fun CoroutineScope.notifyCheck(host: NotifyCheckContinuation) {
     if (!fragment.getMainViewModel().isLoggedIn()) {
         // With no fragment manager no dialog is shown, yet the check still returns below.
         fragment.fragmentManager?.let {
-            val dialog = LoginDialogFragment().apply {
-                isCancelable = false
-                showsDialog = true
+            // The dialog is built and shown on the main thread.
+            launch(Dispatchers.Main) {
+                val dialog = LoginDialogFragment().apply {
+                    isCancelable = false
+                    showsDialog = true
+                }
+                it.beginTransaction().add(0, dialog, null).commit()
             }
-            it.beginTransaction().add(0, dialog, null).commit()
         }
         return
     }

@@ -9,6 +9,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 
 import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
@@ -84,8 +85,13 @@ public class ContactScreenTest {
     @Test
     public void whatsAppButtonWritesToTheTrustCentreNumber() {
         AppRun.seed("app_data", "trust_center", "text", "37120000000");
-        AppRun.signIn(activity, "pupil-1", "school-1");
         NotifyFragment contact = AppRun.openContact(activity);
+        tap(contact.binding.teenCenterButton);
+        AppRun.await(() -> AppRun.loginDialog(activity) != null);
+        assertEquals("logged out: the login chooser", View.VISIBLE, AppRun.loginDialog(activity).binding.mChooseMethod.getVisibility());
+        AppRun.loginDialog(activity).dismiss();
+
+        AppRun.signIn(activity, "pupil-1", "school-1");
         tap(contact.binding.teenCenterButton);
         Intent[] started = new Intent[1];
         AppRun.await(() -> (started[0] = shadow.getNextStartedActivity()) != null);
