@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.graphics.Color;
-import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,8 +39,7 @@ public class NewIssueSurveyFragmentTest {
         MainActivity activity = AppRun.start();
         AppRun.seed("school_data", "school-1", "psychologist_email", "psy@inbox.example");
         AppRun.signIn(activity, IssueScreens.UID, "school-1");
-        AppRun.open(activity, R.id.chatListFragment, null);
-        AppRun.open(activity, R.id.toNewIssueSurvey, new Bundle());
+        AppRun.tap(((HomeFragment) AppRun.tab(activity)).binding.homeReportLayout);
         return activity;
     }
 
@@ -98,7 +96,7 @@ public class NewIssueSurveyFragmentTest {
         assertEquals("Jauns pieteikums Nr. " + id.substring(0, 5), messages.get(0).getSubject());
         assertEquals(issue.getDescription(), messages.get(0).getText());
         assertEquals(MessageType.SENT, messages.get(0).getType());
-        assertEquals(R.id.chatListFragment, AppRun.navController(activity).getCurrentDestination().getId());
+        assertEquals(BottomNavFragment.class, AppRun.mainScreen(activity).getClass());
     }
 
     /** Any answer but the first one to "to whom" sends the issue to the trust centre. */
