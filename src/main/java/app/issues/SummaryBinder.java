@@ -36,7 +36,8 @@ public final class SummaryBinder<T> implements e.c.c.b_2 {
             time = null;
         }
 
-        String initialDate = formatter.format(time);
+        // A message without a timestamp gets an empty title.
+        String initialDate = time != null ? formatter.format(time) : "";
 
         List<Message> messageList = this.issue.getMessageList();
         boolean isCollection = messageList instanceof Collection;

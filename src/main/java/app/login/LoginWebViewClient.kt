@@ -52,9 +52,15 @@ class LoginWebViewClient(val binding: LoginDialogFragment, uri: Uri) : WebViewCl
                 parameters["class_name"]?.unescape(),
             )
 
-            // Exceptions thrown in the launched block, including from signInWithFirebase, are
-            // swallowed instead of crashing the app.
-            val errorHandler = CoroutineExceptionHandler { _, _ -> }
+            // Exceptions thrown in the launched block, including from signInWithFirebase, end the
+            // spinner and, while the dialog is shown, show the login error instead of crashing the
+            // app.
+            val errorHandler = CoroutineExceptionHandler { _, _ ->
+                hideLoading(binding.binding.loadingView)
+                binding.context?.let {
+                    Toast.makeText(it, it.getString(R.string.error_firebase_login), Toast.LENGTH_LONG).show()
+                }
+            }
 
             binding.lifecycleScope.launch(errorHandler) {
                 val loadingView = binding.binding.loadingView
@@ -69,12 +75,12 @@ class LoginWebViewClient(val binding: LoginDialogFragment, uri: Uri) : WebViewCl
                         sessionRepository.signInWithFirebase(binding.requireActivity(), authUid)
 
                     // The user is stored only after authentication succeeds, and the dialog is
-                    // closed then.
+                    // closed then, also when the activity has stopped meanwhile.
                     if (success) {
 
                         binding.viewModel.sessionRepository.saveUser(user)
 
-                        binding.dismiss()
+                        binding.dismissAllowingStateLoss()
                     } else {
                         Toast.makeText(
                             binding.requireContext(),

@@ -15,6 +15,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
 
     public final ButtonClickListener owner;
     public final boolean showText;
+    public boolean cancelled;
 
     @Override
     public void onAnimationCancel(Animator animator) {
@@ -22,11 +23,12 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
             j_2.c("animator");
             throw null;
         }
+        cancelled = true;
     }
 
     /**
-     * A cancelled animator also reaches onAnimationEnd, so an interrupted expansion still fades
-     * the text in.
+     * A cancelled animator also reaches onAnimationEnd; an interrupted expansion leaves the text
+     * as it is.
      */
     @Override
     public void onAnimationEnd(Animator animator) {
@@ -37,7 +39,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
 
         // Only after an expansion: the description starts transparent and fades to fully opaque
         // over 70 ms once the width change has finished.
-        if (showText) {
+        if (showText && !cancelled) {
             TextView showText = NekluseButton.getBinding(owner.button).infoDescription;
             j_2.b(showText);
             showText.setAlpha(0.0F);

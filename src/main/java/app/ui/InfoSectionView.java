@@ -51,10 +51,12 @@ public final class InfoSectionView extends FrameLayout {
     }
 
     /**
-     * Rebinding does not touch the question container, so an expanded list keeps the views of the
-     * previous section.
+     * A view given another section collapses first, so no question of the previous section stays.
      */
     public final void setInfoSection(InfoSection infoSection) {
+        if (this.infoSection != null && this.infoSection != infoSection) {
+            collapse();
+        }
         this.infoSection = infoSection;
         binding.setInfoSection(this.infoSection);
         binding.executePendingBindings();

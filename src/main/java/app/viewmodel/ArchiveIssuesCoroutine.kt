@@ -2,15 +2,16 @@ package app.viewmodel
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.tasks.await
 
 suspend fun archiveIssues(userId: String, issueViewModel: IssueViewModel, issueId: String) {
-    // Flags the issue document as archived.
+    // Flags the issue document as archived; a failed update fails the coroutine.
     issueViewModel.issueRepository.dataSource.userDataCollection
         .document(userId)
         .collection("issues")
         .document(issueId)
         .update("archived", true)
-        .addOnCompleteListener { }
+        .await()
 }
 
 /**

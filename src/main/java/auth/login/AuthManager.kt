@@ -54,21 +54,28 @@ class AuthManager(private val localDataSource: SessionStorage,
 
         val cacheDir = File(c.cacheDir, "volley")
         val queue: RequestQueue = RequestQueue(DiskBasedCache(cacheDir), network)
+        // The queue serves this one request, so its threads stop once it has finished.
+        queue.addRequestFinishedListener<Any> { queue.stop() }
         queue.start()
         val tokenRequest = TokenRequest(this@AuthManager, url, g.b.e_2.of(cont))
         queue.add(tokenRequest)
     }
 
     /**
-     * Suspends until Firebase reports the custom-token sign-in result; the listener is bound to
-     * act, so Firebase drops it if that activity stops first.
+     * Suspends until Firebase reports the custom-token sign-in result, also when act stops first;
+     * a failed token fetch is a failed sign-in.
      */
     suspend fun signInWithFirebase(act: Activity, token: String) : Boolean = suspendCoroutine{ continuation ->
         Timber.d("FIREBASE: Login attempt!")
         CoroutineScope(continuation.context).launch {
-            val localToken = fetchFromNetwork(act, token)
+            val localToken = try {
+                fetchFromNetwork(act, token)
+            } catch (e: Exception) {
+                continuation.resume(false)
+                return@launch
+            }
 
-            firebaseAuth.signInWithCustomToken(localToken).addOnCompleteListener(act) { task ->
+            firebaseAuth.signInWithCustomToken(localToken).addOnCompleteListener { task ->
                 continuation.resume(task.isSuccessful)
             }
         }

@@ -153,17 +153,15 @@ public class LoginDialogFragmentTest {
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals(activity.getString(R.string.error_firebase_login), ShadowToast.getTextOfLatestToast());
 
-        // Bad token response: an empty auth_uid gets an HTTP error from the endpoint.
+        // Bad token response: an empty auth_uid gets an HTTP error from the endpoint, and the
+        // login ends with the error toast.
         ShadowToast.reset();
         endpoint.reply = null;
         redirect(dialog, REDIRECT.replace("auth_uid=" + UID, "auth_uid="));
-        await(() -> endpoint.requests == 2);
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(10);
-            idle();
-        }
+        await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("", endpoint.lastUid);
-        assertNull(ShadowToast.getLatestToast());
+        assertEquals(activity.getString(R.string.error_firebase_login), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, dialog.binding.loadingView.getVisibility());
 
         assertTrue(dialog.isAdded());
         assertNull(signedIn());

@@ -8,6 +8,7 @@ import static lv.privilix.nekluse.AppRun.userDocument;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -86,6 +87,16 @@ public class AuthManagerTest {
         }
         assertEquals("Old", userDocument("pupil-4").toObject(User.class).getFirstName());
         assertEquals("pupil-4", storedId());
+    }
+
+    @Test
+    public void savingTheUserWithNobodySignedInEndsInAnError() {
+        List<Throwable> errors = new ArrayList<>();
+        authManager.userRepository.remoteDataSource.saveUser(user("pupil-5", "Ilze")).a(() -> errors.add(null), errors::add);
+        idle();
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0) instanceof IllegalStateException);
+        assertFalse(userDocument("pupil-5").exists());
     }
 
     @Test

@@ -57,11 +57,17 @@ public abstract class FirebaseFirestore {
         }
     }
 
-    static <T> void listen(Supplier<T> view, EventListener<T> listener) {
+    static <T> ListenerRegistration listen(Supplier<T> view, EventListener<T> listener) {
         synchronized (DATA) {
             Listening<T> listening = new Listening<>(view, listener);
             LISTENERS.add(listening);
             listening.update();
+            return () -> {
+                synchronized (DATA) {
+                    listening.removed = true;
+                    LISTENERS.remove(listening);
+                }
+            };
         }
     }
 

@@ -50,8 +50,8 @@ public class Query {
         return G.of(snapshot(), null);
     }
 
-    public void addSnapshotListener(EventListener<QuerySnapshot> listener) {
-        FirebaseFirestore.listen(this::snapshot, listener);
+    public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
+        return FirebaseFirestore.listen(this::snapshot, listener);
     }
 
     QuerySnapshot snapshot() {

@@ -34,4 +34,8 @@ public final class c_2<T> implements Observer<T> {
     public void onComplete() {
         observer.onComplete();
     }
+
+    public void dispose() {
+        observer.dispose();
+    }
 }

@@ -3,6 +3,7 @@ package app.data.issue
 import androidx.lifecycle.LiveData
 import b.q.B
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.ListenerRegistration
 import e.c.i_2
 import kotlinx.coroutines.tasks.await
 import lv.privilix.nekluse.model.Issue
@@ -28,12 +29,21 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
     fun observeMessages(
         userAuthId: String,
         issueId: String
-    ): LiveData<List<Message>> = B<List<Message>>().also { liveData ->
-        userDataCollection.document(userAuthId)
-            .collection("issues")
-            .document(issueId)
-            .collection("messages")
-            .addSnapshotListener(MessageSnapshotListener(0, liveData))
+    ): LiveData<List<Message>> = object : B<List<Message>>() {
+        // The listener runs only while the messages are observed.
+        var registration: ListenerRegistration? = null
+
+        override fun onActive() {
+            registration = userDataCollection.document(userAuthId)
+                .collection("issues")
+                .document(issueId)
+                .collection("messages")
+                .addSnapshotListener(MessageSnapshotListener(0, this))
+        }
+
+        override fun onInactive() {
+            registration?.remove()
+        }
     }
 
     /**
@@ -138,11 +148,20 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
         }!!
     }
 
-    fun observeIssueChanges(userAuthId: String) =
-            B<Boolean>().also {
-                userDataCollection.document(userAuthId)
-                    .collection("issues")
-                    .addSnapshotListener(MessageSnapshotListener(1, it))
+    fun observeIssueChanges(userAuthId: String): B<Boolean> =
+            object : B<Boolean>() {
+                // The listener runs only while the changes are observed.
+                var registration: ListenerRegistration? = null
+
+                override fun onActive() {
+                    registration = userDataCollection.document(userAuthId)
+                        .collection("issues")
+                        .addSnapshotListener(MessageSnapshotListener(1, this))
+                }
+
+                override fun onInactive() {
+                    registration?.remove()
+                }
             }
 
     fun saveIssue(

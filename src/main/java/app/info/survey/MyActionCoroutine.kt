@@ -15,8 +15,11 @@ class MyActionCoroutine(
         val fragment = host.fragment
 
         fragment.mainViewModel.setLoading(true)
-        val mode = fragment.viewModel.fetchUnreadCount()
-        fragment.mainViewModel.setLoading(false)
+        val mode = try {
+            fragment.viewModel.fetchUnreadCount()
+        } finally {
+            fragment.mainViewModel.setLoading(false)
+        }
 
         val user = fragment.mainViewModel.authManager.loadUser()
 

@@ -14,8 +14,11 @@ class UserLoadCoroutine(val host: WhatToDoClickListener) : suspend (CoroutineSco
         val botVm = WhatToDoFragment.getMainViewModel(host.fragment)
         // Loading shows only during the issue count fetch, not the user load.
         botVm.setLoading(true)
-        val unreadCount = WhatToDoFragment.getViewModel(host.fragment).fetchUnreadCount()
-        botVm.setLoading(false)
+        val unreadCount = try {
+            WhatToDoFragment.getViewModel(host.fragment).fetchUnreadCount()
+        } finally {
+            botVm.setLoading(false)
+        }
         val user = WhatToDoFragment.getMainViewModel(host.fragment).authManager.loadUser()
         scope.launch(Dispatchers.Main) {
             // The issue count serves as survey mode: zero opens the new issue survey, 2 the chat

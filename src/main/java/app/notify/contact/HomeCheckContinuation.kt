@@ -24,8 +24,11 @@ suspend fun CoroutineScope.homeCheck(listener: HomeFragmentClickListener) {
     val user = fragment.getMainViewModel().authManager.loadUser()
     // Loading is shown only while the issue count is fetched.
     fragment.getMainViewModel().setLoading(true)
-    val count = fragment.getChatViewModel().fetchUnreadCount()
-    fragment.getMainViewModel().setLoading(false)
+    val count = try {
+        fragment.getChatViewModel().fetchUnreadCount()
+    } finally {
+        fragment.getMainViewModel().setLoading(false)
+    }
     launch(Dispatchers.Main) {
         // The issue count becomes the survey mode: no issue opens the new-issue survey, any
         // issue opens the chat list.

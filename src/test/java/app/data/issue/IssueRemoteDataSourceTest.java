@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -108,7 +109,8 @@ public class IssueRemoteDataSourceTest {
 
         List<Issue> loaded = run((scope, c) -> source.loadIssues(UID, false, c));
         LiveData<List<Message>> live = source.observeMessages(UID, "talk00001");
-        live.observeForever(messages -> { });
+        Observer<List<Message>> observer = messages -> { };
+        live.observeForever(observer);
         idle();
 
         List<String> expected = List.of("pirmā", "otrā", "trešā", "bez laika");
@@ -118,6 +120,15 @@ public class IssueRemoteDataSourceTest {
         idle();
         assertEquals("ceturtā", live.getValue().get(3).getText());
         assertNull(live.getValue().get(4).getTimestamp());
+
+        // Unobserved, the messages are not listened to; observed again, they are.
+        live.removeObserver(observer);
+        message("talk00001", "piektā", 50);
+        idle();
+        assertEquals(5, live.getValue().size());
+        live.observeForever(observer);
+        idle();
+        assertEquals(6, live.getValue().size());
     }
 
     @Test

@@ -27,6 +27,12 @@ public final class SplashActivity extends LocalizedBaseActivity {
      */
     private static final long MINIMUM_TIME_VISIBLE = 1500;
 
+    /**
+     * Observes the timer; disposed when the activity is destroyed, so that a destroyed splash opens
+     * no screen.
+     */
+    private c_2 timerObserver;
+
     @Override
     @SuppressLint("CheckResult")
     public void onCreate(Bundle savedInstanceState) {
@@ -63,6 +69,7 @@ public final class SplashActivity extends LocalizedBaseActivity {
         i_2.a(onComplete, "onComplete is null");
         i_2.a(onSubscribe, "onSubscribe is null");
         c_2 observer = new c_2<>(navigator, onError, onComplete, onSubscribe);
+        timerObserver = observer;
         i_2.a(observer, "observer is null");
         try {
             i_2.a(observer,
@@ -81,4 +88,9 @@ public final class SplashActivity extends LocalizedBaseActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        timerObserver.dispose();
+    }
 }

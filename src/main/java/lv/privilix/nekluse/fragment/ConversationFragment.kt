@@ -50,15 +50,14 @@ class ConversationFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Missing arguments become empty strings. An empty issueId still reaches the substring
-        // call in sendMessage.
+        // Missing arguments become empty strings.
         userAuthId = arguments?.getString("user_id") ?: ""
         issueId = arguments?.getString("issue_id") ?: ""
         val recipient = arguments?.getString("issue_recipient") ?: ""
 
         (activity as? MainActivity)?.setToolbarTitle(recipient)
 
-        viewModel.messages.observe(this, Observer(::showMessages))
+        viewModel.messages.observe(viewLifecycleOwner, Observer(::showMessages))
         viewModel.issueIds.value = g.g_2(userAuthId, issueId)
 
         requireView().findViewById<RecyclerView>(ViewIds.messagesRv)!!.run {
@@ -102,9 +101,9 @@ class ConversationFragment : BaseFragment() {
         if (text.isEmpty()) {
             Timber.d("Message text is empty, not sending...")
         } else {
-            // The title takes the first five characters of issueId, so issueId must be at least
-            // five long. For "abcdef12" the title is "Sarakste Nr. abcde".
-            val message = Message(issueId, text, MessageType.SENT, true, "Sarakste Nr. ${issueId.substring(0,5)}")
+            // The title takes at most the first five characters of issueId. For "abcdef12" the
+            // title is "Sarakste Nr. abcde".
+            val message = Message(issueId, text, MessageType.SENT, true, "Sarakste Nr. ${issueId.take(5)}")
             viewModel.addMessage(userAuthId, message)
             sendMessageEt.text.clear()
         }

@@ -220,6 +220,8 @@ public final class NotifyFragment extends BaseFragment {
                     startActivity(dialIntent);
                 } catch (final Exception e) {
                     e.printStackTrace();
+                    // A call that can't start is told to the user, like the screen's other failures.
+                    getMainViewModel().showError(a(R.string.data_error));
                 }
             }
 

@@ -111,6 +111,11 @@ public class ContactScreenTest {
         assertCall("110");
         tap(contact.binding.trustPhoneButton);
         assertCall("116111");
+        // No app on the device can place the call: the screen says so.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        tap(contact.binding.policeButton);
+        assertEquals(activity.getString(R.string.data_error), AppRun.banner(activity));
+        shadowOf(activity.getApplication()).checkActivities(false);
 
         AppRun.open(activity, R.id.callFragment, null);
         CallFragment callScreen = (CallFragment) AppRun.mainScreen(activity);

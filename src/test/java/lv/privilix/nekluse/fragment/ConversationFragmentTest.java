@@ -4,6 +4,7 @@ import static lv.privilix.nekluse.AppRun.idle;
 import static lv.privilix.nekluse.fragment.IssueScreens.addIssue;
 import static lv.privilix.nekluse.fragment.IssueScreens.addMessage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -16,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.MessageBindingImpl;
 import app.issues.MessageAdapter;
+import app.notify.contact.ConversationViewModelLambda;
+import app.viewmodel.IssueMessagesViewModel;
 
 import java.util.List;
 
@@ -77,5 +80,29 @@ public class ConversationFragmentTest {
         assertEquals(13, list.getAdapter().getItemCount());
         assertEquals(12, ((LinearLayoutManager) list.getLayoutManager()).findLastVisibleItemPosition());
         assertEquals("Paldies", row(list, 12).messageText.getText().toString());
+    }
+
+    /** A short issue id still sends; leaving the conversation for another screen drops its view's observer. */
+    @Test
+    public void shortIdSendsAndALeftConversationKeepsNoObserver() {
+        MainActivity activity = IssueScreens.startSignedIn();
+        addIssue("ab1", "TRUST_CENTER", false);
+        Bundle args = new Bundle();
+        args.putString("user_id", IssueScreens.UID);
+        args.putString("issue_id", "ab1");
+        AppRun.open(activity, R.id.conversationFragment, args);
+        ConversationFragment conversation = (ConversationFragment) AppRun.mainScreen(activity);
+        ((EditText) activity.findViewById(R.id.sendMessageEt)).setText("Sveiki");
+        activity.findViewById(R.id.sendMessageBtn).performClick();
+        idle();
+        assertEquals("Sarakste Nr. ab1", IssueScreens.read(IssueScreens.messages("ab1"), Message.class).get(0).getSubject());
+
+        IssueMessagesViewModel viewModel = (IssueMessagesViewModel) new ConversationViewModelLambda(conversation).a();
+        assertTrue(viewModel.messages.hasObservers());
+        AppRun.open(activity, R.id.callFragment, null);
+        assertFalse(viewModel.messages.hasObservers());
+        activity.onBackPressed();
+        idle();
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.messagesRv)).getAdapter().getItemCount());
     }
 }

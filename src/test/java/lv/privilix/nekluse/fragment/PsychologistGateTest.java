@@ -1,6 +1,7 @@
 package lv.privilix.nekluse.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -82,6 +83,23 @@ public class PsychologistGateTest {
         this.<MyActionConsequencesFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo5Layout, f -> f.binding.option2Button);
         assertEquals(NewIssueSurveyFragment.class, AppRun.mainScreen(activity).getClass());
         assertEquals(Arrays.asList(true, false, true, false, true, false, true, false), loading);
+    }
+
+    /** A conversation count that can't be read (an issue of a kind this app doesn't know) ends the loading. */
+    @Test
+    public void aFailedCountEndsTheLoadingOnEveryEntry() {
+        AppRun.signIn(activity, "pupil-1", "school-1");
+        AppRun.seed("user_data/pupil-1/issues", "issue-1", "description", "Apsaukā", "type", "OTHER");
+        tapReport();
+        assertFalse(activity.getViewModel().loading.get());
+        this.<WhatToDoFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo3Layout, f -> f.binding.option2Btn);
+        assertFalse(activity.getViewModel().loading.get());
+        home();
+        this.<HowToHelpFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo4Layout, f -> f.binding.option2Layout);
+        assertFalse(activity.getViewModel().loading.get());
+        home();
+        this.<MyActionConsequencesFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo5Layout, f -> f.binding.option2Button);
+        assertFalse(activity.getViewModel().loading.get());
     }
 
     @Test

@@ -17,13 +17,15 @@ public final class UserWriter {
         if (emitter != null) {
             o currentUser = this.remoteDataSource.firebaseAuth.b();
             // The write goes under the signed-in user's uid. With no current user or uid, the
-            // emitter is never signalled.
+            // subscriber gets an error.
             if (currentUser != null) {
                 String uid = currentUser.b();
                 if (uid != null) {
                     this.remoteDataSource.userCollection.a(uid).a(this.user).a(new CompletableEmitterListener<>(this, emitter));
+                    return;
                 }
             }
+            ((e.c.d.e.a.a_2) emitter).a(new IllegalStateException("No signed-in user to save"));
         } else {
             e.b.d.j_2.c("emitter");
             throw null;
