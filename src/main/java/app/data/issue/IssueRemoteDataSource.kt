@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import b.q.B
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
+import com.google.firebase.firestore.Query
 import e.c.i_2
 import kotlinx.coroutines.tasks.await
 import lv.privilix.nekluse.model.Issue
@@ -29,22 +30,11 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
     fun observeMessages(
         userAuthId: String,
         issueId: String
-    ): LiveData<List<Message>> = object : B<List<Message>>() {
-        // The listener runs only while the messages are observed.
-        var registration: ListenerRegistration? = null
-
-        override fun onActive() {
-            registration = userDataCollection.document(userAuthId)
-                .collection("issues")
-                .document(issueId)
-                .collection("messages")
-                .addSnapshotListener(MessageSnapshotListener(0, this))
-        }
-
-        override fun onInactive() {
-            registration?.remove()
-        }
-    }
+    ): LiveData<List<Message>> = listening(
+        userDataCollection.document(userAuthId)
+            .collection("issues")
+            .document(issueId)
+            .collection("messages"), 0)
 
     /**
      * update() fails if the issue document does not exist yet.
@@ -149,20 +139,23 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
     }
 
     fun observeIssueChanges(userAuthId: String): B<Boolean> =
-            object : B<Boolean>() {
-                // The listener runs only while the changes are observed.
-                var registration: ListenerRegistration? = null
+            listening(userDataCollection.document(userAuthId).collection("issues"), 1)
 
-                override fun onActive() {
-                    registration = userDataCollection.document(userAuthId)
-                        .collection("issues")
-                        .addSnapshotListener(MessageSnapshotListener(1, this))
-                }
+    /**
+     * LiveData fed by a MessageSnapshotListener with the given action; the listener runs only while
+     * the LiveData is observed.
+     */
+    private fun <T> listening(query: Query, action: Int): B<T> = object : B<T>() {
+        var registration: ListenerRegistration? = null
 
-                override fun onInactive() {
-                    registration?.remove()
-                }
-            }
+        override fun onActive() {
+            registration = query.addSnapshotListener(MessageSnapshotListener(action, this))
+        }
+
+        override fun onInactive() {
+            registration?.remove()
+        }
+    }
 
     fun saveIssue(
         userAuthId: String,
