@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.DocumentSnapshot;
 
 import e.c.j_2;
@@ -7,12 +8,12 @@ import e.c.j_2;
 import lv.privilix.nekluse.model.User;
 
 /* Emits the looked-up user document: 0 as a User, 1 as whether it exists. */
-public final class UserSuccessListener<TResult> implements c.c.a.c.k.e_2 {
+public final class UserSuccessListener<TResult> implements OnSuccessListener {
     public final int selector;
     public final j_2 emitter;
 
     @Override
-    public final void a(Object result) {
+    public final void onSuccess(Object result) {
         DocumentSnapshot snapshot = (DocumentSnapshot) result;
         int i = this.selector;
         if (i == 0) {

@@ -1,6 +1,9 @@
 package auth.login;
 
-public final class LoginCompleteListener<TResult> implements c.c.a.c.k.c_2<c.c.c.b.c_2> {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class LoginCompleteListener<TResult> implements OnCompleteListener<c.c.c.b.c_2> {
     public final LoginCoroutine callback;
 
     public LoginCompleteListener(LoginCoroutine callback) {
@@ -8,11 +11,11 @@ public final class LoginCompleteListener<TResult> implements c.c.a.c.k.c_2<c.c.c
     }
 
     @Override
-    public final void a(c.c.a.c.k.h_2<c.c.c.b.c_2> task) {
+    public final void onComplete(Task<c.c.c.b.c_2> task) {
         if (task != null) {
             // Success resumes the waiting continuation with true and failure resumes it with
             // false. The task's exception itself is not forwarded.
-            boolean successful = task.d();
+            boolean successful = task.isSuccessful();
             if (successful) {
                 this.callback.continuation.a(Boolean.valueOf(true));
                 l.a.c_2.d.a("FIREBASE: Login success!", new Object[0]);

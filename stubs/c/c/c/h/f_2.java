@@ -1,8 +1,7 @@
 // Stand-in for Firestore's DocumentReference (minified name c.c.c.h.f_2): the minified members hand on to the replacement.
 package c.c.c.h;
 
-import c.c.a.c.k.h_2;
-
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -16,11 +15,11 @@ public final class f_2 extends DocumentReference {
         return getId();
     }
 
-    public h_2<Void> a(Object data) {
-        return (h_2<Void>) set(data);
+    public Task<Void> a(Object data) {
+        return set(data);
     }
 
-    public h_2<DocumentSnapshot> a() {
-        return (h_2<DocumentSnapshot>) get();
+    public Task<DocumentSnapshot> a() {
+        return get();
     }
 }

@@ -6,12 +6,15 @@
 // The header and signature are not checked. A token without a non-empty "uid" fails the sign-in task.
 package com.google.firebase.auth;
 
-import c.c.a.c.k.G;
+import android.os.Handler;
+import android.os.Looper;
+
 import c.c.c.b.b.A;
 import c.c.c.b.c_2;
 import c.c.c.b.o;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import org.json.JSONObject;
 
@@ -42,13 +45,23 @@ public class FirebaseAuth {
         } catch (Exception e) {
             // Not base64 or not JSON: the uid stays empty.
         }
-        if (uid.isEmpty()) return G.of(null, new IllegalArgumentException("The custom token format is incorrect."));
+        if (uid.isEmpty()) return completeOnMainThread(null, new IllegalArgumentException("The custom token format is incorrect."));
         currentUser = new A(uid);
-        return G.of(new c_2() {
+        return completeOnMainThread(new c_2() {
         }, null);
     }
 
     public void signOut() {
         currentUser = null;
+    }
+
+    /** A task that, on the main thread, fails with failure when it is not null, else succeeds with result. */
+    private static <T> Task<T> completeOnMainThread(T result, Exception failure) {
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (failure != null) source.setException(failure);
+            else source.setResult(result);
+        });
+        return source.getTask();
     }
 }

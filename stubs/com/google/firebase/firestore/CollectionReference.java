@@ -1,7 +1,6 @@
 // Replacement for Firestore's CollectionReference: a collection (or sub-collection) of the in-memory database.
 package com.google.firebase.firestore;
 
-import c.c.a.c.k.G;
 import c.c.c.h.f_2;
 
 import com.google.android.gms.tasks.Task;
@@ -27,6 +26,6 @@ public class CollectionReference extends Query {
         for (int i = 0; i < 20; i++) id.append(ID_CHARACTERS.charAt(RANDOM.nextInt(ID_CHARACTERS.length())));
         DocumentReference document = document(id.toString());
         FirebaseFirestore.write(path, document.getId(), Mapper.toFields(data));
-        return G.of(document, null);
+        return FirebaseFirestore.completeOnMainThread(document, null);
     }
 }

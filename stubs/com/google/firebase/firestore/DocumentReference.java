@@ -1,7 +1,6 @@
 // Replacement for Firestore's DocumentReference: one document of the in-memory database.
 package com.google.firebase.firestore;
 
-import c.c.a.c.k.G;
 import c.c.c.h.b_2;
 
 import com.google.android.gms.tasks.Task;
@@ -31,19 +30,19 @@ public class DocumentReference {
 
     public Task<Void> set(Object data) {
         FirebaseFirestore.write(parent, id, Mapper.toFields(data));
-        return G.of(null, null);
+        return FirebaseFirestore.completeOnMainThread(null, null);
     }
 
     /** Changes the given fields; fails when the document does not exist. */
     public Task<Void> update(Map<String, ?> fields) {
         synchronized (FirebaseFirestore.lock()) {
             Map<String, Object> stored = FirebaseFirestore.documents(parent).get(id);
-            if (stored == null) return G.of(null, new FirebaseFirestoreException("NOT_FOUND: No document to update: " + parent + "/" + id));
+            if (stored == null) return FirebaseFirestore.completeOnMainThread(null, new FirebaseFirestoreException("NOT_FOUND: No document to update: " + parent + "/" + id));
             Map<String, Object> updated = new HashMap<>(stored);
             updated.putAll(Mapper.toFields(fields));
             FirebaseFirestore.write(parent, id, updated);
         }
-        return G.of(null, null);
+        return FirebaseFirestore.completeOnMainThread(null, null);
     }
 
     public Task<Void> update(String field, Object value) {
@@ -51,7 +50,7 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
-        return G.of(snapshot(), null);
+        return FirebaseFirestore.completeOnMainThread(snapshot(), null);
     }
 
     private DocumentSnapshot snapshot() {

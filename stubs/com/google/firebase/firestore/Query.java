@@ -1,7 +1,6 @@
 // Replacement for Firestore's Query: equality filters, ordering and a limit over one in-memory collection.
 package com.google.firebase.firestore;
 
-import c.c.a.c.k.G;
 import c.c.c.h.F;
 
 import com.google.android.gms.tasks.Task;
@@ -47,7 +46,7 @@ public class Query {
     }
 
     public Task<QuerySnapshot> get() {
-        return G.of(snapshot(), null);
+        return FirebaseFirestore.completeOnMainThread(snapshot(), null);
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {

@@ -1,13 +1,15 @@
 package app.data.issue;
 
-public final class DocumentUpdateSuccessListener<TResult> implements c.c.a.c.k.e_2 {
+import com.google.android.gms.tasks.OnSuccessListener;
+
+public final class DocumentUpdateSuccessListener<TResult> implements OnSuccessListener {
     /**
      * One shared instance is enough because the listener holds no state and ignores its result.
      */
     public static final DocumentUpdateSuccessListener instance;
 
     @Override
-    public void a(Object it) {
+    public void onSuccess(Object it) {
         Object[] args = new Object[0];
         l.a.c_2.d.c("DocumentSnapshot successfully updated!", args);
     }

@@ -2,16 +2,18 @@ package app.data.issue;
 
 import b.q.B;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import e.b.d.j_2;
 
 /**
  * Passes the id of the written document to the live data.
  */
-public final class DocumentWriteListener<TResult> implements c.c.a.c.k.e_2<TResult> {
+public final class DocumentWriteListener<TResult> implements OnSuccessListener<TResult> {
     public final B liveData;
 
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         c.c.c.h.f_2 documentReference = (c.c.c.h.f_2) result;
         B liveData = this.liveData;
         j_2.a(documentReference, "documentReference");

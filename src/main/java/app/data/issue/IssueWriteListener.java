@@ -2,6 +2,8 @@ package app.data.issue;
 
 import b.q.B;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import lv.privilix.nekluse.model.Issue;
 
 import e.b.d.j_2;
@@ -9,7 +11,7 @@ import e.b.d.j_2;
 /**
  * Updates the written issue with its document id and passes that id to the live data.
  */
-public final class IssueWriteListener<TResult> implements c.c.a.c.k.e_2<TResult> {
+public final class IssueWriteListener<TResult> implements OnSuccessListener<TResult> {
     public final B liveData;
 
     public final IssueRemoteDataSource dataSource;
@@ -17,7 +19,7 @@ public final class IssueWriteListener<TResult> implements c.c.a.c.k.e_2<TResult>
     public final String issueId;
 
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         c.c.c.h.f_2 documentReference = (c.c.c.h.f_2) result;
         IssueRemoteDataSource dataSource = this.dataSource;
         String issueId = this.issueId;

@@ -2,6 +2,8 @@ package app.data.issue;
 
 import c.c.c.h.F;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 import java.util.List;
 
 import lv.privilix.nekluse.model.Message;
@@ -9,7 +11,7 @@ import lv.privilix.nekluse.model.Message;
 /**
  * Emits the first message of the query result, or an error when there is none.
  */
-public final class MessageTaskListener<TResult> implements c.c.a.c.k.e_2 {
+public final class MessageTaskListener<TResult> implements OnSuccessListener {
     public final e.c.j_2 emitter;
 
     public MessageTaskListener(e.c.j_2 emitter) {
@@ -17,7 +19,7 @@ public final class MessageTaskListener<TResult> implements c.c.a.c.k.e_2 {
     }
 
     @Override
-    public void a(Object result) {
+    public void onSuccess(Object result) {
         List messages = ((F) result).a(Message.class);
         e.b.d.j_2.a(messages, "it.toObjects(Message::class.java)");
         // A result that is empty and a result whose first element is null both lead to the same

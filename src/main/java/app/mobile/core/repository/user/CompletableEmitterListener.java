@@ -1,6 +1,9 @@
 package app.mobile.core.repository.user;
 
-public final class CompletableEmitterListener<TResult> implements c.c.a.c.k.c_2<Void> {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class CompletableEmitterListener<TResult> implements OnCompleteListener<Void> {
     public final e.c.b_2 $emitter;
 
     public CompletableEmitterListener(UserWriter userWriter, e.c.b_2 emitter) {
@@ -8,11 +11,11 @@ public final class CompletableEmitterListener<TResult> implements c.c.a.c.k.c_2<
     }
 
     @Override
-    public final void a(c.c.a.c.k.h_2<Void> task) {
+    public final void onComplete(Task<Void> task) {
         if (task == null) {
             e.b.d.j_2.c("task");
             throw null;
-        } else if (task.d()) {
+        } else if (task.isSuccessful()) {
             e.c.d.e.a.a_2 emitter = (e.c.d.e.a.a_2) this.$emitter;
             // Complete only once: swap in the disposed marker, notify the observer, then release the previous resource
             if (emitter.get() != e.c.d.a.b_2.DISPOSED) {
@@ -33,7 +36,7 @@ public final class CompletableEmitterListener<TResult> implements c.c.a.c.k.c_2<
         } else {
             // A failed task with no exception signals nothing, so the subscriber is neither
             // completed nor errored.
-            Exception exception = task.a();
+            Exception exception = task.getException();
             if (exception != null) {
                 ((e.c.d.e.a.a_2) this.$emitter).a(exception);
             }

@@ -1,7 +1,7 @@
 package app.mobile.core.repository.user;
 
-import c.c.a.c.k.G;
-import c.c.a.c.k.k_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import unnamed.FailureHandler;
 import unnamed.UserSuccessListener;
@@ -25,10 +25,10 @@ public final class GetUserOnSubscribe<T> implements l_2<T> {
         if (emitter != null) {
             // This is the same lookup as UserExistsOnSubscribe; only the 0 passed to both
             // listeners differs from its 1.
-            c.c.a.c.k.h_2 task = this.remoteDataSource.userCollection.a(this.userId).a();
-            task.a(new UserSuccessListener(0, emitter));
+            Task task = this.remoteDataSource.userCollection.a(this.userId).a();
+            task.addOnSuccessListener(new UserSuccessListener(0, emitter));
             FailureHandler failureHandler = new FailureHandler(0, emitter);
-            ((G) task).a(k_2.a, failureHandler);
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureHandler);
             return;
         }
         e.b.d.j_2.c("emitter");

@@ -1,7 +1,7 @@
 package app.mobile.core.repository.user;
 
-import c.c.a.c.k.G;
-import c.c.a.c.k.k_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 
 import unnamed.FailureHandler;
 import unnamed.UserSuccessListener;
@@ -23,10 +23,10 @@ public final class UserExistsOnSubscribe<T> implements l_2<T> {
         if (emitter != null) {
             // This is the same document lookup as GetUserOnSubscribe, but the listeners get 1
             // instead of 0 and the emitter yields Boolean.
-            c.c.a.c.k.h_2 task = this.remoteDataSource.userCollection.a(this.userId).a();
-            task.a(new UserSuccessListener(1, emitter));
+            Task task = this.remoteDataSource.userCollection.a(this.userId).a();
+            task.addOnSuccessListener(new UserSuccessListener(1, emitter));
             FailureHandler failureHandler = new FailureHandler(1, emitter);
-            ((G) task).a(k_2.a, failureHandler);
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureHandler);
             return;
         }
         e.b.d.j_2.c("emitter");
