@@ -39,6 +39,7 @@ import app.viewmodel.NewIssueViewModelFactory;
 import app.viewmodel.SessionViewModel;
 import app.core.common.viewmodel.SessionViewModelFactory;
 import com.google.common.collect.ImmutableMap;
+import com.google.firebase.firestore.FirebaseFirestore;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -319,7 +320,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjector();
 
             // Dependencies are resolved for their side effects only; the results are not kept.
-            c.c.c.h.p firebaseInstance = applicationModule.provideFirestore();
+            FirebaseFirestore firebaseInstance = applicationModule.provideFirestore();
             c.c.a.c.d.e.f_2.b(firebaseInstance, "Cannot return null from a non-@Nullable @Provides method");
             new IssueRemoteDataSource(firebaseInstance);
             // This is the first get() on the DoubleCheck provider if no view-model factory has

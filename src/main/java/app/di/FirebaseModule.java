@@ -1,27 +1,31 @@
 package app.di;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.FirebaseFirestoreSettings;
+import com.google.firebase.firestore.FirestoreMultiDbComponent;
+
 public final class FirebaseModule {
     /**
      * Builds a new settings object on each call and returns the "(default)" Firestore instance
      * with those settings applied.
      */
-    public final c.c.c.h.p provideFirestore() {
-        c.c.c.h.t settingsBuilder = new c.c.c.h.t();
-        settingsBuilder.c = false;
-        c.c.c.h.u settings = settingsBuilder.a();
+    public final FirebaseFirestore provideFirestore() {
+        FirebaseFirestoreSettings.Builder settingsBuilder = new FirebaseFirestoreSettings.Builder();
+        settingsBuilder.setPersistenceEnabled(false);
+        FirebaseFirestoreSettings settings = settingsBuilder.build();
         e.b.d.j_2.a(settings, "FirebaseFirestoreSetting\u2026lse)\n            .build()");
-        c.c.c.i_2 firebaseApp = c.c.c.i_2.c();
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
         // If no FirebaseApp has been initialized, this falls through to the IllegalStateException
         // at the end.
         if (firebaseApp != null) {
             c.c.a.c.d.e.f_2.b((Object) firebaseApp, (Object) "Provided FirebaseApp must not be null.");
-            firebaseApp.a();
-            c.c.c.h.v firestoreComponent = firebaseApp.g_3.a(c.c.c.h.v.class);
+            FirestoreMultiDbComponent firestoreComponent = firebaseApp.get(FirestoreMultiDbComponent.class);
             c.c.a.c.d.e.f_2.b((Object) firestoreComponent, (Object) "Firestore component is not present.");
-            c.c.c.h.p firestore = firestoreComponent.a("(default)");
+            FirebaseFirestore firestore = firestoreComponent.get("(default)");
             // The settings are applied before the instance is returned, so callers receive it
             // already configured.
-            firestore.a(settings);
+            firestore.setFirestoreSettings(settings);
             e.b.d.j_2.a(firestore, "FirebaseFirestore.getIns\u2026ings = settings\n        }");
             return firestore;
         }

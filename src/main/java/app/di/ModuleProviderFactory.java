@@ -1,5 +1,7 @@
 package app.di;
 
+import com.google.firebase.firestore.FirebaseFirestore;
+
 /**
  * Static provideModuleValue lets callers get the value without building this factory; it always
  * calls provideFirestore on the given module.
@@ -17,11 +19,11 @@ ModuleProviderFactory implements d.b.b_2 {
         return provideModuleValue(this.delegate);
     }
 
-    public static c.c.c.h.p
+    public static FirebaseFirestore
     provideModuleValue(FirebaseModule instance) {
-        c.c.c.h.p value = instance.provideFirestore();
+        FirebaseFirestore value = instance.provideFirestore();
         c.c.a.c.d.e.f_2.b(value,
             "Cannot return null from a non-@Nullable @Provides method");
-        return (c.c.c.h.p) value;
+        return value;
     }
 }

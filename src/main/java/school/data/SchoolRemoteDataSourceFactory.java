@@ -1,12 +1,11 @@
 package school.data;
 
-import c.c.c.h.p;
-
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 public final class SchoolRemoteDataSourceFactory implements d.b.b_2 {
     public final f.a.a_2<FirebaseAuth> authProvider;
-    public final f.a.a_2<p> firestoreProvider;
+    public final f.a.a_2<FirebaseFirestore> firestoreProvider;
 
     @Override
     public Object get() {
@@ -15,7 +14,7 @@ public final class SchoolRemoteDataSourceFactory implements d.b.b_2 {
         return new SchoolDataRepository(this.firestoreProvider.get(), this.authProvider.get());
     }
 
-    public SchoolRemoteDataSourceFactory(f.a.a_2<p> firestoreProvider, f.a.a_2<FirebaseAuth> authProvider) {
+    public SchoolRemoteDataSourceFactory(f.a.a_2<FirebaseFirestore> firestoreProvider, f.a.a_2<FirebaseAuth> authProvider) {
         this.firestoreProvider = firestoreProvider;
         this.authProvider = authProvider;
     }

@@ -1,8 +1,6 @@
 // Replacement for Firestore's CollectionReference: a collection (or sub-collection) of the in-memory database.
 package com.google.firebase.firestore;
 
-import c.c.c.h.f_2;
-
 import com.google.android.gms.tasks.Task;
 
 import java.security.SecureRandom;
@@ -12,12 +10,12 @@ public class CollectionReference extends Query {
     private static final String ID_CHARACTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    protected CollectionReference(FirebaseFirestore firestore, String path) {
+    CollectionReference(FirebaseFirestore firestore, String path) {
         super(firestore, path, new ArrayList<>(), new ArrayList<>(), Long.MAX_VALUE);
     }
 
     public DocumentReference document(String id) {
-        return new f_2(firestore, path, id);
+        return new DocumentReference(firestore, path, id);
     }
 
     /** Writes data as a new document with a random 20-character id. */

@@ -1,8 +1,6 @@
 // Replacement for Firestore's DocumentReference: one document of the in-memory database.
 package com.google.firebase.firestore;
 
-import c.c.c.h.b_2;
-
 import com.google.android.gms.tasks.Task;
 
 import java.util.Collections;
@@ -14,7 +12,7 @@ public class DocumentReference {
     private final String parent;
     private final String id;
 
-    protected DocumentReference(FirebaseFirestore firestore, String parent, String id) {
+    DocumentReference(FirebaseFirestore firestore, String parent, String id) {
         this.firestore = firestore;
         this.parent = parent;
         this.id = id;
@@ -25,7 +23,7 @@ public class DocumentReference {
     }
 
     public CollectionReference collection(String name) {
-        return new b_2(firestore, parent + "/" + id + "/" + name);
+        return new CollectionReference(firestore, parent + "/" + id + "/" + name);
     }
 
     public Task<Void> set(Object data) {

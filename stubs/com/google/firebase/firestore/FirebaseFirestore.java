@@ -4,9 +4,6 @@ package com.google.firebase.firestore;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.c.c.h.b_2;
-import c.c.c.h.p;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -18,12 +15,15 @@ import java.util.Objects;
 import java.util.TreeMap;
 import java.util.function.Supplier;
 
-public abstract class FirebaseFirestore {
-    private static final p INSTANCE = new p();
+public class FirebaseFirestore {
+    private static final FirebaseFirestore INSTANCE = new FirebaseFirestore();
 
     /** Collection path, then document id (in id order, Firestore's default), then the stored fields. */
     private static final Map<String, TreeMap<String, Map<String, Object>>> DATA = new HashMap<>();
     private static final List<Listening<?>> LISTENERS = new ArrayList<>();
+
+    private FirebaseFirestore() {
+    }
 
     public static FirebaseFirestore getInstance() {
         return INSTANCE;
@@ -39,7 +39,11 @@ public abstract class FirebaseFirestore {
     }
 
     public CollectionReference collection(String path) {
-        return new b_2(this, path);
+        return new CollectionReference(this, path);
+    }
+
+    /** The settings only switch disk persistence, which the in-memory store never has. */
+    public void setFirestoreSettings(FirebaseFirestoreSettings settings) {
     }
 
     /** The documents of a collection; the caller holds the lock. */

@@ -1,8 +1,6 @@
 // Part of the Firestore replacement: maps objects to stored fields and back through getters, setters and public fields.
 package com.google.firebase.firestore;
 
-import c.c.c.h.A;
-
 import java.lang.reflect.AccessibleObject;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -160,10 +158,9 @@ final class Mapper {
         return property;
     }
 
-    /** The @PropertyName (real or minified) value, else the plain name. */
+    /** The @PropertyName value, else the plain name. */
     private static String nameOf(AccessibleObject member, String name) {
         if (member.isAnnotationPresent(PropertyName.class)) return member.getAnnotation(PropertyName.class).value();
-        if (member.isAnnotationPresent(A.class)) return member.getAnnotation(A.class).value();
         return name;
     }
 

@@ -1,8 +1,6 @@
 // Replacement for Firestore's Query: equality filters, ordering and a limit over one in-memory collection.
 package com.google.firebase.firestore;
 
-import c.c.c.h.F;
-
 import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
@@ -73,7 +71,7 @@ public class Query {
             Comparator<DocumentSnapshot> byId = Comparator.comparing(DocumentSnapshot::getId);
             found.sort(order.thenComparing(orders.get(orders.size() - 1)[1] == Direction.DESCENDING ? byId.reversed() : byId));
         }
-        return new F(new ArrayList<>(found.subList(0, (int) Math.min(limit, found.size()))));
+        return new QuerySnapshot(new ArrayList<>(found.subList(0, (int) Math.min(limit, found.size()))));
     }
 
     private boolean matches(Map<String, Object> fields) {

@@ -7,7 +7,7 @@ import java.util.List;
 public class QuerySnapshot {
     private final List<DocumentSnapshot> documents;
 
-    protected QuerySnapshot(List<DocumentSnapshot> documents) {
+    QuerySnapshot(List<DocumentSnapshot> documents) {
         this.documents = documents;
     }
 

@@ -1,9 +1,9 @@
 package app.data.app;
 
-import c.c.c.h.p;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 public final class AppRemoteDataSourceFactory implements d.b.b_2 {
-    public final f.a.a_2<p> provider;
+    public final f.a.a_2<FirebaseFirestore> provider;
 
     @Override
     public Object get() {
@@ -11,7 +11,7 @@ public final class AppRemoteDataSourceFactory implements d.b.b_2 {
         return new AppRemoteDataSource(this.provider.get());
     }
 
-    public AppRemoteDataSourceFactory(f.a.a_2<p> fireStore) {
+    public AppRemoteDataSourceFactory(f.a.a_2<FirebaseFirestore> fireStore) {
         provider = fireStore;
     }
 }

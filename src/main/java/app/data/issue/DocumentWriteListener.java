@@ -3,6 +3,7 @@ package app.data.issue;
 import b.q.B;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentReference;
 
 import e.b.d.j_2;
 
@@ -14,11 +15,11 @@ public final class DocumentWriteListener<TResult> implements OnSuccessListener<T
 
     @Override
     public void onSuccess(Object result) {
-        c.c.c.h.f_2 documentReference = (c.c.c.h.f_2) result;
+        DocumentReference documentReference = (DocumentReference) result;
         B liveData = this.liveData;
         j_2.a(documentReference, "documentReference");
         // Only the document id reaches the live data; the reference itself is not kept.
-        liveData.b(documentReference.c());
+        liveData.b(documentReference.getId());
     }
 
     public DocumentWriteListener(B liveData) {

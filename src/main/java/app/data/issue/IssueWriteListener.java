@@ -3,6 +3,7 @@ package app.data.issue;
 import b.q.B;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.DocumentReference;
 
 import lv.privilix.nekluse.model.Issue;
 
@@ -20,18 +21,18 @@ public final class IssueWriteListener<TResult> implements OnSuccessListener<TRes
 
     @Override
     public void onSuccess(Object result) {
-        c.c.c.h.f_2 documentReference = (c.c.c.h.f_2) result;
+        DocumentReference documentReference = (DocumentReference) result;
         IssueRemoteDataSource dataSource = this.dataSource;
         String issueId = this.issueId;
         j_2.a(documentReference, "documentReference");
-        String id = documentReference.c();
+        String id = documentReference.getId();
         j_2.a((Object) id, "documentReference.id");
         // The issue sender is updated with the new document id before the live data receives that
         // id.
         dataSource.updateIssueSender(issueId, id);
         // Observers get the document id, not the issue id passed to the constructor.
-        this.liveData.b(documentReference.c());
-        String logMessage = "Issue Document written with ID: " + documentReference.c();
+        this.liveData.b(documentReference.getId());
+        String logMessage = "Issue Document written with ID: " + documentReference.getId();
         Object[] args = new Object[0];
         l.a.c_2.d.a(logMessage, args);
     }

@@ -1,8 +1,7 @@
 package app.data.issue;
 
-import c.c.c.h.F;
-
 import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import java.util.List;
 
@@ -20,7 +19,7 @@ public final class MessageTaskListener<TResult> implements OnSuccessListener {
 
     @Override
     public void onSuccess(Object result) {
-        List messages = ((F) result).a(Message.class);
+        List messages = ((QuerySnapshot) result).toObjects(Message.class);
         e.b.d.j_2.a(messages, "it.toObjects(Message::class.java)");
         // A result that is empty and a result whose first element is null both lead to the same
         // IllegalArgumentException.

@@ -1,36 +1,36 @@
 package lv.privilix.nekluse.model
 
-import c.c.c.h.A
+import com.google.firebase.firestore.PropertyName
 
 /**
  * All fields default to null, so the class can be built with no arguments and filled through
- * setters. Unlike the rest, id and school carry no A annotation.
+ * setters. Unlike the rest, id and school carry no PropertyName annotation.
  */
 data class User(
     var id: String? = null,
-    @get:A("auth_uid")
-    @set:A("auth_uid")
+    @get:PropertyName("auth_uid")
+    @set:PropertyName("auth_uid")
     var authUid: String? = null,
-    @get:A("first_name")
-    @set:A("first_name")
+    @get:PropertyName("first_name")
+    @set:PropertyName("first_name")
     var firstName: String? = null,
-    @get:A("last_name")
-    @set:A("last_name")
+    @get:PropertyName("last_name")
+    @set:PropertyName("last_name")
     var lastName: String? = null,
-    @get:A("person_type")
-    @set:A("person_type")
+    @get:PropertyName("person_type")
+    @set:PropertyName("person_type")
     var personType: String? = null,
-    @get:A("school_id")
-    @set:A("school_id")
+    @get:PropertyName("school_id")
+    @set:PropertyName("school_id")
     var schoolId: String? = null,
     var school: String? = null,
-    @get:A("class_id")
-    @set:A("class_id")
+    @get:PropertyName("class_id")
+    @set:PropertyName("class_id")
     var classId: String? = null,
-    @get:A("class_level")
-    @set:A("class_level")
+    @get:PropertyName("class_level")
+    @set:PropertyName("class_level")
     var classLevel: String? = null,
-    @get:A("class_name")
-    @set:A("class_name")
+    @get:PropertyName("class_name")
+    @set:PropertyName("class_name")
     var className: String? = null
 )

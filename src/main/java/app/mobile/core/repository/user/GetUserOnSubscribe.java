@@ -25,7 +25,7 @@ public final class GetUserOnSubscribe<T> implements l_2<T> {
         if (emitter != null) {
             // This is the same lookup as UserExistsOnSubscribe; only the 0 passed to both
             // listeners differs from its 1.
-            Task task = this.remoteDataSource.userCollection.a(this.userId).a();
+            Task task = this.remoteDataSource.userCollection.document(this.userId).get();
             task.addOnSuccessListener(new UserSuccessListener(0, emitter));
             FailureHandler failureHandler = new FailureHandler(0, emitter);
             task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureHandler);

@@ -23,7 +23,7 @@ public final class UserExistsOnSubscribe<T> implements l_2<T> {
         if (emitter != null) {
             // This is the same document lookup as GetUserOnSubscribe, but the listeners get 1
             // instead of 0 and the emitter yields Boolean.
-            Task task = this.remoteDataSource.userCollection.a(this.userId).a();
+            Task task = this.remoteDataSource.userCollection.document(this.userId).get();
             task.addOnSuccessListener(new UserSuccessListener(1, emitter));
             FailureHandler failureHandler = new FailureHandler(1, emitter);
             task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureHandler);

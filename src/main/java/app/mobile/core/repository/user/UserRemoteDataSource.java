@@ -1,8 +1,8 @@
 package app.mobile.core.repository.user;
 
-import c.c.c.h.p;
-
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import e.c.i_2;
 
@@ -10,9 +10,9 @@ import lv.privilix.nekluse.model.User;
 
 public final class UserRemoteDataSource {
     public final FirebaseAuth firebaseAuth;
-    public final c.c.c.h.b_2 userCollection;
+    public final CollectionReference userCollection;
 
-    public UserRemoteDataSource(p firestore, FirebaseAuth firebaseAuth) {
+    public UserRemoteDataSource(FirebaseFirestore firestore, FirebaseAuth firebaseAuth) {
         if (firestore == null) {
             e.b.d.j_2.c("firestore");
             throw null;
@@ -20,7 +20,7 @@ public final class UserRemoteDataSource {
             this.firebaseAuth = firebaseAuth;
             // All reads and writes share the "user_data" collection handle, which is built once
             // here.
-            c.c.c.h.b_2 collection = firestore.a("user_data");
+            CollectionReference collection = firestore.collection("user_data");
             e.b.d.j_2.a(collection, "firestore.collection(USER_DATA_COLLECTION)");
             this.userCollection = collection;
         } else {

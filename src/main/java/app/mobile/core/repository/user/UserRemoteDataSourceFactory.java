@@ -1,12 +1,11 @@
 package app.mobile.core.repository.user;
 
-import c.c.c.h.p;
-
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.FirebaseFirestore;
 
 public final class UserRemoteDataSourceFactory implements d.b.b_2 {
     public final f.a.a_2<FirebaseAuth> authProvider;
-    public final f.a.a_2<p> firestoreProvider;
+    public final f.a.a_2<FirebaseFirestore> firestoreProvider;
 
     @Override
     public Object get() {
@@ -15,7 +14,7 @@ public final class UserRemoteDataSourceFactory implements d.b.b_2 {
         return new UserRemoteDataSource(this.firestoreProvider.get(), this.authProvider.get());
     }
 
-    public UserRemoteDataSourceFactory(f.a.a_2<p> firestoreProvider, f.a.a_2<FirebaseAuth> authProvider) {
+    public UserRemoteDataSourceFactory(f.a.a_2<FirebaseFirestore> firestoreProvider, f.a.a_2<FirebaseAuth> authProvider) {
         this.firestoreProvider = firestoreProvider;
         this.authProvider = authProvider;
     }

@@ -21,7 +21,7 @@ public final class UserWriter {
             if (currentUser != null) {
                 String uid = currentUser.b();
                 if (uid != null) {
-                    this.remoteDataSource.userCollection.a(uid).a(this.user).addOnCompleteListener(new CompletableEmitterListener<>(this, emitter));
+                    this.remoteDataSource.userCollection.document(uid).set(this.user).addOnCompleteListener(new CompletableEmitterListener<>(this, emitter));
                     return;
                 }
             }
