@@ -2,8 +2,9 @@ package auth.login;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 
-public final class LoginCompleteListener<TResult> implements OnCompleteListener<c.c.c.b.c_2> {
+public final class LoginCompleteListener<TResult> implements OnCompleteListener<AuthResult> {
     public final LoginCoroutine callback;
 
     public LoginCompleteListener(LoginCoroutine callback) {
@@ -11,7 +12,7 @@ public final class LoginCompleteListener<TResult> implements OnCompleteListener<
     }
 
     @Override
-    public final void onComplete(Task<c.c.c.b.c_2> task) {
+    public final void onComplete(Task<AuthResult> task) {
         if (task != null) {
             // Success resumes the waiting continuation with true and failure resumes it with
             // false. The task's exception itself is not forwarded.

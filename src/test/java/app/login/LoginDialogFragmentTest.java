@@ -53,7 +53,7 @@ public class LoginDialogFragmentTest {
     }
 
     private String signedIn() {
-        return FirebaseAuth.getInstance().b() == null ? null : FirebaseAuth.getInstance().b().b();
+        return FirebaseAuth.getInstance().getCurrentUser() == null ? null : FirebaseAuth.getInstance().getCurrentUser().getUid();
     }
 
     private User stored(String uid) {

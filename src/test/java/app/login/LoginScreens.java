@@ -34,7 +34,7 @@ public final class LoginScreens {
     /** Plays the provider's redirect for uid and waits until the dialog has closed with uid signed in. */
     public static void login(LoginDialogFragment dialog, String uid) {
         redirect(dialog, REDIRECT.replace(UID, uid));
-        await(() -> !dialog.isAdded() && FirebaseAuth.getInstance().b() != null);
+        await(() -> !dialog.isAdded() && FirebaseAuth.getInstance().getCurrentUser() != null);
         idle();
     }
 }

@@ -105,7 +105,7 @@ public class AuthManagerTest {
         assertNull(storedId());
         assertFalse(session().contains("user_id"));
         assertEquals(0, endpoint.requests);
-        assertNull(FirebaseAuth.getInstance().b());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertFalse(activity.getViewModel().isLoggedIn());
     }
 }

@@ -9,10 +9,6 @@ package com.google.firebase.auth;
 import android.os.Handler;
 import android.os.Looper;
 
-import c.c.c.b.b.A;
-import c.c.c.b.c_2;
-import c.c.c.b.o;
-
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -24,18 +20,17 @@ import java.util.Base64;
 public class FirebaseAuth {
     private static final FirebaseAuth INSTANCE = new FirebaseAuth();
 
-    private volatile A currentUser;
+    private volatile FirebaseUser currentUser;
 
     public static FirebaseAuth getInstance() {
         return INSTANCE;
     }
 
-    /** getCurrentUser */
-    public o b() {
+    public FirebaseUser getCurrentUser() {
         return currentUser;
     }
 
-    public Task<c_2> signInWithCustomToken(String token) {
+    public Task<AuthResult> signInWithCustomToken(String token) {
         String uid = "";
         try {
             String[] parts = token.split("\\.");
@@ -46,8 +41,8 @@ public class FirebaseAuth {
             // Not base64 or not JSON: the uid stays empty.
         }
         if (uid.isEmpty()) return completeOnMainThread(null, new IllegalArgumentException("The custom token format is incorrect."));
-        currentUser = new A(uid);
-        return completeOnMainThread(new c_2() {
+        currentUser = new FirebaseUser(uid);
+        return completeOnMainThread(new AuthResult() {
         }, null);
     }
 

@@ -1,6 +1,7 @@
 package app.notify.contact;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 import e.b.d.j_2;
 
@@ -37,11 +38,11 @@ public final class ChatListIssueLambda extends g.d.b.g_2 implements g.d.a.b_2 {
             // The uid comes from FirebaseAuth, not from the view model's session user.
             FirebaseAuth auth = FirebaseAuth.getInstance();
             j_2.a(auth, "FirebaseAuth.getInstance()");
-            c.c.c.b.o currentUser = auth.b();
-            // When auth.b() is null, the lambda throws instead of returning data.
+            FirebaseUser currentUser = auth.getCurrentUser();
+            // When auth.getCurrentUser() is null, the lambda throws instead of returning data.
             if(currentUser != null) {
                j_2.a(currentUser, "FirebaseAuth.getInstance().currentUser!!");
-               String uid = currentUser.b();
+               String uid = currentUser.getUid();
                j_2.a((Object) uid, "FirebaseAuth.getInstance().currentUser!!.uid");
                // Returns whatever fetchMessage yields for this uid and issueId.
                return repository.dataSource.fetchMessage(uid, issueId);

@@ -24,10 +24,8 @@ import app.viewmodel.IssueViewModel;
 import b.n.a.l_2;
 import b.q.s;
 
-import c.c.c.b.b.A;
-import c.c.c.b.o;
-
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 
 import e.b.d.j_2;
 
@@ -110,13 +108,13 @@ public final class ChatListFragment extends BaseFragment {
         // Without an activity, the adapter receives a null controller.
         b.u.i_2 navController = activity != null ? c_2.a(activity, R.id.mainNavFragment) : null;
         FirebaseAuth auth = FirebaseAuth.getInstance();
-        o currentUser = auth.b();
+        FirebaseUser currentUser = auth.getCurrentUser();
         // A signed-in Firebase user is a precondition. Without one, view setup aborts with
         // NullPointerException.
         if (currentUser == null) {
             throw new NullPointerException();
         }
-        String uid = ((A) currentUser).b_3.a;
+        String uid = currentUser.getUid();
         ChatListSearchLambda searchLambda = new ChatListSearchLambda(this);
         listAdapter = new IssueListAdapter(navController, uid, searchLambda);
         listAdapter.messageLoader = new ChatListIssueLambda(this);

@@ -49,14 +49,14 @@ public class MainActivityTest {
             MainActivity activity = controller.get();
             AppRun.await(() -> activity.getViewModel().isLoggedIn());
             assertEquals(UID, endpoint.lastUid);
-            assertEquals(UID, FirebaseAuth.getInstance().b().b());
+            assertEquals(UID, FirebaseAuth.getInstance().getCurrentUser().getUid());
             assertEquals("Anna", activity.getViewModel().authManager.user.getValue().getFirstName());
             SharedPreferences saved = AppRun.session();
             assertEquals(UID, new KeystoreCipher().decrypt("user_alias", saved.getString("user_id", ""), saved.getString("iv", "")));
             controller.stop();
-            assertNull(FirebaseAuth.getInstance().b());
+            assertNull(FirebaseAuth.getInstance().getCurrentUser());
             controller.start();
-            AppRun.await(() -> endpoint.requests == 2 && FirebaseAuth.getInstance().b() != null);
+            AppRun.await(() -> endpoint.requests == 2 && FirebaseAuth.getInstance().getCurrentUser() != null);
         }
     }
 

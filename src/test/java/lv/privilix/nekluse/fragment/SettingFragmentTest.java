@@ -60,7 +60,7 @@ public class SettingFragmentTest {
         assertEquals(View.VISIBLE, settings.binding.profileLoggedOutContainer.getVisibility());
         assertEquals(View.GONE, settings.binding.profileLoggedInContainer.getVisibility());
         assertNull(activity.getViewModel().authManager.user.getValue().getAuthUid());
-        assertNull(FirebaseAuth.getInstance().b());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
         // The stored id is replaced by the encryption of an empty one.
         assertEquals("", AppRun.storedId());
     }

@@ -1,6 +1,6 @@
 package app.mobile.core.repository.user;
 
-import c.c.c.b.o;
+import com.google.firebase.auth.FirebaseUser;
 
 import lv.privilix.nekluse.model.User;
 
@@ -15,11 +15,11 @@ public final class UserWriter {
 
     public final void writeUser(e.c.b_2 emitter) {
         if (emitter != null) {
-            o currentUser = this.remoteDataSource.firebaseAuth.b();
+            FirebaseUser currentUser = this.remoteDataSource.firebaseAuth.getCurrentUser();
             // The write goes under the signed-in user's uid. With no current user or uid, the
             // subscriber gets an error.
             if (currentUser != null) {
-                String uid = currentUser.b();
+                String uid = currentUser.getUid();
                 if (uid != null) {
                     this.remoteDataSource.userCollection.document(uid).set(this.user).addOnCompleteListener(new CompletableEmitterListener<>(this, emitter));
                     return;
