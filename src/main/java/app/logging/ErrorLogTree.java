@@ -2,7 +2,7 @@ package app.logging;
 
 import android.util.Log;
 
-import c.c.c.d.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import e.b.d.j_2;
 
@@ -22,11 +22,11 @@ public final class ErrorLogTree extends b_2 {
             return;
         }
 
-        d_2.a().a.a(message);
+        FirebaseCrashlytics.getInstance().log(message);
 
         // The throwable is forwarded only when present, after its message has been recorded.
         if (t != null) {
-            d_2.a().a(t);
+            FirebaseCrashlytics.getInstance().recordException(t);
         }
     }
 }

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import c.c.c.d.d_2;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import timber.log.Timber;
 
 @RunWith(RobolectricTestRunner.class)
 public class ErrorLogTreeTest {
-    private final List<String> logged = d_2.a().a.logged;
+    private final List<String> logged = FirebaseCrashlytics.getInstance().logged;
 
     @Test
     public void theAppsSignOutLinesReachCrashlytics() {
@@ -32,7 +32,7 @@ public class ErrorLogTreeTest {
     @Test
     public void onlyErrorAndDebugLinesPassAndThrowablesAreRecorded() {
         logged.clear();
-        d_2.a().recorded.clear();
+        FirebaseCrashlytics.getInstance().recorded.clear();
         Timber.w("warn");
         Timber.i("info");
         l.a.c_2.d.c("info too");
@@ -42,7 +42,7 @@ public class ErrorLogTreeTest {
         Timber.e(failure, "failed");
         assertTrue(logged.contains("minified error"));
         assertTrue(logged.stream().anyMatch(line -> line.startsWith("failed")));
-        assertFalse(d_2.a().recorded.isEmpty());
-        assertEquals(failure, d_2.a().recorded.get(0));
+        assertFalse(FirebaseCrashlytics.getInstance().recorded.isEmpty());
+        assertEquals(failure, FirebaseCrashlytics.getInstance().recorded.get(0));
     }
 }
