@@ -49,11 +49,11 @@ public final class TokenEndpoint implements AutoCloseable {
     private void answer(HttpExchange exchange) throws IOException {
         String uid = null;
         if ("POST".equals(exchange.getRequestMethod())) {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            for (String pair : body.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), "UTF-8").equals("uid")) {
-                    uid = URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+            String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            for (String pair : form.split("&")) {
+                int equalsSign = pair.indexOf('=');
+                if (equalsSign > 0 && URLDecoder.decode(pair.substring(0, equalsSign), "UTF-8").equals("uid")) {
+                    uid = URLDecoder.decode(pair.substring(equalsSign + 1), "UTF-8");
                 }
             }
         }

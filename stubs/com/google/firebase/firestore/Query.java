@@ -86,8 +86,8 @@ public class Query {
     /** Firestore's order of values: null, booleans, numbers, dates, strings, then lists and maps (not compared further). */
     @SuppressWarnings("unchecked")
     private static int compare(Object x, Object y) {
-        int rank = Integer.compare(rank(x), rank(y));
-        if (rank != 0) return rank;
+        int byRank = Integer.compare(rank(x), rank(y));
+        if (byRank != 0) return byRank;
         if (x instanceof Number) return Double.compare(((Number) x).doubleValue(), ((Number) y).doubleValue());
         if (x instanceof Boolean || x instanceof Date || x instanceof String) return ((Comparable<Object>) x).compareTo(y);
         return 0;
