@@ -1,5 +1,5 @@
-// Stand-in for Dagger's dagger.internal.Factory (minified name d.b.b_2): extends it, and f.a.a_2 for the app's Provider parameters.
+// Stand-in for Dagger's dagger.internal.Factory (minified name d.b.b_2): extends it, so each d.b.b_2 is a real Factory and javax.inject.Provider.
 package d.b;
 
-public interface b_2<T> extends f.a.a_2<T>, dagger.internal.Factory<T> {
+public interface b_2<T> extends dagger.internal.Factory<T> {
 }

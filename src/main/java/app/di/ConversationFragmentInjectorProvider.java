@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * A creator is just a {@link f.a.a_2}
+ * A creator is just a {@link Provider}
  */
 public class
-ConversationFragmentInjectorProvider implements f.a.a_2 {
+ConversationFragmentInjectorProvider implements Provider {
     public final AppComponent component;
 
     public ConversationFragmentInjectorProvider(AppComponent component) {

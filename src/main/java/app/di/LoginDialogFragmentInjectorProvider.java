@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * A creator is just a {@link f.a.a_2}
+ * A creator is just a {@link Provider}
  */
 public class
-LoginDialogFragmentInjectorProvider implements f.a.a_2 {
+LoginDialogFragmentInjectorProvider implements Provider {
     public final AppComponent component;
 
     public LoginDialogFragmentInjectorProvider(AppComponent component) {

@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * A creator is just a {@link f.a.a_2}
+ * A creator is just a {@link Provider}
  */
 public class
-MyActionConsequencesFragmentInjectorProvider implements f.a.a_2 {
+MyActionConsequencesFragmentInjectorProvider implements Provider {
     public final AppComponent component;
 
     public MyActionConsequencesFragmentInjectorProvider(AppComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * A creator is just a {@link f.a.a_2}
+ * A creator is just a {@link Provider}
  */
-public class ProfileFragmentInjectorProvider implements f.a.a_2 {
+public class ProfileFragmentInjectorProvider implements Provider {
     public final AppComponent component;
 
     public ProfileFragmentInjectorProvider(AppComponent component) {

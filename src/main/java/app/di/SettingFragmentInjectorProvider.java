@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * A creator is just a {@link f.a.a_2}
+ * A creator is just a {@link Provider}
  */
 public class
-SettingFragmentInjectorProvider implements f.a.a_2 {
+SettingFragmentInjectorProvider implements Provider {
     public final AppComponent component;
 
     public SettingFragmentInjectorProvider(AppComponent component) {

@@ -1,9 +1,11 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * A creator is just a {@link f.a.a_2}
+ * A creator is just a {@link Provider}
  */
-public class SplashActivityInjectorProvider implements f.a.a_2 {
+public class SplashActivityInjectorProvider implements Provider {
     public final AppComponent component;
 
     public SplashActivityInjectorProvider(AppComponent component) {

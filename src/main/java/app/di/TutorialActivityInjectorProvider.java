@@ -1,10 +1,12 @@
 package app.di;
 
+import javax.inject.Provider;
+
 /**
- * A creator is just a {@link f.a.a_2}
+ * A creator is just a {@link Provider}
  */
 public class
-TutorialActivityInjectorProvider implements f.a.a_2 {
+TutorialActivityInjectorProvider implements Provider {
     public final AppComponent component;
 
     public TutorialActivityInjectorProvider(AppComponent component) {

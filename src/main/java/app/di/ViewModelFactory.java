@@ -3,13 +3,15 @@ package app.di;
 import java.util.Iterator;
 import java.util.Map;
 
+import javax.inject.Provider;
+
 public final class ViewModelFactory implements b.q.O {
     /**
      * Creators are keyed by ViewModel class. The map itself must not be null.
      */
-    public final Map<Class<? extends b.q.L>, f.a.a_2<b.q.L>> creators;
+    public final Map<Class<? extends b.q.L>, Provider<b.q.L>> creators;
 
-    public ViewModelFactory(Map<Class<? extends b.q.L>, f.a.a_2<b.q.L>> map) {
+    public ViewModelFactory(Map<Class<? extends b.q.L>, Provider<b.q.L>> map) {
         if (map != null) {
             this.creators = map;
         } else {
@@ -21,18 +23,18 @@ public final class ViewModelFactory implements b.q.O {
 
     @Override
     public <T extends b.q.L> T a(Class<T> modelClass) {
-        f.a.a_2<b.q.L> creator;
+        Provider<b.q.L> creator;
         if (modelClass == null) {
             e.b.d.j_2.c("modelClass");
             throw null;
         }
-        f.a.a_2<b.q.L> exactCreator = this.creators.get(modelClass);
+        Provider<b.q.L> exactCreator = this.creators.get(modelClass);
         // When several registered classes are subtypes of the requested one, the winner depends on
         // the map's iteration order.
         if (exactCreator == null) {
             // No exact match: take the first creator whose class is a subtype of the requested one
-            Iterator<Map.Entry<Class<? extends b.q.L>, f.a.a_2<b.q.L>>> it = this.creators.entrySet().iterator();
-            Map.Entry<Class<? extends b.q.L>, f.a.a_2<b.q.L>> entry;
+            Iterator<Map.Entry<Class<? extends b.q.L>, Provider<b.q.L>>> it = this.creators.entrySet().iterator();
+            Map.Entry<Class<? extends b.q.L>, Provider<b.q.L>> entry;
             while (true) {
                 if (!it.hasNext()) {
                     entry = null;

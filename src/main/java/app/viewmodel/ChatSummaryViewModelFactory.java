@@ -5,7 +5,7 @@ import auth.login.AuthManager;
 
 public final class ChatSummaryViewModelFactory implements d.b.b_2 {
     public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
-    public final f.a.a_2<IssueRepository> issueRepositoryProvider;
+    public final javax.inject.Provider<IssueRepository> issueRepositoryProvider;
 
     /**
      * Builds a new ChatSummaryViewModel per call from the current provider values; nothing is
@@ -16,7 +16,7 @@ public final class ChatSummaryViewModelFactory implements d.b.b_2 {
         return new ChatSummaryViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
     }
 
-    public ChatSummaryViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, f.a.a_2<IssueRepository> issueRepositoryProvider) {
+    public ChatSummaryViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
         this.issueRepositoryProvider = issueRepositoryProvider;
     }

@@ -5,7 +5,7 @@ import auth.login.AuthManager;
 
 public final class ChatViewModelFactory implements d.b.b_2 {
     public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
-    public final f.a.a_2<IssueRepository> issueRepositoryProvider;
+    public final javax.inject.Provider<IssueRepository> issueRepositoryProvider;
 
     /**
      * Builds a new IssueViewModel per call from the current provider values; nothing is cached
@@ -16,7 +16,7 @@ public final class ChatViewModelFactory implements d.b.b_2 {
         return new IssueViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
     }
 
-    public ChatViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, f.a.a_2<IssueRepository> issueRepositoryProvider) {
+    public ChatViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
         this.issueRepositoryProvider = issueRepositoryProvider;
     }

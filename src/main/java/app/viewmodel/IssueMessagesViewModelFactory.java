@@ -2,8 +2,10 @@ package app.viewmodel;
 
 import app.data.issue.IssueRepository;
 
+import javax.inject.Provider;
+
 public final class IssueMessagesViewModelFactory implements d.b.b_2 {
-    public final f.a.a_2<IssueRepository> issueRepositoryProvider;
+    public final Provider<IssueRepository> issueRepositoryProvider;
 
     /**
      * Creates a new IssueMessagesViewModel per call from the provider.
@@ -13,7 +15,7 @@ public final class IssueMessagesViewModelFactory implements d.b.b_2 {
         return new IssueMessagesViewModel(issueRepositoryProvider.get());
     }
 
-    public IssueMessagesViewModelFactory(f.a.a_2<IssueRepository> issueRepositoryProvider) {
+    public IssueMessagesViewModelFactory(Provider<IssueRepository> issueRepositoryProvider) {
         this.issueRepositoryProvider = issueRepositoryProvider;
     }
 }

@@ -5,7 +5,7 @@ import auth.login.AuthManager;
 
 public final class LocaleViewModelFactory implements d.b.b_2 {
     public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
-    public final f.a.a_2<LanguageStorage> localeManagerProvider;
+    public final javax.inject.Provider<LanguageStorage> localeManagerProvider;
 
     /**
      * Each call builds a new LocaleViewModel from the current provider values; nothing is cached
@@ -16,7 +16,7 @@ public final class LocaleViewModelFactory implements d.b.b_2 {
         return new LocaleViewModel(sessionRepositoryProvider.get(), localeManagerProvider.get());
     }
 
-    public LocaleViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, f.a.a_2<LanguageStorage> localeManagerProvider) {
+    public LocaleViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, javax.inject.Provider<LanguageStorage> localeManagerProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
         this.localeManagerProvider = localeManagerProvider;
     }

@@ -5,7 +5,7 @@ import auth.login.AuthManager;
 
 public final class NewIssueViewModelFactory implements d.b.b_2 {
     public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
-    public final f.a.a_2<IssueRepository> issueRepositoryProvider;
+    public final javax.inject.Provider<IssueRepository> issueRepositoryProvider;
 
     @Override
     public Object get() {
@@ -14,7 +14,7 @@ public final class NewIssueViewModelFactory implements d.b.b_2 {
         return new NewIssueViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
     }
 
-    public NewIssueViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, f.a.a_2<IssueRepository> issueRepositoryProvider) {
+    public NewIssueViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
         this.issueRepositoryProvider = issueRepositoryProvider;
     }

@@ -4,10 +4,12 @@ import app.mobile.core.repository.user.UserRepository;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import javax.inject.Provider;
+
 public final class SessionRepositoryFactory implements d.b.b_2 {
-    public final f.a.a_2<FirebaseAuth> firebaseAuthProvider;
-    public final f.a.a_2<SessionStorage> sessionStorageProvider;
-    public final f.a.a_2<UserRepository> userRepositoryProvider;
+    public final Provider<FirebaseAuth> firebaseAuthProvider;
+    public final Provider<SessionStorage> sessionStorageProvider;
+    public final Provider<UserRepository> userRepositoryProvider;
 
     @Override
     public Object get() {
@@ -16,7 +18,7 @@ public final class SessionRepositoryFactory implements d.b.b_2 {
         return new AuthManager(this.sessionStorageProvider.get(), this.userRepositoryProvider.get(), this.firebaseAuthProvider.get());
     }
 
-    public SessionRepositoryFactory(f.a.a_2<SessionStorage> sessionStorageProvider, f.a.a_2<UserRepository> userRepositoryProvider, f.a.a_2<FirebaseAuth> firebaseAuthProvider) {
+    public SessionRepositoryFactory(Provider<SessionStorage> sessionStorageProvider, Provider<UserRepository> userRepositoryProvider, Provider<FirebaseAuth> firebaseAuthProvider) {
         this.sessionStorageProvider = sessionStorageProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.firebaseAuthProvider = firebaseAuthProvider;

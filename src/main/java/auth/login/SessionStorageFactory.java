@@ -7,8 +7,8 @@ import lv.privilix.nekluse.NekluseApplication;
 
 public final class SessionStorageFactory implements d.b.b_2 {
     public final javax.inject.Provider<NekluseApplication> applicationProvider;
-    public final f.a.a_2<KeystoreCipher> decryptorProvider;
-    public final f.a.a_2<KeystoreEncryptor> encryptorProvider;
+    public final javax.inject.Provider<KeystoreCipher> decryptorProvider;
+    public final javax.inject.Provider<KeystoreEncryptor> encryptorProvider;
 
     @Override
     public Object get() {
@@ -17,7 +17,7 @@ public final class SessionStorageFactory implements d.b.b_2 {
         return new SessionStorage(this.applicationProvider.get(), this.encryptorProvider.get(), this.decryptorProvider.get());
     }
 
-    public SessionStorageFactory(javax.inject.Provider<NekluseApplication> applicationProvider, f.a.a_2<KeystoreEncryptor> encryptorProvider, f.a.a_2<KeystoreCipher> decryptorProvider) {
+    public SessionStorageFactory(javax.inject.Provider<NekluseApplication> applicationProvider, javax.inject.Provider<KeystoreEncryptor> encryptorProvider, javax.inject.Provider<KeystoreCipher> decryptorProvider) {
         this.applicationProvider = applicationProvider;
         this.encryptorProvider = encryptorProvider;
         this.decryptorProvider = decryptorProvider;

@@ -4,9 +4,11 @@ import c.c.c.h.p;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import javax.inject.Provider;
+
 public final class SchoolRemoteDataSourceFactory implements d.b.b_2 {
-    public final f.a.a_2<FirebaseAuth> authProvider;
-    public final f.a.a_2<p> firestoreProvider;
+    public final Provider<FirebaseAuth> authProvider;
+    public final Provider<p> firestoreProvider;
 
     @Override
     public Object get() {
@@ -15,7 +17,7 @@ public final class SchoolRemoteDataSourceFactory implements d.b.b_2 {
         return new SchoolDataRepository(this.firestoreProvider.get(), this.authProvider.get());
     }
 
-    public SchoolRemoteDataSourceFactory(f.a.a_2<p> firestoreProvider, f.a.a_2<FirebaseAuth> authProvider) {
+    public SchoolRemoteDataSourceFactory(Provider<p> firestoreProvider, Provider<FirebaseAuth> authProvider) {
         this.firestoreProvider = firestoreProvider;
         this.authProvider = authProvider;
     }

@@ -1,7 +1,9 @@
 package school.data;
 
+import javax.inject.Provider;
+
 public final class SchoolRepositoryFactory implements d.b.b_2 {
-    public final f.a.a_2<SchoolDataRepository> remoteDataSourceProvider;
+    public final Provider<SchoolDataRepository> remoteDataSourceProvider;
 
     @Override
     public Object get() {
@@ -9,7 +11,7 @@ public final class SchoolRepositoryFactory implements d.b.b_2 {
         return new SchoolRepository(this.remoteDataSourceProvider.get());
     }
 
-    public SchoolRepositoryFactory(f.a.a_2<SchoolDataRepository> remoteDataSourceProvider) {
+    public SchoolRepositoryFactory(Provider<SchoolDataRepository> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 }

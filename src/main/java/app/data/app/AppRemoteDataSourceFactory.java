@@ -2,8 +2,10 @@ package app.data.app;
 
 import c.c.c.h.p;
 
+import javax.inject.Provider;
+
 public final class AppRemoteDataSourceFactory implements d.b.b_2 {
-    public final f.a.a_2<p> provider;
+    public final Provider<p> provider;
 
     @Override
     public Object get() {
@@ -11,7 +13,7 @@ public final class AppRemoteDataSourceFactory implements d.b.b_2 {
         return new AppRemoteDataSource(this.provider.get());
     }
 
-    public AppRemoteDataSourceFactory(f.a.a_2<p> fireStore) {
+    public AppRemoteDataSourceFactory(Provider<p> fireStore) {
         provider = fireStore;
     }
 }

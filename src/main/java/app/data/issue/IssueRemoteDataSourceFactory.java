@@ -2,18 +2,20 @@ package app.data.issue;
 
 import c.c.c.h.p;
 
+import javax.inject.Provider;
+
 /**
  * Each get call builds a new data source from the provider's value.
  */
 public final class IssueRemoteDataSourceFactory implements d.b.b_2 {
-    public final f.a.a_2<p> provider;
+    public final Provider<p> provider;
 
     @Override
     public Object get() {
         return new IssueRemoteDataSource(this.provider.get());
     }
 
-    public IssueRemoteDataSourceFactory(f.a.a_2<p> fireStore) {
+    public IssueRemoteDataSourceFactory(Provider<p> fireStore) {
         provider = fireStore;
     }
 }

@@ -1,7 +1,9 @@
 package app.data.issue;
 
+import javax.inject.Provider;
+
 public final class IssueRepositoryFactory implements d.b.b_2 {
-    public final f.a.a_2<IssueRemoteDataSource> provider;
+    public final Provider<IssueRemoteDataSource> provider;
 
     @Override
     public Object get() {
@@ -9,7 +11,7 @@ public final class IssueRepositoryFactory implements d.b.b_2 {
         return new IssueRepository(this.provider.get());
     }
 
-    public IssueRepositoryFactory(f.a.a_2<IssueRemoteDataSource> userDataProvider) {
+    public IssueRepositoryFactory(Provider<IssueRemoteDataSource> userDataProvider) {
         provider = userDataProvider;
     }
 }

@@ -2,8 +2,10 @@ package app.mobile.core.repository.language;
 
 import android.content.Context;
 
+import javax.inject.Provider;
+
 public final class LanguageStorageFactory implements d.b.b_2 {
-    public final f.a.a_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     @Override
     public Object get() {
@@ -11,7 +13,7 @@ public final class LanguageStorageFactory implements d.b.b_2 {
         return new LanguageStorage(this.contextProvider.get());
     }
 
-    public LanguageStorageFactory(f.a.a_2<Context> contextProvider) {
+    public LanguageStorageFactory(Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 }

@@ -1,7 +1,9 @@
 package app.mobile.core.repository.user;
 
+import javax.inject.Provider;
+
 public final class UserRepositoryFactory implements d.b.b_2 {
-    public final f.a.a_2<UserRemoteDataSource> remoteDataSourceProvider;
+    public final Provider<UserRemoteDataSource> remoteDataSourceProvider;
 
     @Override
     public Object get() {
@@ -9,7 +11,7 @@ public final class UserRepositoryFactory implements d.b.b_2 {
         return new UserRepository(this.remoteDataSourceProvider.get());
     }
 
-    public UserRepositoryFactory(f.a.a_2<UserRemoteDataSource> remoteDataSourceProvider) {
+    public UserRepositoryFactory(Provider<UserRemoteDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 }
