@@ -2,10 +2,12 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import lv.privilix.nekluse.NekluseApplication;
 
 public final class
-ApplicationContextProvider implements d.b.b_2 {
+ApplicationContextProvider implements Factory {
     public final javax.inject.Provider<NekluseApplication> applicationProvider;
 
     public ApplicationContextProvider(javax.inject.Provider<NekluseApplication> applicationProvider) {

@@ -2,8 +2,10 @@ package app.di;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import dagger.internal.Factory;
+
 public final class
-FirebaseAuthProvider implements d.b.b_2 {
+FirebaseAuthProvider implements Factory {
     /**
      * The class holds no state, so this one shared instance serves every caller.
      */

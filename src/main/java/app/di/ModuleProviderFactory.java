@@ -1,11 +1,13 @@
 package app.di;
 
+import dagger.internal.Factory;
+
 /**
  * Static provideModuleValue lets callers get the value without building this factory; it always
  * calls provideFirestore on the given module.
  */
 public final class
-ModuleProviderFactory implements d.b.b_2 {
+ModuleProviderFactory implements Factory {
     public final FirebaseModule delegate;
 
     public ModuleProviderFactory(FirebaseModule module) {

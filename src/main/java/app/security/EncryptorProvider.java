@@ -1,9 +1,11 @@
 package app.security;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() call builds a new KeystoreEncryptor; nothing is cached.
  */
-public final class EncryptorProvider implements d.b.b_2 {
+public final class EncryptorProvider implements Factory {
    public static final EncryptorProvider INSTANCE = new EncryptorProvider();
 
    @Override

@@ -1,9 +1,11 @@
 package app.security;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() call builds a new KeystoreCipher; nothing is cached.
  */
-public final class LazyHolderProvider implements d.b.b_2 {
+public final class LazyHolderProvider implements Factory {
    public static final LazyHolderProvider INSTANCE = new LazyHolderProvider();
 
    @Override

@@ -1,9 +1,11 @@
 package app.viewmodel;
 
+import dagger.internal.Factory;
+
 /**
  * Shared stateless instance; every get call returns a new DefaultViewModel.
  */
-public final class EmptyViewModelFactory implements d.b.b_2 {
+public final class EmptyViewModelFactory implements Factory {
 
     @Override
     public Object get() {

@@ -2,9 +2,11 @@ package app.viewmodel;
 
 import app.data.issue.IssueRepository;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class IssueMessagesViewModelFactory implements d.b.b_2 {
+public final class IssueMessagesViewModelFactory implements Factory {
     public final Provider<IssueRepository> issueRepositoryProvider;
 
     /**

@@ -3,7 +3,9 @@ package app.viewmodel;
 import app.mobile.core.repository.language.LanguageStorage;
 import auth.login.AuthManager;
 
-public final class LocaleViewModelFactory implements d.b.b_2 {
+import dagger.internal.Factory;
+
+public final class LocaleViewModelFactory implements Factory {
     public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
     public final javax.inject.Provider<LanguageStorage> localeManagerProvider;
 

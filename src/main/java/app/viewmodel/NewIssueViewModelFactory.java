@@ -3,7 +3,9 @@ package app.viewmodel;
 import app.data.issue.IssueRepository;
 import auth.login.AuthManager;
 
-public final class NewIssueViewModelFactory implements d.b.b_2 {
+import dagger.internal.Factory;
+
+public final class NewIssueViewModelFactory implements Factory {
     public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
     public final javax.inject.Provider<IssueRepository> issueRepositoryProvider;
 

@@ -4,9 +4,11 @@ import app.mobile.core.repository.user.UserRepository;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class SessionRepositoryFactory implements d.b.b_2 {
+public final class SessionRepositoryFactory implements Factory {
     public final Provider<FirebaseAuth> firebaseAuthProvider;
     public final Provider<SessionStorage> sessionStorageProvider;
     public final Provider<UserRepository> userRepositoryProvider;

@@ -3,9 +3,11 @@ package auth.login;
 import app.security.KeystoreCipher;
 import app.security.KeystoreEncryptor;
 
+import dagger.internal.Factory;
+
 import lv.privilix.nekluse.NekluseApplication;
 
-public final class SessionStorageFactory implements d.b.b_2 {
+public final class SessionStorageFactory implements Factory {
     public final javax.inject.Provider<NekluseApplication> applicationProvider;
     public final javax.inject.Provider<KeystoreCipher> decryptorProvider;
     public final javax.inject.Provider<KeystoreEncryptor> encryptorProvider;

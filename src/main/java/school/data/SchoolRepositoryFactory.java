@@ -1,8 +1,10 @@
 package school.data;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class SchoolRepositoryFactory implements d.b.b_2 {
+public final class SchoolRepositoryFactory implements Factory {
     public final Provider<SchoolDataRepository> remoteDataSourceProvider;
 
     @Override

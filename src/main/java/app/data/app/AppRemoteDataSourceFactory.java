@@ -2,9 +2,11 @@ package app.data.app;
 
 import c.c.c.h.p;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class AppRemoteDataSourceFactory implements d.b.b_2 {
+public final class AppRemoteDataSourceFactory implements Factory {
     public final Provider<p> provider;
 
     @Override

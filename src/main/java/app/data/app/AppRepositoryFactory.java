@@ -1,6 +1,8 @@
 package app.data.app;
 
-public final class AppRepositoryFactory implements d.b.b_2 {
+import dagger.internal.Factory;
+
+public final class AppRepositoryFactory implements Factory {
     public final javax.inject.Provider<AppRemoteDataSource> provider;
 
     @Override

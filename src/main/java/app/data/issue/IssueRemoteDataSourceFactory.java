@@ -2,12 +2,14 @@ package app.data.issue;
 
 import c.c.c.h.p;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 /**
  * Each get call builds a new data source from the provider's value.
  */
-public final class IssueRemoteDataSourceFactory implements d.b.b_2 {
+public final class IssueRemoteDataSourceFactory implements Factory {
     public final Provider<p> provider;
 
     @Override

@@ -1,8 +1,10 @@
 package app.data.issue;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class IssueRepositoryFactory implements d.b.b_2 {
+public final class IssueRepositoryFactory implements Factory {
     public final Provider<IssueRemoteDataSource> provider;
 
     @Override

@@ -4,11 +4,13 @@ import app.data.app.AppRepository;
 import app.viewmodel.MainViewModel;
 import auth.login.AuthManager;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
 import school.data.SchoolRepository;
 
-public final class MainViewModelFactory implements d.b.b_2 {
+public final class MainViewModelFactory implements Factory {
     public final Provider<AuthManager> authManagerProvider;
     public final Provider<SchoolRepository> schoolRepositoryProvider;
     public final Provider<AppRepository> appRepositoryProvider;

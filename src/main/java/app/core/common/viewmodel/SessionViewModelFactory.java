@@ -3,9 +3,11 @@ package app.core.common.viewmodel;
 import app.viewmodel.SessionViewModel;
 import auth.login.AuthManager;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class SessionViewModelFactory implements d.b.b_2 {
+public final class SessionViewModelFactory implements Factory {
     public final Provider<AuthManager> sessionRepositoryProvider;
 
     /**

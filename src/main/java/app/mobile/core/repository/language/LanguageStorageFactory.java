@@ -2,9 +2,11 @@ package app.mobile.core.repository.language;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class LanguageStorageFactory implements d.b.b_2 {
+public final class LanguageStorageFactory implements Factory {
     public final Provider<Context> contextProvider;
 
     @Override

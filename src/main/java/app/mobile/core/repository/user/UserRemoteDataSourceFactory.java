@@ -4,9 +4,11 @@ import c.c.c.h.p;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class UserRemoteDataSourceFactory implements d.b.b_2 {
+public final class UserRemoteDataSourceFactory implements Factory {
     public final Provider<FirebaseAuth> authProvider;
     public final Provider<p> firestoreProvider;
 

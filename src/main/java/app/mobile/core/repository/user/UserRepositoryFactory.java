@@ -1,8 +1,10 @@
 package app.mobile.core.repository.user;
 
+import dagger.internal.Factory;
+
 import javax.inject.Provider;
 
-public final class UserRepositoryFactory implements d.b.b_2 {
+public final class UserRepositoryFactory implements Factory {
     public final Provider<UserRemoteDataSource> remoteDataSourceProvider;
 
     @Override
