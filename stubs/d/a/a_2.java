@@ -6,7 +6,7 @@ import dagger.android.AndroidInjector;
 public abstract class a_2<T> extends AndroidInjector.Builder<T> {
     public abstract void b(T instance);
 
-    public abstract b_2 a();
+    public abstract AndroidInjector<T> a();
 
     @Override
     public void seedInstance(T instance) {

@@ -10,7 +10,7 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-public class d_2<T> implements b_2<T> {
+public class d_2<T> implements AndroidInjector<T> {
     private final DispatchingAndroidInjector<T> injector;
 
     public d_2(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories) {

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 public interface e_2 extends HasAndroidInjector {
-    b_2 a();
+    AndroidInjector a();
 
     @Override
     @SuppressWarnings("unchecked")

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
 
 public abstract class a_2 extends b.n.a.l_2 implements c_2 {
     public d.a.d_2<Fragment> supportFragmentInjector;
@@ -17,7 +18,7 @@ public abstract class a_2 extends b.n.a.l_2 implements c_2 {
     }
 
     @Override
-    public d.a.b_2 d() {
+    public AndroidInjector d() {
         return supportFragmentInjector;
     }
 }

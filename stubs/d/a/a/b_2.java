@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.android.AndroidInjector;
+
 public abstract class b_2 extends b.n.a.e_2 implements c_2 {
     public d.a.d_2<Fragment> androidInjector;
 
@@ -15,7 +17,7 @@ public abstract class b_2 extends b.n.a.e_2 implements c_2 {
     }
 
     @Override
-    public d.a.b_2 d() {
+    public AndroidInjector d() {
         return androidInjector;
     }
 }

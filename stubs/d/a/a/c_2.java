@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import dagger.android.HasAndroidInjector;
 
 public interface c_2 extends HasAndroidInjector {
-    d.a.b_2 d();
+    AndroidInjector d();
 
     @Override
     @SuppressWarnings("unchecked")

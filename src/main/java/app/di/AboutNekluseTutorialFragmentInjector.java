@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.tutorial.AboutNekluseTutorialFragment;
 
 /**
  * Declares no members; it only fixes the type argument to AboutNekluseTutorialFragment.
  */
-public interface AboutNekluseTutorialFragmentInjector extends d.a.b_2<AboutNekluseTutorialFragment> {
+public interface AboutNekluseTutorialFragmentInjector extends AndroidInjector<AboutNekluseTutorialFragment> {
 }

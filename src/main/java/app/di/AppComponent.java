@@ -39,6 +39,7 @@ import app.viewmodel.NewIssueViewModelFactory;
 import app.viewmodel.SessionViewModel;
 import app.core.common.viewmodel.SessionViewModelFactory;
 import com.google.common.collect.ImmutableMap;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
@@ -68,7 +69,7 @@ import lv.privilix.nekluse.fragment.tutorial.AboutNekluseTutorialFragment;
  * fragment subcomponent. Inner injectors read these fields directly through the enclosing
  * instance.
  */
-public final class AppComponent implements d.a.b_2<NekluseApplication> {
+public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
     /**
      * Field initializers run before the constructor body. These sixteen providers are therefore

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.NekluseApplication;
 
 public final class AppComponentBuilder extends d.a.a_2 {
@@ -23,7 +25,7 @@ public final class AppComponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public d.a.b_2 a() {
+    public AndroidInjector a() {
         if (this.firebaseModule == null) {
             this.firebaseModule = new FirebaseModule();
         }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.BottomNavFragment;
 
 public final class
@@ -20,7 +22,7 @@ extends d.a.a_2 {
     }
 
     @Override
-    public d.a.b_2 a() {
+    public AndroidInjector a() {
         // The fragment must be passed to b() first, or this throws IllegalStateException.
         if (this.fragment == null) {
             throw new IllegalStateException(c.a.b.a.a_2.a(BottomNavFragment.class, new StringBuilder(), " must be set"));

@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.info.HowToHelpFragment;
 
 /**
  * Declares no members; it only fixes the type argument to HowToHelpFragment.
  */
-public interface HowToHelpFragmentSubcomponent extends d.a.b_2<HowToHelpFragment> {
+public interface HowToHelpFragmentSubcomponent extends AndroidInjector<HowToHelpFragment> {
 }

@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.InfoFragment;
 
 /**
  * Declares no members; it only fixes the type argument to InfoFragment.
  */
-public interface InfoFragmentSubcomponent extends d.a.b_2<InfoFragment> {
+public interface InfoFragmentSubcomponent extends AndroidInjector<InfoFragment> {
 }

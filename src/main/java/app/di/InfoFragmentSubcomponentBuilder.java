@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.InfoFragment;
 
 public final class InfoFragmentSubcomponentBuilder extends d.a.a_2 {
@@ -24,7 +26,7 @@ public final class InfoFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public d.a.b_2 a() {
+    public AndroidInjector a() {
         if (this.fragment != null) {
             return this.component.new InfoFragmentInjector(this, null);
         }

@@ -2,6 +2,8 @@ package app.di;
 
 import app.login.LoginDialogFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * The instance is stored in a field named helper, though its type is LoginDialogFragment.
  */
@@ -24,7 +26,7 @@ public final class LoginDialogFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public d.a.b_2 a() {
+    public AndroidInjector a() {
         if (this.helper != null) {
             return this.component.new ExtraFragmentInjector(this, null);
         }

@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.NewIssueSurveyFragment;
 
 /**
  * Declares no members; it only fixes the type argument to NewIssueSurveyFragment.
  */
-public interface NewIssueSurveyFragmentSubcomponent extends d.a.b_2<NewIssueSurveyFragment> {
+public interface NewIssueSurveyFragmentSubcomponent extends AndroidInjector<NewIssueSurveyFragment> {
 }

@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.NewIssueSurveyFragment;
 
 public final class NewIssueSurveyFragmentSubcomponentBuilder extends d.a.a_2 {
@@ -25,7 +27,7 @@ public final class NewIssueSurveyFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public d.a.b_2 a() {
+    public AndroidInjector a() {
         if (this.fragment != null) {
             return this.component.new NewIssueSurveyFragmentInjector(this, null);
         }

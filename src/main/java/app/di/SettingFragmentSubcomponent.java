@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.SettingFragment;
 
 /**
  * Declares no members; it only fixes the type argument to SettingFragment.
  */
-public interface SettingFragmentSubcomponent extends d.a.b_2<SettingFragment> {
+public interface SettingFragmentSubcomponent extends AndroidInjector<SettingFragment> {
 }

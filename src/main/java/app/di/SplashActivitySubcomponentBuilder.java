@@ -1,5 +1,7 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.activity.SplashActivity;
 
 public final class SplashActivitySubcomponentBuilder extends d.a.a_2 {
@@ -24,7 +26,7 @@ public final class SplashActivitySubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public d.a.b_2 a() {
+    public AndroidInjector a() {
         if (this.activity != null) {
             return this.component.new SplashActivityInjector(this, null);
         }

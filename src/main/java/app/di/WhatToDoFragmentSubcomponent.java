@@ -1,9 +1,11 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
 
 /**
  * Declares no members; it only fixes the type argument to WhatToDoFragment.
  */
-public interface WhatToDoFragmentSubcomponent extends d.a.b_2<WhatToDoFragment> {
+public interface WhatToDoFragmentSubcomponent extends AndroidInjector<WhatToDoFragment> {
 }

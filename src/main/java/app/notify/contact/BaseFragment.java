@@ -6,6 +6,8 @@ import b.q.O;
 
 import c.c.a.c.d.e.f_2;
 
+import dagger.android.AndroidInjector;
+
 import e.b.d.j_2;
 
 /**
@@ -30,7 +32,7 @@ public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
    }
 
    @Override
-   public d.a.b_2 d() {
+   public AndroidInjector d() {
       return this.androidInjector;
    }
 

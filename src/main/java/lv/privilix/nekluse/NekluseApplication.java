@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 
 import d.a.a_2;
-import d.a.b_2;
 import d.a.d_2;
 import d.a.e_2;
 import d.a.f_2;
 import d.a.g_2;
 import d.a.h_2;
 import d.a.i_2;
+import dagger.android.AndroidInjector;
 
 import app.di.AppComponentBuilder;
 
@@ -31,11 +31,11 @@ public final class NekluseApplication extends Application implements e_2, h_2, i
     public volatile boolean needsInjection = true;
 
     @Override
-    public b_2 a() {
+    public AndroidInjector a() {
         return getInjector();
     }
 
-    public b_2<? extends NekluseApplication> createAppInjector() {
+    public AndroidInjector<? extends NekluseApplication> createAppInjector() {
         a_2 builder = new AppComponentBuilder(null);
         builder.b(this);
         return builder.a();
@@ -71,7 +71,7 @@ public final class NekluseApplication extends Application implements e_2, h_2, i
         if (needsInjection) {
             synchronized (this) {
                 if (needsInjection) {
-                    ((b_2) createAppInjector()).a(this);
+                    ((AndroidInjector) createAppInjector()).inject(this);
                     // the injector is expected to call markInjected()
                     if (needsInjection) {
                         throw new IllegalStateException("The AndroidInjector returned from applicationInjector() did not inject the "
