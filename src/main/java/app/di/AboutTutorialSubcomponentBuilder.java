@@ -6,7 +6,7 @@ import lv.privilix.nekluse.fragment.tutorial.AboutNekluseTutorialFragment;
 
 public final class
 AboutTutorialSubcomponentBuilder
-extends d.a.a_2 {
+extends AndroidInjector.Builder {
     public AboutNekluseTutorialFragment fragment;
 
     public final AppComponent component;
@@ -22,8 +22,8 @@ extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
-        // The fragment must be passed to b() first, or this throws IllegalStateException.
+    public AndroidInjector build() {
+        // The fragment must be passed to seedInstance() first, or this throws IllegalStateException.
         if (this.fragment == null) {
             throw new IllegalStateException(
                 c.a.b.a.a_2.a(AboutNekluseTutorialFragment.class, new StringBuilder(), " must be set"));
@@ -32,7 +32,7 @@ extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object instance) {
+    public void seedInstance(Object instance) {
         // Null is rejected. A non-fragment object fails the cast with ClassCastException.
         if (instance == null) {
             throw new NullPointerException();

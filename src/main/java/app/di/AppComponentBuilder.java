@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.NekluseApplication;
 
-public final class AppComponentBuilder extends d.a.a_2 {
+public final class AppComponentBuilder extends AndroidInjector.Builder {
     public NekluseApplication application;
     public FirebaseModule firebaseModule;
 
@@ -15,7 +15,7 @@ public final class AppComponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // A null application throws NullPointerException. A later call replaces an earlier value.
         NekluseApplication nekluseApplication = (NekluseApplication) obj;
         if (nekluseApplication == null) {
@@ -25,7 +25,7 @@ public final class AppComponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.firebaseModule == null) {
             this.firebaseModule = new FirebaseModule();
         }

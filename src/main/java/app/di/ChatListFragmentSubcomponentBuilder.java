@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.ChatListFragment;
 
-public final class ChatListFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class ChatListFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public ChatListFragment fragment;
 
@@ -16,7 +16,7 @@ public final class ChatListFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Null throws NullPointerException, and a repeated call overwrites the earlier fragment.
         ChatListFragment chatListFragment = (ChatListFragment) obj;
         if (chatListFragment == null) {
@@ -26,7 +26,7 @@ public final class ChatListFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new ChatListFragmentInjector(this, null);
         }

@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.ConversationFragment;
 
-public final class ConversationFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class ConversationFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public ConversationFragment fragment;
 
@@ -16,7 +16,7 @@ public final class ConversationFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Rejects null with NullPointerException. A second call replaces the previously stored
         // fragment.
         ConversationFragment conversationFragment = (ConversationFragment) obj;
@@ -27,7 +27,7 @@ public final class ConversationFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new ConversationFragmentInjector(this, null);
         }

@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.HomeFragment;
 
-public final class HomeFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class HomeFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public HomeFragment fragment;
 
@@ -16,7 +16,7 @@ public final class HomeFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Null throws NullPointerException, and a later call overwrites the stored fragment.
         HomeFragment homeFragment = (HomeFragment) obj;
         if (homeFragment == null) {
@@ -26,7 +26,7 @@ public final class HomeFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new HomeFragmentInjector(this, null);
         }

@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.info.HowToHelpFragment;
 
-public final class HowToHelpFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class HowToHelpFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public HowToHelpFragment fragment;
 
@@ -16,7 +16,7 @@ public final class HowToHelpFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // A null fragment throws NullPointerException. Calling again replaces the fragment held so
         // far.
         HowToHelpFragment howToHelpFragment = (HowToHelpFragment) obj;
@@ -27,7 +27,7 @@ public final class HowToHelpFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new HowToHelpFragmentInjector(this, null);
         }

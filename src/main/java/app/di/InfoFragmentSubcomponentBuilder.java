@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.InfoFragment;
 
-public final class InfoFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class InfoFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public InfoFragment fragment;
 
@@ -16,7 +16,7 @@ public final class InfoFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Null throws NullPointerException, and a repeated call overwrites the stored fragment.
         InfoFragment infoFragment = (InfoFragment) obj;
         if (infoFragment == null) {
@@ -26,7 +26,7 @@ public final class InfoFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new InfoFragmentInjector(this, null);
         }

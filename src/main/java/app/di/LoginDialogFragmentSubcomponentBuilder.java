@@ -7,7 +7,7 @@ import dagger.android.AndroidInjector;
 /**
  * The instance is stored in a field named helper, though its type is LoginDialogFragment.
  */
-public final class LoginDialogFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class LoginDialogFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public LoginDialogFragment helper;
 
@@ -16,7 +16,7 @@ public final class LoginDialogFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Null throws NullPointerException, and a later call replaces the stored instance.
         LoginDialogFragment loginDialogFragment = (LoginDialogFragment) obj;
         if (loginDialogFragment == null) {
@@ -26,7 +26,7 @@ public final class LoginDialogFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.helper != null) {
             return this.component.new ExtraFragmentInjector(this, null);
         }

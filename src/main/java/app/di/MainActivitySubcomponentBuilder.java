@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.activity.MainActivity;
 
-public final class MainActivitySubcomponentBuilder extends d.a.a_2 {
+public final class MainActivitySubcomponentBuilder extends AndroidInjector.Builder {
     public MainActivity activity;
     public final AppComponent component;
 
@@ -16,7 +16,7 @@ public final class MainActivitySubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Null throws NullPointerException, and a repeated call overwrites the stored activity.
         MainActivity mainActivity = (MainActivity) obj;
         if (mainActivity == null) {
@@ -26,7 +26,7 @@ public final class MainActivitySubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.activity != null) {
             return this.component.new MainActivityInjector(this, null);
         }

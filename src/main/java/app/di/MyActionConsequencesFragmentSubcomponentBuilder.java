@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
 
-public final class MyActionConsequencesFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class MyActionConsequencesFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public MyActionConsequencesFragment fragment;
 
@@ -16,7 +16,7 @@ public final class MyActionConsequencesFragmentSubcomponentBuilder extends d.a.a
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // A null fragment throws NullPointerException. Calling again replaces whatever fragment
         // was stored before.
         MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) obj;
@@ -27,7 +27,7 @@ public final class MyActionConsequencesFragmentSubcomponentBuilder extends d.a.a
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new MyActionConsequencesFragmentInjector(this, null);
         }

@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.NewIssueSurveyFragment;
 
-public final class NewIssueSurveyFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class NewIssueSurveyFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public NewIssueSurveyFragment fragment;
 
@@ -16,7 +16,7 @@ public final class NewIssueSurveyFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Rejects null with NullPointerException. A repeated call overwrites the previously stored
         // fragment.
         NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) obj;
@@ -27,7 +27,7 @@ public final class NewIssueSurveyFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new NewIssueSurveyFragmentInjector(this, null);
         }

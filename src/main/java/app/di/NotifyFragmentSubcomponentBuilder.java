@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
-public final class NotifyFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class NotifyFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public NotifyFragment fragment;
 
@@ -16,7 +16,7 @@ public final class NotifyFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Null throws NullPointerException, and a later call replaces the stored fragment.
         NotifyFragment notifyFragment = (NotifyFragment) obj;
         if (notifyFragment == null) {
@@ -26,7 +26,7 @@ public final class NotifyFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new NotifyFragmentInjector(this, null);
         }

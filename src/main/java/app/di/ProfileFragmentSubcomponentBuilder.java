@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.ProfileFragment;
 
-public final class ProfileFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class ProfileFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public ProfileFragment fragment;
 
@@ -16,7 +16,7 @@ public final class ProfileFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Null throws NullPointerException, and a second call overwrites the stored fragment.
         ProfileFragment profileFragment = (ProfileFragment) obj;
         if (profileFragment == null) {
@@ -26,7 +26,7 @@ public final class ProfileFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new ProfileFragmentInjector(this, null);
         }

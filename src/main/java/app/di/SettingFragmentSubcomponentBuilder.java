@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.SettingFragment;
 
-public final class SettingFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class SettingFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public SettingFragment fragment;
 
@@ -16,7 +16,7 @@ public final class SettingFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // A null fragment throws NullPointerException, and a later call replaces the stored one.
         SettingFragment settingFragment = (SettingFragment) obj;
         if (settingFragment == null) {
@@ -26,7 +26,7 @@ public final class SettingFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new SettingFragmentInjector(this, null);
         }

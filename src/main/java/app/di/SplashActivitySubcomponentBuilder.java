@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.activity.SplashActivity;
 
-public final class SplashActivitySubcomponentBuilder extends d.a.a_2 {
+public final class SplashActivitySubcomponentBuilder extends AndroidInjector.Builder {
     public SplashActivity activity;
     public final AppComponent component;
 
@@ -16,7 +16,7 @@ public final class SplashActivitySubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Null throws NullPointerException, and a repeated call overwrites the stored activity.
         SplashActivity splashActivity = (SplashActivity) obj;
         if (splashActivity == null) {
@@ -26,7 +26,7 @@ public final class SplashActivitySubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.activity != null) {
             return this.component.new SplashActivityInjector(this, null);
         }

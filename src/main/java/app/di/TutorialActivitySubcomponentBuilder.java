@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.activity.TutorialActivity;
 
-public final class TutorialActivitySubcomponentBuilder extends d.a.a_2 {
+public final class TutorialActivitySubcomponentBuilder extends AndroidInjector.Builder {
     public TutorialActivity activity;
     public final AppComponent component;
 
@@ -16,7 +16,7 @@ public final class TutorialActivitySubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // A null activity throws NullPointerException, and calling again replaces the stored one.
         TutorialActivity tutorialActivity = (TutorialActivity) obj;
         if (tutorialActivity == null) {
@@ -26,7 +26,7 @@ public final class TutorialActivitySubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.activity != null) {
             return this.component.new TutorialActivityInjector(this, null);
         }

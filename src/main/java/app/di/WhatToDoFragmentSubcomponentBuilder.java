@@ -4,7 +4,7 @@ import dagger.android.AndroidInjector;
 
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
 
-public final class WhatToDoFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class WhatToDoFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public WhatToDoFragment fragment;
 
@@ -16,7 +16,7 @@ public final class WhatToDoFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Null throws NullPointerException, and a later call overwrites the stored fragment.
         WhatToDoFragment whatToDoFragment = (WhatToDoFragment) obj;
         if (whatToDoFragment == null) {
@@ -26,7 +26,7 @@ public final class WhatToDoFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new WhatToDoFragmentInjector(this, null);
         }

@@ -3,7 +3,6 @@ package lv.privilix.nekluse;
 import android.app.Activity;
 import android.app.Application;
 
-import d.a.a_2;
 import d.a.d_2;
 import d.a.e_2;
 import d.a.f_2;
@@ -36,9 +35,9 @@ public final class NekluseApplication extends Application implements e_2, h_2, i
     }
 
     public AndroidInjector<? extends NekluseApplication> createAppInjector() {
-        a_2 builder = new AppComponentBuilder(null);
-        builder.b(this);
-        return builder.a();
+        AndroidInjector.Builder builder = new AppComponentBuilder(null);
+        builder.seedInstance(this);
+        return builder.build();
     }
 
     public void markInjected() {
