@@ -7,9 +7,10 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 public abstract class a_2 extends b.n.a.l_2 implements c_2 {
-    public d.a.d_2<Fragment> supportFragmentInjector;
+    public DispatchingAndroidInjector<Fragment> supportFragmentInjector;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

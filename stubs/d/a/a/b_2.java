@@ -6,9 +6,10 @@ import android.content.Context;
 import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 public abstract class b_2 extends b.n.a.e_2 implements c_2 {
-    public d.a.d_2<Fragment> androidInjector;
+    public DispatchingAndroidInjector<Fragment> androidInjector;
 
     @Override
     public void onAttach(Context context) {

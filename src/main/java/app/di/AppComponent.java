@@ -237,7 +237,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
                 TutorialActivity.class, tutorialActivityInjectorFactory);
         // Stored on the application before markInjected is called, so the injector is in place when
         // that call is made.
-        instance.injector = new d.a.d_2<>(activityInjectors);
+        instance.injector = DispatchingAndroidInjector_Factory.newInstance(activityInjectors, ImmutableMap.of());
 
         // The remaining injector maps are built but not stored.
         ImmutableMap.of();
@@ -316,7 +316,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             // so a subclass of a listed fragment does not match its parent's entry. The activity
             // keeps this under supportFragmentInjector, while fragment hosts below use
             // androidInjector.
-            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
             fragmentInjector();
 
             // Dependencies are resolved for their side effects only; the results are not kept.
@@ -386,7 +386,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
             fragmentInjector();
 
             // Built from the component's application through provideContext, not from the activity
@@ -424,7 +424,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
             fragmentInjector();
         }
     }
@@ -482,7 +482,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
             // Fragments receive their child injector under androidInjector, unlike the activities,
             // which use supportFragmentInjector.
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -553,7 +553,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             // The eight view-model entries are identical across all fifteen screens that receive a
             // map. A new view-model class has to be added to each copy to be available everywhere.
@@ -621,7 +621,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -686,7 +686,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -751,7 +751,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -816,7 +816,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -881,7 +881,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -946,7 +946,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1012,7 +1012,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1077,7 +1077,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1142,7 +1142,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1206,7 +1206,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1272,7 +1272,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1340,7 +1340,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             // The same eight view-model entries as every other screen. A duplicate key here would
             // make build() throw.

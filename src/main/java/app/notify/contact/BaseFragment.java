@@ -7,6 +7,7 @@ import b.q.O;
 import c.c.a.c.d.e.f_2;
 
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import e.b.d.j_2;
 
@@ -14,7 +15,7 @@ import e.b.d.j_2;
  * Subclasses clear their cached views by overriding one of the clear methods below.
  */
 public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
-   public d.a.d_2<b.n.a.j_2> androidInjector;
+   public DispatchingAndroidInjector<b.n.a.j_2> androidInjector;
    public O viewModelFactory;
 
    @Override

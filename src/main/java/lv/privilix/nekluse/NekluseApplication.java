@@ -3,13 +3,13 @@ package lv.privilix.nekluse;
 import android.app.Activity;
 import android.app.Application;
 
-import d.a.d_2;
 import d.a.e_2;
 import d.a.f_2;
 import d.a.g_2;
 import d.a.h_2;
 import d.a.i_2;
 import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 import app.di.AppComponentBuilder;
 
@@ -21,7 +21,7 @@ import app.logging.ErrorLogTree;
 
 public final class NekluseApplication extends Application implements e_2, h_2, i_2, f_2, g_2 {
 
-    public d_2<Activity> injector;
+    public DispatchingAndroidInjector<Activity> injector;
 
     /**
      * Volatile so the unlocked first check in injectApplication sees markInjected() from another
@@ -56,7 +56,7 @@ public final class NekluseApplication extends Application implements e_2, h_2, i
         Locale.setDefault(new Locale("lv"));
     }
 
-    public d_2 getInjector() {
+    public DispatchingAndroidInjector getInjector() {
         return injector;
     }
 
