@@ -3,13 +3,9 @@ package lv.privilix.nekluse;
 import android.app.Activity;
 import android.app.Application;
 
-import d.a.e_2;
-import d.a.f_2;
-import d.a.g_2;
-import d.a.h_2;
-import d.a.i_2;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import app.di.AppComponentBuilder;
 
@@ -19,7 +15,7 @@ import timber.log.Timber;
 
 import app.logging.ErrorLogTree;
 
-public final class NekluseApplication extends Application implements e_2, h_2, i_2, f_2, g_2 {
+public final class NekluseApplication extends Application implements HasAndroidInjector {
 
     public DispatchingAndroidInjector<Activity> injector;
 
@@ -30,7 +26,7 @@ public final class NekluseApplication extends Application implements e_2, h_2, i
     public volatile boolean needsInjection = true;
 
     @Override
-    public AndroidInjector a() {
+    public AndroidInjector androidInjector() {
         return getInjector();
     }
 

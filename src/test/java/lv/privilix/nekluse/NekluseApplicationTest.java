@@ -28,7 +28,7 @@ public class NekluseApplicationTest {
     public void startBuildsTheGraphPlantsTheErrorTreeAndSetsLatvian() {
         NekluseApplication app = (NekluseApplication) RuntimeEnvironment.getApplication();
         assertFalse(app.needsInjection);
-        assertNotNull(app.a());
+        assertNotNull(app.androidInjector());
         assertTrue(Timber.forest().stream().anyMatch(tree -> tree instanceof ErrorLogTree));
         assertEquals("lv", Locale.getDefault().getLanguage());
     }
