@@ -7,13 +7,14 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 public abstract class b_2 extends b.n.a.e_2 implements c_2 {
     public DispatchingAndroidInjector<Fragment> androidInjector;
 
     @Override
     public void onAttach(Context context) {
-        c.c.a.c.d.e.f_2.a(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

@@ -44,6 +44,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import lv.privilix.nekluse.NekluseApplication;
 import lv.privilix.nekluse.activity.MainActivity;
@@ -321,7 +322,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
             // Dependencies are resolved for their side effects only; the results are not kept.
             c.c.c.h.p firebaseInstance = applicationModule.provideFirestore();
-            c.c.a.c.d.e.f_2.b(firebaseInstance, "Cannot return null from a non-@Nullable @Provides method");
+            Preconditions.checkNotNull(firebaseInstance, "Cannot return null from a non-@Nullable @Provides method");
             new IssueRemoteDataSource(firebaseInstance);
             // This is the first get() on the DoubleCheck provider if no view-model factory has
             // asked yet. The AuthManager is built on this call and cached for the rest of the

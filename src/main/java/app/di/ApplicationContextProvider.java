@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import lv.privilix.nekluse.NekluseApplication;
 
@@ -25,7 +26,7 @@ ApplicationContextProvider implements Factory {
      */
     public static Context provideApplicationContext(NekluseApplication application) {
         Context instance = AppModuleKt.provideApplicationContext(application);
-        c.c.a.c.d.e.f_2.b(instance,
+        Preconditions.checkNotNull(instance,
             "Cannot return null from a non-@Nullable @Provides method");
         return (Context) instance;
     }

@@ -3,6 +3,7 @@ package app.di;
 import com.google.firebase.auth.FirebaseAuth;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class
 FirebaseAuthProvider implements Factory {
@@ -14,7 +15,7 @@ FirebaseAuthProvider implements Factory {
     @Override
     public Object get() {
         FirebaseAuth auth = AppModuleKt.provideFirebaseAuth();
-        c.c.a.c.d.e.f_2.b(auth,
+        Preconditions.checkNotNull(auth,
             "Cannot return null from a non-@Nullable @Provides method");
         return auth;
     }

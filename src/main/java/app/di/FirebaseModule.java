@@ -1,5 +1,7 @@
 package app.di;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public final class FirebaseModule {
     /**
      * Builds a new settings object on each call and returns the "(default)" Firestore instance
@@ -14,10 +16,10 @@ public final class FirebaseModule {
         // If no FirebaseApp has been initialized, this falls through to the IllegalStateException
         // at the end.
         if (firebaseApp != null) {
-            c.c.a.c.d.e.f_2.b((Object) firebaseApp, (Object) "Provided FirebaseApp must not be null.");
+            Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
             firebaseApp.a();
             c.c.c.h.v firestoreComponent = firebaseApp.g_3.a(c.c.c.h.v.class);
-            c.c.a.c.d.e.f_2.b((Object) firestoreComponent, (Object) "Firestore component is not present.");
+            Preconditions.checkNotNull(firestoreComponent, "Firestore component is not present.");
             c.c.c.h.p firestore = firestoreComponent.a("(default)");
             // The settings are applied before the instance is returned, so callers receive it
             // already configured.

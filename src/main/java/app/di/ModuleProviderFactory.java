@@ -1,6 +1,7 @@
 package app.di;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Static provideModuleValue lets callers get the value without building this factory; it always
@@ -22,7 +23,7 @@ ModuleProviderFactory implements Factory {
     public static c.c.c.h.p
     provideModuleValue(FirebaseModule instance) {
         c.c.c.h.p value = instance.provideFirestore();
-        c.c.a.c.d.e.f_2.b(value,
+        Preconditions.checkNotNull(value,
             "Cannot return null from a non-@Nullable @Provides method");
         return (c.c.c.h.p) value;
     }

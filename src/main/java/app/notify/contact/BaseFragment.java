@@ -4,10 +4,9 @@ import android.content.Context;
 
 import b.q.O;
 
-import c.c.a.c.d.e.f_2;
-
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import e.b.d.j_2;
 
@@ -28,7 +27,7 @@ public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
    @Override
    public void a(Context context) {
       // This runs before super.a, ahead of the base class handling the context.
-      f_2.a(this);
+      AndroidSupportInjection.inject(this);
       super.a(context);
    }
 
