@@ -5,17 +5,21 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
+
 public abstract class b_2 extends b.n.a.e_2 implements c_2 {
-    public d.a.d_2<Fragment> androidInjector;
+    public DispatchingAndroidInjector<Fragment> androidInjector;
 
     @Override
     public void onAttach(Context context) {
-        c.c.a.c.d.e.f_2.a(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 
     @Override
-    public d.a.b_2 d() {
+    public AndroidInjector d() {
         return androidInjector;
     }
 }

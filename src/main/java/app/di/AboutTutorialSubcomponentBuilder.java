@@ -1,10 +1,12 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.tutorial.AboutNekluseTutorialFragment;
 
 public final class
 AboutTutorialSubcomponentBuilder
-extends d.a.a_2 {
+extends AndroidInjector.Builder {
     public AboutNekluseTutorialFragment fragment;
 
     public final AppComponent component;
@@ -20,8 +22,8 @@ extends d.a.a_2 {
     }
 
     @Override
-    public d.a.b_2 a() {
-        // The fragment must be passed to b() first, or this throws IllegalStateException.
+    public AndroidInjector build() {
+        // The fragment must be passed to seedInstance() first, or this throws IllegalStateException.
         if (this.fragment == null) {
             throw new IllegalStateException(
                 c.a.b.a.a_2.a(AboutNekluseTutorialFragment.class, new StringBuilder(), " must be set"));
@@ -30,7 +32,7 @@ extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object instance) {
+    public void seedInstance(Object instance) {
         // Null is rejected. A non-fragment object fails the cast with ClassCastException.
         if (instance == null) {
             throw new NullPointerException();

@@ -40,10 +40,12 @@ import app.viewmodel.SessionViewModel;
 import app.core.common.viewmodel.SessionViewModelFactory;
 import com.google.common.collect.ImmutableMap;
 import com.google.firebase.firestore.FirebaseFirestore;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import lv.privilix.nekluse.NekluseApplication;
 import lv.privilix.nekluse.activity.MainActivity;
@@ -69,7 +71,7 @@ import lv.privilix.nekluse.fragment.tutorial.AboutNekluseTutorialFragment;
  * fragment subcomponent. Inner injectors read these fields directly through the enclosing
  * instance.
  */
-public final class AppComponent implements d.a.b_2<NekluseApplication> {
+public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
     /**
      * Field initializers run before the constructor body. These sixteen providers are therefore
@@ -237,7 +239,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
                 TutorialActivity.class, tutorialActivityInjectorFactory);
         // Stored on the application before markInjected is called, so the injector is in place when
         // that call is made.
-        instance.injector = new d.a.d_2<>(activityInjectors);
+        instance.injector = DispatchingAndroidInjector_Factory.newInstance(activityInjectors, ImmutableMap.of());
 
         // The remaining injector maps are built but not stored.
         ImmutableMap.of();
@@ -316,12 +318,12 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             // so a subclass of a listed fragment does not match its parent's entry. The activity
             // keeps this under supportFragmentInjector, while fragment hosts below use
             // androidInjector.
-            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
             fragmentInjector();
 
             // Dependencies are resolved for their side effects only; the results are not kept.
             FirebaseFirestore firebaseInstance = applicationModule.provideFirestore();
-            c.c.a.c.d.e.f_2.b(firebaseInstance, "Cannot return null from a non-@Nullable @Provides method");
+            Preconditions.checkNotNull(firebaseInstance, "Cannot return null from a non-@Nullable @Provides method");
             new IssueRemoteDataSource(firebaseInstance);
             // This is the first get() on the DoubleCheck provider if no view-model factory has
             // asked yet. The AuthManager is built on this call and cached for the rest of the
@@ -386,7 +388,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
             fragmentInjector();
 
             // Built from the component's application through provideContext, not from the activity
@@ -424,7 +426,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
             fragmentInjector();
         }
     }
@@ -482,7 +484,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
             // Fragments receive their child injector under androidInjector, unlike the activities,
             // which use supportFragmentInjector.
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -553,7 +555,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             // The eight view-model entries are identical across all fifteen screens that receive a
             // map. A new view-model class has to be added to each copy to be available everywhere.
@@ -621,7 +623,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -686,7 +688,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -751,7 +753,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -816,7 +818,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -881,7 +883,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -946,7 +948,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1012,7 +1014,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1077,7 +1079,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1142,7 +1144,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1206,7 +1208,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1272,7 +1274,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);
@@ -1340,7 +1342,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             // The same eight view-model entries as every other screen. A duplicate key here would
             // make build() throw.

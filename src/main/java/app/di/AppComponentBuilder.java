@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.NekluseApplication;
 
-public final class AppComponentBuilder extends d.a.a_2 {
+public final class AppComponentBuilder extends AndroidInjector.Builder {
     public NekluseApplication application;
     public FirebaseModule firebaseModule;
 
@@ -13,7 +15,7 @@ public final class AppComponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // A null application throws NullPointerException. A later call replaces an earlier value.
         NekluseApplication nekluseApplication = (NekluseApplication) obj;
         if (nekluseApplication == null) {
@@ -23,7 +25,7 @@ public final class AppComponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public d.a.b_2 a() {
+    public AndroidInjector build() {
         if (this.firebaseModule == null) {
             this.firebaseModule = new FirebaseModule();
         }

@@ -2,10 +2,13 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import lv.privilix.nekluse.NekluseApplication;
 
 public final class
-ApplicationContextProvider implements d.b.b_2 {
+ApplicationContextProvider implements Factory {
     public final javax.inject.Provider<NekluseApplication> applicationProvider;
 
     public ApplicationContextProvider(javax.inject.Provider<NekluseApplication> applicationProvider) {
@@ -23,7 +26,7 @@ ApplicationContextProvider implements d.b.b_2 {
      */
     public static Context provideApplicationContext(NekluseApplication application) {
         Context instance = AppModuleKt.provideApplicationContext(application);
-        c.c.a.c.d.e.f_2.b(instance,
+        Preconditions.checkNotNull(instance,
             "Cannot return null from a non-@Nullable @Provides method");
         return (Context) instance;
     }

@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.ConversationFragment;
 
-public final class ConversationFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class ConversationFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public ConversationFragment fragment;
 
@@ -14,7 +16,7 @@ public final class ConversationFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Rejects null with NullPointerException. A second call replaces the previously stored
         // fragment.
         ConversationFragment conversationFragment = (ConversationFragment) obj;
@@ -25,7 +27,7 @@ public final class ConversationFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public d.a.b_2 a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new ConversationFragmentInjector(this, null);
         }

@@ -2,8 +2,11 @@ package app.di;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public final class
-FirebaseAuthProvider implements d.b.b_2 {
+FirebaseAuthProvider implements Factory {
     /**
      * The class holds no state, so this one shared instance serves every caller.
      */
@@ -12,7 +15,7 @@ FirebaseAuthProvider implements d.b.b_2 {
     @Override
     public Object get() {
         FirebaseAuth auth = AppModuleKt.provideFirebaseAuth();
-        c.c.a.c.d.e.f_2.b(auth,
+        Preconditions.checkNotNull(auth,
             "Cannot return null from a non-@Nullable @Provides method");
         return auth;
     }

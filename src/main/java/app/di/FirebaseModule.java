@@ -1,5 +1,6 @@
 package app.di;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
@@ -19,9 +20,9 @@ public final class FirebaseModule {
         // If no FirebaseApp has been initialized, this falls through to the IllegalStateException
         // at the end.
         if (firebaseApp != null) {
-            c.c.a.c.d.e.f_2.b((Object) firebaseApp, (Object) "Provided FirebaseApp must not be null.");
+            Preconditions.checkNotNull(firebaseApp, "Provided FirebaseApp must not be null.");
             FirestoreMultiDbComponent firestoreComponent = firebaseApp.get(FirestoreMultiDbComponent.class);
-            c.c.a.c.d.e.f_2.b((Object) firestoreComponent, (Object) "Firestore component is not present.");
+            Preconditions.checkNotNull(firestoreComponent, "Firestore component is not present.");
             FirebaseFirestore firestore = firestoreComponent.get("(default)");
             // The settings are applied before the instance is returned, so callers receive it
             // already configured.

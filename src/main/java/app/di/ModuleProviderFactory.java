@@ -1,13 +1,15 @@
 package app.di;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Static provideModuleValue lets callers get the value without building this factory; it always
  * calls provideFirestore on the given module.
  */
 public final class
-ModuleProviderFactory implements d.b.b_2 {
+ModuleProviderFactory implements Factory {
     public final FirebaseModule delegate;
 
     public ModuleProviderFactory(FirebaseModule module) {
@@ -22,7 +24,7 @@ ModuleProviderFactory implements d.b.b_2 {
     public static FirebaseFirestore
     provideModuleValue(FirebaseModule instance) {
         FirebaseFirestore value = instance.provideFirestore();
-        c.c.a.c.d.e.f_2.b(value,
+        Preconditions.checkNotNull(value,
             "Cannot return null from a non-@Nullable @Provides method");
         return value;
     }

@@ -1,8 +1,10 @@
 package app.di;
 
+import dagger.android.AndroidInjector;
+
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
 
-public final class WhatToDoFragmentSubcomponentBuilder extends d.a.a_2 {
+public final class WhatToDoFragmentSubcomponentBuilder extends AndroidInjector.Builder {
     public final AppComponent component;
     public WhatToDoFragment fragment;
 
@@ -14,7 +16,7 @@ public final class WhatToDoFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public void b(Object obj) {
+    public void seedInstance(Object obj) {
         // Null throws NullPointerException, and a later call overwrites the stored fragment.
         WhatToDoFragment whatToDoFragment = (WhatToDoFragment) obj;
         if (whatToDoFragment == null) {
@@ -24,7 +26,7 @@ public final class WhatToDoFragmentSubcomponentBuilder extends d.a.a_2 {
     }
 
     @Override
-    public d.a.b_2 a() {
+    public AndroidInjector build() {
         if (this.fragment != null) {
             return this.component.new WhatToDoFragmentInjector(this, null);
         }

@@ -3,9 +3,13 @@ package school.data;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public final class SchoolRemoteDataSourceFactory implements d.b.b_2 {
-    public final f.a.a_2<FirebaseAuth> authProvider;
-    public final f.a.a_2<FirebaseFirestore> firestoreProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SchoolRemoteDataSourceFactory implements Factory {
+    public final Provider<FirebaseAuth> authProvider;
+    public final Provider<FirebaseFirestore> firestoreProvider;
 
     @Override
     public Object get() {
@@ -14,7 +18,7 @@ public final class SchoolRemoteDataSourceFactory implements d.b.b_2 {
         return new SchoolDataRepository(this.firestoreProvider.get(), this.authProvider.get());
     }
 
-    public SchoolRemoteDataSourceFactory(f.a.a_2<FirebaseFirestore> firestoreProvider, f.a.a_2<FirebaseAuth> authProvider) {
+    public SchoolRemoteDataSourceFactory(Provider<FirebaseFirestore> firestoreProvider, Provider<FirebaseAuth> authProvider) {
         this.firestoreProvider = firestoreProvider;
         this.authProvider = authProvider;
     }

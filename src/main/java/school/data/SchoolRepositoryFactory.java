@@ -1,7 +1,11 @@
 package school.data;
 
-public final class SchoolRepositoryFactory implements d.b.b_2 {
-    public final f.a.a_2<SchoolDataRepository> remoteDataSourceProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class SchoolRepositoryFactory implements Factory {
+    public final Provider<SchoolDataRepository> remoteDataSourceProvider;
 
     @Override
     public Object get() {
@@ -9,7 +13,7 @@ public final class SchoolRepositoryFactory implements d.b.b_2 {
         return new SchoolRepository(this.remoteDataSourceProvider.get());
     }
 
-    public SchoolRepositoryFactory(f.a.a_2<SchoolDataRepository> remoteDataSourceProvider) {
+    public SchoolRepositoryFactory(Provider<SchoolDataRepository> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 }

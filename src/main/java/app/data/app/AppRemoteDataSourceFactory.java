@@ -2,8 +2,12 @@ package app.data.app;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-public final class AppRemoteDataSourceFactory implements d.b.b_2 {
-    public final f.a.a_2<FirebaseFirestore> provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AppRemoteDataSourceFactory implements Factory {
+    public final Provider<FirebaseFirestore> provider;
 
     @Override
     public Object get() {
@@ -11,7 +15,7 @@ public final class AppRemoteDataSourceFactory implements d.b.b_2 {
         return new AppRemoteDataSource(this.provider.get());
     }
 
-    public AppRemoteDataSourceFactory(f.a.a_2<FirebaseFirestore> fireStore) {
+    public AppRemoteDataSourceFactory(Provider<FirebaseFirestore> fireStore) {
         provider = fireStore;
     }
 }

@@ -1,7 +1,11 @@
 package app.data.issue;
 
-public final class IssueRepositoryFactory implements d.b.b_2 {
-    public final f.a.a_2<IssueRemoteDataSource> provider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class IssueRepositoryFactory implements Factory {
+    public final Provider<IssueRemoteDataSource> provider;
 
     @Override
     public Object get() {
@@ -9,7 +13,7 @@ public final class IssueRepositoryFactory implements d.b.b_2 {
         return new IssueRepository(this.provider.get());
     }
 
-    public IssueRepositoryFactory(f.a.a_2<IssueRemoteDataSource> userDataProvider) {
+    public IssueRepositoryFactory(Provider<IssueRemoteDataSource> userDataProvider) {
         provider = userDataProvider;
     }
 }

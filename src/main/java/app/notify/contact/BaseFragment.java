@@ -4,7 +4,9 @@ import android.content.Context;
 
 import b.q.O;
 
-import c.c.a.c.d.e.f_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 import e.b.d.j_2;
 
@@ -12,7 +14,7 @@ import e.b.d.j_2;
  * Subclasses clear their cached views by overriding one of the clear methods below.
  */
 public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
-   public d.a.d_2<b.n.a.j_2> androidInjector;
+   public DispatchingAndroidInjector<b.n.a.j_2> androidInjector;
    public O viewModelFactory;
 
    @Override
@@ -25,12 +27,12 @@ public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
    @Override
    public void a(Context context) {
       // This runs before super.a, ahead of the base class handling the context.
-      f_2.a(this);
+      AndroidSupportInjection.inject(this);
       super.a(context);
    }
 
    @Override
-   public d.a.b_2 d() {
+   public AndroidInjector d() {
       return this.androidInjector;
    }
 

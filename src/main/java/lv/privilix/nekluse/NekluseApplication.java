@@ -3,14 +3,9 @@ package lv.privilix.nekluse;
 import android.app.Activity;
 import android.app.Application;
 
-import d.a.a_2;
-import d.a.b_2;
-import d.a.d_2;
-import d.a.e_2;
-import d.a.f_2;
-import d.a.g_2;
-import d.a.h_2;
-import d.a.i_2;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import app.di.AppComponentBuilder;
 
@@ -20,9 +15,9 @@ import timber.log.Timber;
 
 import app.logging.ErrorLogTree;
 
-public final class NekluseApplication extends Application implements e_2, h_2, i_2, f_2, g_2 {
+public final class NekluseApplication extends Application implements HasAndroidInjector {
 
-    public d_2<Activity> injector;
+    public DispatchingAndroidInjector<Activity> injector;
 
     /**
      * Volatile so the unlocked first check in injectApplication sees markInjected() from another
@@ -31,14 +26,14 @@ public final class NekluseApplication extends Application implements e_2, h_2, i
     public volatile boolean needsInjection = true;
 
     @Override
-    public b_2 a() {
+    public AndroidInjector androidInjector() {
         return getInjector();
     }
 
-    public b_2<? extends NekluseApplication> createAppInjector() {
-        a_2 builder = new AppComponentBuilder(null);
-        builder.b(this);
-        return builder.a();
+    public AndroidInjector<? extends NekluseApplication> createAppInjector() {
+        AndroidInjector.Builder builder = new AppComponentBuilder(null);
+        builder.seedInstance(this);
+        return builder.build();
     }
 
     public void markInjected() {
@@ -57,7 +52,7 @@ public final class NekluseApplication extends Application implements e_2, h_2, i
         Locale.setDefault(new Locale("lv"));
     }
 
-    public d_2 getInjector() {
+    public DispatchingAndroidInjector getInjector() {
         return injector;
     }
 
@@ -71,7 +66,7 @@ public final class NekluseApplication extends Application implements e_2, h_2, i
         if (needsInjection) {
             synchronized (this) {
                 if (needsInjection) {
-                    ((b_2) createAppInjector()).a(this);
+                    ((AndroidInjector) createAppInjector()).inject(this);
                     // the injector is expected to call markInjected()
                     if (needsInjection) {
                         throw new IllegalStateException("The AndroidInjector returned from applicationInjector() did not inject the "

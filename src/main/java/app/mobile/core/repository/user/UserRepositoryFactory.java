@@ -1,7 +1,11 @@
 package app.mobile.core.repository.user;
 
-public final class UserRepositoryFactory implements d.b.b_2 {
-    public final f.a.a_2<UserRemoteDataSource> remoteDataSourceProvider;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class UserRepositoryFactory implements Factory {
+    public final Provider<UserRemoteDataSource> remoteDataSourceProvider;
 
     @Override
     public Object get() {
@@ -9,7 +13,7 @@ public final class UserRepositoryFactory implements d.b.b_2 {
         return new UserRepository(this.remoteDataSourceProvider.get());
     }
 
-    public UserRepositoryFactory(f.a.a_2<UserRemoteDataSource> remoteDataSourceProvider) {
+    public UserRepositoryFactory(Provider<UserRemoteDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 }
