@@ -5,6 +5,7 @@ import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.QuerySnapshot
 import lv.privilix.nekluse.model.Message
+import timber.log.Timber
 
 /**
  * action 0 posts a conversation's messages, oldest first, to liveData; action 1 posts true to
@@ -14,7 +15,7 @@ class MessageSnapshotListener(@JvmField val action: Int, @JvmField val liveData:
     @Suppress("UNCHECKED_CAST")
     override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
         if (value == null) {
-            l.a.c_2.d.a(error)
+            Timber.e(error)
             return
         }
         when (action) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import e.c.c.b_2
+import timber.log.Timber
 
 /**
  * Logs an Rx error. Kotlin passes the object itself, Java reads FIRST_INSTANCE.
@@ -10,6 +11,6 @@ object ThrowableLogger : b_2<Throwable> {
     val FIRST_INSTANCE: ThrowableLogger = this
 
     override fun accept(t: Throwable) {
-        l.a.c_2.d.a(t)
+        Timber.e(t)
     }
 }

@@ -4,6 +4,8 @@ import app.binding2.ViewConversationSummaryBinding;
 
 import e.b.d.j_2;
 
+import timber.log.Timber;
+
 /**
  * Sets the date and latest message text to empty values and zero count.
  *
@@ -16,9 +18,9 @@ public final class SummaryErrorHandler<T> implements e.c.c.b_2 {
     @Override
     public void accept(Object value) {
         Throwable error = (Throwable) value;
-        // The error goes to l.a.c_2.d before the row is blanked. The count returns to zero so a
+        // The error goes to Timber before the row is blanked. The count returns to zero so a
         // failed load leaves no stale unread number.
-        l.a.c_2.d.a(error);
+        Timber.e(error);
         this.binding.setTitle("");
         this.binding.setSummary(j_2.a(""));
         this.binding.setCount(0);

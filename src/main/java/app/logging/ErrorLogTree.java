@@ -6,12 +6,12 @@ import c.c.c.d.d_2;
 
 import e.b.d.j_2;
 
-import l.a.b_2;
+import timber.log.Timber;
 
-public final class ErrorLogTree extends b_2 {
+public final class ErrorLogTree extends Timber.Tree {
 
     @Override
-    public void a(int priority, String tag, String message, Throwable t) {
+    public void log(int priority, String tag, String message, Throwable t) {
         if (message == null) {
             j_2.c("message");
             throw null;

@@ -8,6 +8,8 @@ import lv.privilix.nekluse.model.Issue;
 import lv.privilix.nekluse.model.Message;
 import lv.privilix.nekluse.model.MessageType;
 
+import timber.log.Timber;
+
 /**
  * Maps the id of a new issue to adding the issue's first message,
  * which carries the issue description.
@@ -22,7 +24,7 @@ public final class FirstMessageCreator<I, O> implements b.c.a.c.a_2 {
     @Override
     public Object apply(Object o) {
         String issueId = (String) o;
-        l.a.c_2.d.a("Creating the first message!", new Object[0]);
+        Timber.d("Creating the first message!", new Object[0]);
         j_2.a((Object) issueId, "issueId");
         Issue issue = this.issue;
         Context context = this.context;

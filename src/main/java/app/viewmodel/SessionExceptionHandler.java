@@ -4,6 +4,8 @@ import e.b.d.j_2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import timber.log.Timber;
+
 /**
  * Logs the exceptions of coroutines launched with this handler.
  */
@@ -24,7 +26,7 @@ public final class SessionExceptionHandler extends g.b.a_2 implements CoroutineE
             throw null;
         }
 
-        l.a.c_2.d.a(exception);
+        Timber.e(exception);
     }
 
     /**

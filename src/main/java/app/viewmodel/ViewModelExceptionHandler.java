@@ -4,6 +4,8 @@ import e.b.d.j_2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import timber.log.Timber;
+
 public final class ViewModelExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
 
     /**
@@ -21,7 +23,7 @@ public final class ViewModelExceptionHandler extends g.b.a_2 implements Coroutin
             throw null;
         }
 
-        l.a.c_2.d.a(exception);
+        Timber.e(exception);
     }
 
     /**

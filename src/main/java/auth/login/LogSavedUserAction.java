@@ -1,5 +1,7 @@
 package auth.login;
 
+import timber.log.Timber;
+
 public final class LogSavedUserAction implements e.c.c.a_2 {
     /**
      * The action holds no state, so one shared instance serves every save completion.
@@ -8,6 +10,6 @@ public final class LogSavedUserAction implements e.c.c.a_2 {
 
     @Override
     public final void run() {
-        l.a.c_2.d.a("Saved user!", new Object[0]);
+        Timber.d("Saved user!", new Object[0]);
     }
 }

@@ -1,5 +1,7 @@
 package auth.login;
 
+import timber.log.Timber;
+
 public final class LoginCompleteListener<TResult> implements c.c.a.c.k.c_2<c.c.c.b.c_2> {
     public final LoginCoroutine callback;
 
@@ -15,7 +17,7 @@ public final class LoginCompleteListener<TResult> implements c.c.a.c.k.c_2<c.c.c
             boolean successful = task.d();
             if (successful) {
                 this.callback.continuation.a(Boolean.valueOf(true));
-                l.a.c_2.d.a("FIREBASE: Login success!", new Object[0]);
+                Timber.d("FIREBASE: Login success!", new Object[0]);
             } else {
                 this.callback.continuation.a(Boolean.valueOf(false));
             }

@@ -6,6 +6,8 @@ import unnamed.ThrowableLogger;
 
 import lv.privilix.nekluse.model.User;
 
+import timber.log.Timber;
+
 public final class SaveUserIfMissingConsumer<T> implements e.c.c.b_2 {
     public final User $user;
     public final AuthManager this$0;
@@ -20,7 +22,7 @@ public final class SaveUserIfMissingConsumer<T> implements e.c.c.b_2 {
         // A null value fails with NullPointerException at booleanValue below.
         Boolean bool = (Boolean) value;
         String message = c.a.b.a.a_2.a("User exists: ", bool);
-        l.a.c_2.d.a(message, new Object[0]);
+        Timber.d(message, new Object[0]);
         // Only a false result saves the user, so existing users are left untouched. Completion
         // goes to LogSavedUserAction and errors go to ThrowableLogger.
         if (!bool.booleanValue()) {

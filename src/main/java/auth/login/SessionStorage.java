@@ -7,6 +7,8 @@ import app.security.KeystoreEncryptor;
 
 import lv.privilix.nekluse.NekluseApplication;
 
+import timber.log.Timber;
+
 public final class SessionStorage {
     public final KeystoreCipher decryptor;
     public final KeystoreEncryptor encryptor;
@@ -51,7 +53,7 @@ public final class SessionStorage {
         try {
             return this.decryptor.decrypt("user_alias", string, str);
         } catch (Exception e2) {
-            l.a.c_2.d.a(e2);
+            Timber.e(e2);
             return null;
         }
     }

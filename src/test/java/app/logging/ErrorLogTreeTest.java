@@ -35,12 +35,12 @@ public class ErrorLogTreeTest {
         d_2.a().recorded.clear();
         Timber.w("warn");
         Timber.i("info");
-        l.a.c_2.d.c("info too");
+        Timber.i("info too");
         assertTrue(logged.isEmpty());
         RuntimeException failure = new RuntimeException("boom");
-        l.a.c_2.d.b("minified error");
+        Timber.e("error too");
         Timber.e(failure, "failed");
-        assertTrue(logged.contains("minified error"));
+        assertTrue(logged.contains("error too"));
         assertTrue(logged.stream().anyMatch(line -> line.startsWith("failed")));
         assertFalse(d_2.a().recorded.isEmpty());
         assertEquals(failure, d_2.a().recorded.get(0));

@@ -1,5 +1,7 @@
 package app.data.issue;
 
+import timber.log.Timber;
+
 public final class DocumentUpdateSuccessListener<TResult> implements c.c.a.c.k.e_2 {
     /**
      * One shared instance is enough because the listener holds no state and ignores its result.
@@ -9,7 +11,7 @@ public final class DocumentUpdateSuccessListener<TResult> implements c.c.a.c.k.e
     @Override
     public void a(Object it) {
         Object[] args = new Object[0];
-        l.a.c_2.d.c("DocumentSnapshot successfully updated!", args);
+        Timber.i("DocumentSnapshot successfully updated!", args);
     }
 
     static {

@@ -9,6 +9,7 @@ import e.c.i_2
 import kotlinx.coroutines.tasks.await
 import lv.privilix.nekluse.model.Issue
 import lv.privilix.nekluse.model.Message
+import timber.log.Timber
 import unnamed.FirestoreFailureLogger
 import unnamed.MessageSnapshotListener
 import unnamed.TimestampComparator
@@ -127,7 +128,7 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
                 // of failing the whole load.
                 it.toObjects(Message::class.java)
             } catch (e: Exception) {
-                l.a.c_2.d.b("Error parsing message list!")
+                Timber.e("Error parsing message list!")
                 arrayListOf<Message>()
             }
         }?.apply {

@@ -6,6 +6,8 @@ import lv.privilix.nekluse.model.Issue;
 
 import e.b.d.j_2;
 
+import timber.log.Timber;
+
 /**
  * Updates the written issue with its document id and passes that id to the live data.
  */
@@ -31,7 +33,7 @@ public final class IssueWriteListener<TResult> implements c.c.a.c.k.e_2<TResult>
         this.liveData.b(documentReference.c());
         String logMessage = "Issue Document written with ID: " + documentReference.c();
         Object[] args = new Object[0];
-        l.a.c_2.d.a(logMessage, args);
+        Timber.d(logMessage, args);
     }
 
     public IssueWriteListener(B liveData, IssueRemoteDataSource dataSource, String issueId, Issue issue) {

@@ -4,6 +4,8 @@ import e.b.d.j_2;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import timber.log.Timber;
+
 /**
  * Logs exceptions thrown in the coroutine instead of letting them propagate.
  */
@@ -22,7 +24,7 @@ public final class HowToHelpExceptionHandler extends g.b.a_2 implements Coroutin
             throw null;
         }
         // The exception is logged and not rethrown.
-        l.a.c_2.d.a(exception);
+        Timber.e(exception);
     }
 
     /**

@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import e.b.d.j_2;
 
+import timber.log.Timber;
+
 public final class LoggingExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
    @Override
    public void handleException(g.b.l_2 context, Throwable exception) {
@@ -15,8 +17,8 @@ public final class LoggingExceptionHandler extends g.b.a_2 implements CoroutineE
          j_2.c("exception");
          throw null;
       } else {
-         // The exception is only passed to l.a.c_2.d and is never rethrown.
-         l.a.c_2.d.a(exception);
+         // The exception is only passed to Timber and is never rethrown.
+         Timber.e(exception);
       }
    }
 

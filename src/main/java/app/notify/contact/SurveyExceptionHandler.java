@@ -4,9 +4,11 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import e.b.d.j_2;
 
+import timber.log.Timber;
+
 /**
  * Behaves like LoggingExceptionHandler: null arguments throw, and other exceptions go to
- * l.a.c_2.d.
+ * Timber.
  */
 public final class SurveyExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
    @Override
@@ -18,7 +20,7 @@ public final class SurveyExceptionHandler extends g.b.a_2 implements CoroutineEx
          j_2.c("exception");
          throw null;
       } else {
-         l.a.c_2.d.a(exception);
+         Timber.e(exception);
       }
    }
 

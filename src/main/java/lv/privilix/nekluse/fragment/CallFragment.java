@@ -18,7 +18,7 @@ import b.n.a.l_2;
 
 import java.util.HashMap;
 
-import l.a.c_2;
+import timber.log.Timber;
 
 import lv.privilix.nekluse.R;
 
@@ -66,7 +66,7 @@ public final class CallFragment extends j_2 {
                 // Cleared before dialing, so a repeated permission result cannot call again.
                 // Exceptions from starting the call are printed and swallowed.
                 pendingNumber = null;
-                c_2.d.a("Calling number: " + number, new Object[0]);
+                Timber.d("Calling number: " + number, new Object[0]);
                 a(callIntent);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -40,6 +40,8 @@ import java.util.HashMap;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.view.NekluseButton;
 
+import timber.log.Timber;
+
 /**
  * Screen of four contact buttons. The two call buttons need CALL_PHONE. A number waiting on that
  * permission is held in pendingNumber until the permission result arrives.
@@ -216,7 +218,7 @@ public final class NotifyFragment extends BaseFragment {
                     // Cleared before the start attempt, so a failed start never leaves a number
                     // behind to be dialed again.
                     pendingNumber = null;
-                    l.a.c_2.d.a("Calling number: " + number, new Object[0]);
+                    Timber.d("Calling number: " + number, new Object[0]);
                     startActivity(dialIntent);
                 } catch (final Exception e) {
                     e.printStackTrace();
