@@ -1,11 +1,11 @@
 package auth.login;
 
-import c.a.c.a.m;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class TokenRequest extends m {
+public final class TokenRequest extends StringRequest {
     public final String authUid;
 
     public TokenRequest(AuthManager sessionRepository, String authUid, g.b.e_2 continuation) {
@@ -25,7 +25,7 @@ public final class TokenRequest extends m {
 
     // Form parameters sent with the request
     @Override
-    public Map<String, String> i() {
+    public Map<String, String> getParams() {
         g.g_2[] pairs = new g.g_2[1];
         pairs[0] = new g.g_2<>("uid", this.authUid);
         // The map is presized from the pair count, then filled with the single uid pair.
