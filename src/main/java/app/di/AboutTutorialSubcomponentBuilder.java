@@ -24,7 +24,7 @@ extends d.a.a_2 {
         // The fragment must be passed to b() first, or this throws IllegalStateException.
         if (this.fragment == null) {
             throw new IllegalStateException(
-                c.a.b.a.a_2.a(AboutNekluseTutorialFragment.class, new StringBuilder(), " must be set"));
+                AboutNekluseTutorialFragment.class.getCanonicalName() + " must be set");
         }
         return component.new AboutNekluseTutorialInjector(this, null);
     }

@@ -30,7 +30,7 @@ public final class AppComponentBuilder extends d.a.a_2 {
         if (this.application != null) {
             return new AppComponent(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(NekluseApplication.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(NekluseApplication.class.getCanonicalName() + " must be set");
     }
 
     /**

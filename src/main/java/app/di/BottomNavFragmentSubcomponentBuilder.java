@@ -23,7 +23,7 @@ extends d.a.a_2 {
     public d.a.b_2 a() {
         // The fragment must be passed to b() first, or this throws IllegalStateException.
         if (this.fragment == null) {
-            throw new IllegalStateException(c.a.b.a.a_2.a(BottomNavFragment.class, new StringBuilder(), " must be set"));
+            throw new IllegalStateException(BottomNavFragment.class.getCanonicalName() + " must be set");
         }
         return component.new BottomNavFragmentInjector(this, null);
     }

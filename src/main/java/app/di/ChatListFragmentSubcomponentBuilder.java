@@ -28,6 +28,6 @@ public final class ChatListFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.fragment != null) {
             return this.component.new ChatListFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(ChatListFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(ChatListFragment.class.getCanonicalName() + " must be set");
     }
 }

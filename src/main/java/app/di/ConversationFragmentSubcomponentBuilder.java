@@ -29,6 +29,6 @@ public final class ConversationFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.fragment != null) {
             return this.component.new ConversationFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(ConversationFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(ConversationFragment.class.getCanonicalName() + " must be set");
     }
 }

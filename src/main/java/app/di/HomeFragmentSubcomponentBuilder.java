@@ -28,6 +28,6 @@ public final class HomeFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.fragment != null) {
             return this.component.new HomeFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(HomeFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(HomeFragment.class.getCanonicalName() + " must be set");
     }
 }

@@ -29,6 +29,6 @@ public final class HowToHelpFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.fragment != null) {
             return this.component.new HowToHelpFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(HowToHelpFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(HowToHelpFragment.class.getCanonicalName() + " must be set");
     }
 }

@@ -28,6 +28,6 @@ public final class InfoFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.fragment != null) {
             return this.component.new InfoFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(InfoFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(InfoFragment.class.getCanonicalName() + " must be set");
     }
 }

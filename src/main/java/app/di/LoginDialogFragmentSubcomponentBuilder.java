@@ -28,6 +28,6 @@ public final class LoginDialogFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.helper != null) {
             return this.component.new ExtraFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(LoginDialogFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(LoginDialogFragment.class.getCanonicalName() + " must be set");
     }
 }

@@ -28,6 +28,6 @@ public final class MainActivitySubcomponentBuilder extends d.a.a_2 {
         if (this.activity != null) {
             return this.component.new MainActivityInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(MainActivity.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(MainActivity.class.getCanonicalName() + " must be set");
     }
 }

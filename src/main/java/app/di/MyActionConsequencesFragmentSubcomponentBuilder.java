@@ -29,6 +29,6 @@ public final class MyActionConsequencesFragmentSubcomponentBuilder extends d.a.a
         if (this.fragment != null) {
             return this.component.new MyActionConsequencesFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(MyActionConsequencesFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(MyActionConsequencesFragment.class.getCanonicalName() + " must be set");
     }
 }

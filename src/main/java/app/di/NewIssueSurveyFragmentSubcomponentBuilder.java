@@ -29,6 +29,6 @@ public final class NewIssueSurveyFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.fragment != null) {
             return this.component.new NewIssueSurveyFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(NewIssueSurveyFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(NewIssueSurveyFragment.class.getCanonicalName() + " must be set");
     }
 }

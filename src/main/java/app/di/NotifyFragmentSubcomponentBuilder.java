@@ -28,6 +28,6 @@ public final class NotifyFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.fragment != null) {
             return this.component.new NotifyFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(NotifyFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(NotifyFragment.class.getCanonicalName() + " must be set");
     }
 }

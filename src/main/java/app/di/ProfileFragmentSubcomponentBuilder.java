@@ -28,6 +28,6 @@ public final class ProfileFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.fragment != null) {
             return this.component.new ProfileFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(ProfileFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(ProfileFragment.class.getCanonicalName() + " must be set");
     }
 }

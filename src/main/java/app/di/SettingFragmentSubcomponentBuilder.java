@@ -28,6 +28,6 @@ public final class SettingFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.fragment != null) {
             return this.component.new SettingFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(SettingFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(SettingFragment.class.getCanonicalName() + " must be set");
     }
 }

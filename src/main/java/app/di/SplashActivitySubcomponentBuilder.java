@@ -28,6 +28,6 @@ public final class SplashActivitySubcomponentBuilder extends d.a.a_2 {
         if (this.activity != null) {
             return this.component.new SplashActivityInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(SplashActivity.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
     }
 }

@@ -28,6 +28,6 @@ public final class TutorialActivitySubcomponentBuilder extends d.a.a_2 {
         if (this.activity != null) {
             return this.component.new TutorialActivityInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(TutorialActivity.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(TutorialActivity.class.getCanonicalName() + " must be set");
     }
 }

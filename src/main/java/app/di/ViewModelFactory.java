@@ -49,7 +49,7 @@ public final class ViewModelFactory implements b.q.O {
         }
         // Neither an exact nor a subtype match was found.
         if (creator == null) {
-            throw new IllegalArgumentException(c.a.b.a.a_2.a("Unknown ViewModel class ", modelClass));
+            throw new IllegalArgumentException("Unknown ViewModel class " + modelClass);
         }
         try {
             return (T) creator.get();

@@ -28,6 +28,6 @@ public final class WhatToDoFragmentSubcomponentBuilder extends d.a.a_2 {
         if (this.fragment != null) {
             return this.component.new WhatToDoFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(WhatToDoFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(WhatToDoFragment.class.getCanonicalName() + " must be set");
     }
 }

@@ -114,8 +114,8 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
                             // and 8 have a matching entry. Any other flag is rejected.
                             if (flag != 4 && flag != 8) {
                                 if (flag != 16) {
-                                    throw new IllegalStateException(c.a.b.a.a_2.a("unknown flag for pos ", position, " ")
-                                            .append(Long.toBinaryString(flag)).toString());
+                                    throw new IllegalStateException("unknown flag for pos " + position + " "
+                                            + Long.toBinaryString(flag));
                                 }
                                 postponedUpdates.add(new s(position, position, true));
                             } else {
@@ -158,8 +158,8 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
                         if (flag != 0) {
                             if (flag != 4 && flag != 8) {
                                 if (flag != 16) {
-                                    throw new IllegalStateException(c.a.b.a.a_2.a("unknown flag for pos ", position, " ")
-                                            .append(Long.toBinaryString(flag)).toString());
+                                    throw new IllegalStateException("unknown flag for pos " + position + " "
+                                            + Long.toBinaryString(flag));
                                 }
                                 // Queued at endX. Later insertions in this pass shift it up.
                                 postponedUpdates.add(new s(position, endX, false));

@@ -21,7 +21,7 @@ public final class SaveUserIfMissingConsumer<T> implements e.c.c.b_2 {
     public void accept(Object value) {
         // A null value fails with NullPointerException at booleanValue below.
         Boolean bool = (Boolean) value;
-        String message = c.a.b.a.a_2.a("User exists: ", bool);
+        String message = "User exists: " + bool;
         Timber.d(message, new Object[0]);
         // Only a false result saves the user, so existing users are left untouched. Completion
         // goes to LogSavedUserAction and errors go to ThrowableLogger.
