@@ -2,12 +2,12 @@ package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import e.c.j_2;
+import io.reactivex.SingleEmitter;
 
 /* Passes a failed user-document lookup to the Single: 0 for the user, 1 for the exists check. */
 public final class FailureHandler implements OnFailureListener {
     public final int selector;
-    public final j_2 emitter;
+    public final SingleEmitter emitter;
 
     @Override
     public final void onFailure(Exception exception) {
@@ -19,7 +19,7 @@ public final class FailureHandler implements OnFailureListener {
         }
     }
 
-    public FailureHandler(int selector, j_2 emitter) {
+    public FailureHandler(int selector, SingleEmitter emitter) {
         this.selector = selector;
         this.emitter = emitter;
     }

@@ -1,12 +1,12 @@
 package unnamed
 
-import e.c.c.b_2
+import io.reactivex.functions.Consumer
 import timber.log.Timber
 
 /**
  * Logs an Rx error. Kotlin passes the object itself, Java reads FIRST_INSTANCE.
  */
-object ThrowableLogger : b_2<Throwable> {
+object ThrowableLogger : Consumer<Throwable> {
     @JvmField
     val FIRST_INSTANCE: ThrowableLogger = this
 

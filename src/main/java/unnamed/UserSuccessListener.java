@@ -2,14 +2,14 @@ package unnamed;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 
-import e.c.j_2;
+import io.reactivex.SingleEmitter;
 
 import lv.privilix.nekluse.model.User;
 
 /* Emits the looked-up user document: 0 as a User, 1 as whether it exists. */
 public final class UserSuccessListener<TResult> implements c.c.a.c.k.e_2 {
     public final int selector;
-    public final j_2 emitter;
+    public final SingleEmitter emitter;
 
     @Override
     public final void a(Object result) {
@@ -24,7 +24,7 @@ public final class UserSuccessListener<TResult> implements c.c.a.c.k.e_2 {
         }
     }
 
-    public UserSuccessListener(int selector, j_2 emitter) {
+    public UserSuccessListener(int selector, SingleEmitter emitter) {
         this.selector = selector;
         this.emitter = emitter;
     }

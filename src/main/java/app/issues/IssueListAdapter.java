@@ -13,9 +13,10 @@ import b.v.a.s;
 import b.v.a.u;
 
 import e.b.d.j_2;
-import e.c.i_2;
 
 import g.n;
+
+import io.reactivex.Single;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
     /**
      * May stay null; rows are then bound without a summary.
      */
-    public g.d.a.b_2<? super Issue, ? extends i_2<Message>> messageLoader;
+    public g.d.a.b_2<? super Issue, ? extends Single<Message>> messageLoader;
     public final b.u.i_2 navController;
     public final String userAuthId;
     public final g.d.a.b_2<String, n> onDeleteAction;
@@ -250,10 +251,10 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         // With no loader, or a null result, the row keeps the zero count and gets no title or
         // summary.
         if (loader != null) {
-            i_2 summary = (i_2) loader.a(issue);
+            Single summary = (Single) loader.a(issue);
 
             if (summary != null) {
-                summary.a(new SummaryBinder(binding, holder, issue), new SummaryErrorHandler(binding));
+                summary.subscribe(new SummaryBinder(binding, holder, issue), new SummaryErrorHandler(binding));
             }
         }
 

@@ -4,6 +4,8 @@ import app.binding2.ViewConversationSummaryBinding;
 
 import e.b.d.j_2;
 
+import io.reactivex.functions.Consumer;
+
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
@@ -16,7 +18,7 @@ import lv.privilix.nekluse.model.Message;
 /**
  * Fills the summary binding with the latest message and the unread message count.
  */
-public final class SummaryBinder<T> implements e.c.c.b_2 {
+public final class SummaryBinder<T> implements Consumer {
 
     public final ViewConversationSummaryBinding binding;
     public final Issue issue;

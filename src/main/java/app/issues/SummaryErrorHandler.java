@@ -4,6 +4,8 @@ import app.binding2.ViewConversationSummaryBinding;
 
 import e.b.d.j_2;
 
+import io.reactivex.functions.Consumer;
+
 import timber.log.Timber;
 
 /**
@@ -11,7 +13,7 @@ import timber.log.Timber;
  *
  * @param binding the summary binding to use
  */
-public final class SummaryErrorHandler<T> implements e.c.c.b_2 {
+public final class SummaryErrorHandler<T> implements Consumer {
 
     public final ViewConversationSummaryBinding binding;
 

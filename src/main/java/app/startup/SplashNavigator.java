@@ -2,6 +2,8 @@ package app.startup;
 
 import android.content.Intent;
 
+import io.reactivex.functions.Consumer;
+
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.activity.SplashActivity;
 import lv.privilix.nekluse.activity.TutorialActivity;
@@ -12,7 +14,7 @@ import lv.privilix.nekluse.activity.TutorialActivity;
  * @param activity the splash activity
  * @param openMain whether to open the main activity instead of the tutorial
  */
-public final class SplashNavigator<T> implements e.c.c.b_2 {
+public final class SplashNavigator<T> implements Consumer {
 
     public final SplashActivity activity;
     public final boolean openMain;

@@ -1,8 +1,10 @@
 package auth.login;
 
+import io.reactivex.functions.Action;
+
 import timber.log.Timber;
 
-public final class LogSavedUserAction implements e.c.c.a_2 {
+public final class LogSavedUserAction implements Action {
     /**
      * The action holds no state, so one shared instance serves every save completion.
      */

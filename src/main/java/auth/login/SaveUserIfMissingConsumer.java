@@ -2,13 +2,15 @@ package auth.login;
 
 import app.mobile.core.repository.user.UserRepository;
 
+import io.reactivex.functions.Consumer;
+
 import unnamed.ThrowableLogger;
 
 import lv.privilix.nekluse.model.User;
 
 import timber.log.Timber;
 
-public final class SaveUserIfMissingConsumer<T> implements e.c.c.b_2 {
+public final class SaveUserIfMissingConsumer<T> implements Consumer {
     public final User $user;
     public final AuthManager this$0;
 

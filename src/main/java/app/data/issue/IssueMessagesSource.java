@@ -2,10 +2,13 @@ package app.data.issue;
 
 import com.google.firebase.firestore.Query;
 
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+
 /**
  * Loads the newest message of an issue from Firestore and passes it to the emitter.
  */
-public final class IssueMessagesSource<T> implements e.c.l_2<T> {
+public final class IssueMessagesSource<T> implements SingleOnSubscribe<T> {
     public final IssueRemoteDataSource dataSource;
 
     public final String userAuthId;
@@ -13,7 +16,7 @@ public final class IssueMessagesSource<T> implements e.c.l_2<T> {
     public final String issueId;
 
     @Override
-    public final void a(e.c.j_2<T> emitter) {
+    public final void subscribe(SingleEmitter<T> emitter) {
         // A null emitter is rejected before any query is built.
         if (emitter == null) {
             e.b.d.j_2.c("emitter");

@@ -5,7 +5,7 @@ import b.q.B
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
-import e.c.i_2
+import io.reactivex.Single
 import kotlinx.coroutines.tasks.await
 import lv.privilix.nekluse.model.Issue
 import lv.privilix.nekluse.model.Message
@@ -107,7 +107,7 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
     fun fetchMessage(
         userAuthId: String,
         issueId: String
-    ): i_2<Message> = i_2.a(IssueMessagesSource(
+    ): Single<Message> = Single.create(IssueMessagesSource(
         this,
         userAuthId,
         issueId))

@@ -2,6 +2,8 @@ package app.data.issue;
 
 import c.c.c.h.F;
 
+import io.reactivex.SingleEmitter;
+
 import java.util.List;
 
 import lv.privilix.nekluse.model.Message;
@@ -10,9 +12,9 @@ import lv.privilix.nekluse.model.Message;
  * Emits the first message of the query result, or an error when there is none.
  */
 public final class MessageTaskListener<TResult> implements c.c.a.c.k.e_2 {
-    public final e.c.j_2 emitter;
+    public final SingleEmitter emitter;
 
-    public MessageTaskListener(e.c.j_2 emitter) {
+    public MessageTaskListener(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 
@@ -26,9 +28,9 @@ public final class MessageTaskListener<TResult> implements c.c.a.c.k.e_2 {
                 null :
                 messages.get(0));
         if (message != null) {
-            ((e.c.d.e.c.a_2) this.emitter).a(message);
+            this.emitter.onSuccess(message);
         } else {
-            ((e.c.d.e.c.a_2) this.emitter).a(new IllegalArgumentException("Message is null"));
+            this.emitter.onError(new IllegalArgumentException("Message is null"));
         }
     }
 }

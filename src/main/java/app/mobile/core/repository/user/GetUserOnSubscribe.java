@@ -6,10 +6,10 @@ import c.c.a.c.k.k_2;
 import unnamed.FailureHandler;
 import unnamed.UserSuccessListener;
 
-import e.c.j_2;
-import e.c.l_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-public final class GetUserOnSubscribe<T> implements l_2<T> {
+public final class GetUserOnSubscribe<T> implements SingleOnSubscribe<T> {
     public final UserRemoteDataSource remoteDataSource;
     public final String userId;
 
@@ -19,7 +19,7 @@ public final class GetUserOnSubscribe<T> implements l_2<T> {
     }
 
     @Override
-    public final void a(j_2<T> emitter) {
+    public final void subscribe(SingleEmitter<T> emitter) {
         // A null emitter is rejected. Otherwise success and failure listeners are both attached
         // before returning.
         if (emitter != null) {

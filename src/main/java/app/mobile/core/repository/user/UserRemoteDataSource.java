@@ -4,7 +4,7 @@ import c.c.c.h.p;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import e.c.i_2;
+import io.reactivex.Single;
 
 import lv.privilix.nekluse.model.User;
 
@@ -29,11 +29,11 @@ public final class UserRemoteDataSource {
         }
     }
 
-    public final i_2<Boolean> userExists(String userAuthId) {
+    public final Single<Boolean> userExists(String userAuthId) {
         if (userAuthId != null) {
             // Single.create defers the lookup: nothing is read until the Single is subscribed, and
             // each subscription reads again.
-            i_2 single = i_2.a(new UserExistsOnSubscribe(this, userAuthId));
+            Single single = Single.create(new UserExistsOnSubscribe(this, userAuthId));
             e.b.d.j_2.a(single, "Single.create { emitter \u2026              }\n        }");
             return single;
         }
@@ -41,9 +41,9 @@ public final class UserRemoteDataSource {
         throw null;
     }
 
-    public final i_2<User> getUser(String userAuthId) {
+    public final Single<User> getUser(String userAuthId) {
         if (userAuthId != null) {
-            i_2 single = i_2.a(new GetUserOnSubscribe(this, userAuthId));
+            Single single = Single.create(new GetUserOnSubscribe(this, userAuthId));
             e.b.d.j_2.a(single, "Single.create { emitter \u2026              }\n        }");
             return single;
         }
