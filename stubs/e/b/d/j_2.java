@@ -38,9 +38,6 @@ public final class j_2 {
     /** RxJavaPlugins' Observable assembly hook; no hook is set through this name. */
     public static d_2 h_3;
 
-    /** RxJavaPlugins' Completable assembly hook; no hook is set through this name. */
-    public static d_2 j;
-
     private j_2() {
     }
 

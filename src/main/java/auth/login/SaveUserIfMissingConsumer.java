@@ -31,7 +31,7 @@ public final class SaveUserIfMissingConsumer<T> implements Consumer {
             UserRepository userRepository = this.this$0.userRepository;
             User user = this.$user;
             if (user != null) {
-                userRepository.remoteDataSource.saveUser(user).a(LogSavedUserAction.INSTANCE, ThrowableLogger.FIRST_INSTANCE);
+                userRepository.remoteDataSource.saveUser(user).subscribe(LogSavedUserAction.INSTANCE, ThrowableLogger.FIRST_INSTANCE);
             } else {
                 e.b.d.j_2.c("user");
                 throw null;

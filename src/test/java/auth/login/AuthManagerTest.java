@@ -92,7 +92,7 @@ public class AuthManagerTest {
     @Test
     public void savingTheUserWithNobodySignedInEndsInAnError() {
         List<Throwable> errors = new ArrayList<>();
-        authManager.userRepository.remoteDataSource.saveUser(user("pupil-5", "Ilze")).a(() -> errors.add(null), errors::add);
+        authManager.userRepository.remoteDataSource.saveUser(user("pupil-5", "Ilze")).subscribe(() -> errors.add(null), errors::add);
         idle();
         assertEquals(1, errors.size());
         assertTrue(errors.get(0) instanceof IllegalStateException);

@@ -1,9 +1,15 @@
 package app.mobile.core.repository.user;
 
-public final class CompletableEmitterListener<TResult> implements c.c.a.c.k.c_2<Void> {
-    public final e.c.b_2 $emitter;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.operators.completable.OpenCompletableCreate;
 
-    public CompletableEmitterListener(UserWriter userWriter, e.c.b_2 emitter) {
+public final class CompletableEmitterListener<TResult> implements c.c.a.c.k.c_2<Void> {
+    public final CompletableEmitter $emitter;
+
+    public CompletableEmitterListener(UserWriter userWriter, CompletableEmitter emitter) {
         this.$emitter = emitter;
     }
 
@@ -13,19 +19,19 @@ public final class CompletableEmitterListener<TResult> implements c.c.a.c.k.c_2<
             e.b.d.j_2.c("task");
             throw null;
         } else if (task.d()) {
-            e.c.d.e.a.a_2 emitter = (e.c.d.e.a.a_2) this.$emitter;
+            OpenCompletableCreate.Emitter emitter = (OpenCompletableCreate.Emitter) this.$emitter;
             // Complete only once: swap in the disposed marker, notify the observer, then release the previous resource
-            if (emitter.get() != e.c.d.a.b_2.DISPOSED) {
-                e.c.a.b_2 previous = emitter.getAndSet(e.c.d.a.b_2.DISPOSED);
+            if (emitter.get() != DisposableHelper.DISPOSED) {
+                Disposable previous = emitter.getAndSet(DisposableHelper.DISPOSED);
                 // Checked again after getAndSet, so a concurrent completion that won the swap
                 // leaves this call silent.
-                if (previous != e.c.d.a.b_2.DISPOSED) {
+                if (previous != DisposableHelper.DISPOSED) {
                     try {
-                        e.c.c_2 observer = emitter.a;
-                        ((e.c.d.d.a_2) observer).a();
+                        CompletableObserver observer = emitter.downstream;
+                        observer.onComplete();
                     } finally {
                         if (previous != null) {
-                            previous.f();
+                            previous.dispose();
                         }
                     }
                 }
@@ -35,7 +41,7 @@ public final class CompletableEmitterListener<TResult> implements c.c.a.c.k.c_2<
             // completed nor errored.
             Exception exception = task.a();
             if (exception != null) {
-                ((e.c.d.e.a.a_2) this.$emitter).a(exception);
+                this.$emitter.onError(exception);
             }
         }
     }

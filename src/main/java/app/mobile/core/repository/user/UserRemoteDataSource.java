@@ -4,7 +4,13 @@ import c.c.c.h.p;
 
 import com.google.firebase.auth.FirebaseAuth;
 
+import io.reactivex.Completable;
 import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.operators.completable.OpenCompletableCreate;
+import io.reactivex.plugins.PluginHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import lv.privilix.nekluse.model.User;
 
@@ -51,18 +57,18 @@ public final class UserRemoteDataSource {
         throw null;
     }
 
-    public final e.c.a_2 saveUser(User user) {
+    public final Completable saveUser(User user) {
         if (user != null) {
             UserWriter writer = new UserWriter(this, user);
-            e.c.d.b.i_2.a(writer, "source is null");
+            ObjectHelper.requireNonNull(writer, "source is null");
             // The completable wraps UserWriter, so the write runs on each subscription, not when
             // saveUser is called.
-            e.c.d.e.a.b_2 completable = new e.c.d.e.a.b_2(writer::writeUser);
-            e.c.d.b.d_2 hook = e.b.d.j_2.j;
+            OpenCompletableCreate completable = new OpenCompletableCreate(writer::writeUser);
+            Function hook = RxJavaPlugins.getOnCompletableAssembly();
             // When the static hook is set, it is invoked with the new completable, but the
             // unwrapped instance is still returned.
             if (hook != null) {
-                e.b.d.j_2.a(hook, completable);
+                PluginHooks.apply(hook, completable);
             }
             e.b.d.j_2.a(completable, "Completable.create { emi\u2026}\n            }\n        }");
             return completable;

@@ -2,6 +2,8 @@ package app.mobile.core.repository.user;
 
 import c.c.c.b.o;
 
+import io.reactivex.CompletableEmitter;
+
 import lv.privilix.nekluse.model.User;
 
 public final class UserWriter {
@@ -13,7 +15,7 @@ public final class UserWriter {
         this.user = user;
     }
 
-    public final void writeUser(e.c.b_2 emitter) {
+    public final void writeUser(CompletableEmitter emitter) {
         if (emitter != null) {
             o currentUser = this.remoteDataSource.firebaseAuth.b();
             // The write goes under the signed-in user's uid. With no current user or uid, the
@@ -25,7 +27,7 @@ public final class UserWriter {
                     return;
                 }
             }
-            ((e.c.d.e.a.a_2) emitter).a(new IllegalStateException("No signed-in user to save"));
+            emitter.onError(new IllegalStateException("No signed-in user to save"));
         } else {
             e.b.d.j_2.c("emitter");
             throw null;
