@@ -1,16 +1,11 @@
-// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's Intrinsics, LazyKt and ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
+// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's Intrinsics, LazyKt and ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, and the app's view and binding helpers; each member hands on to the class whose role it has.
 package e.b.d;
 
 import android.graphics.drawable.Drawable;
 import android.text.Spanned;
 import android.view.View;
 
-import e.c.d.b.d_2;
-
 import g.e_2;
-
-import io.reactivex.exceptions.Exceptions;
-import io.reactivex.plugins.RxJavaPlugins;
 
 import kotlin.LazyKt;
 import kotlin.ResultKt;
@@ -31,12 +26,6 @@ import lv.privilix.nekluse.view.BottomNavFabView;
 import lv.privilix.nekluse.view.NekluseButton;
 
 public final class j_2 {
-
-    /** RxJavaPlugins' computation-scheduler hook; no hook is set through this name. */
-    public static d_2 g_3;
-
-    /** RxJavaPlugins' Observable assembly hook; no hook is set through this name. */
-    public static d_2 h_3;
 
     private j_2() {
     }
@@ -107,28 +96,6 @@ public final class j_2 {
     /** DebugStringsKt.getHexAddress. */
     public static String b(Object value) {
         return DebugStringsKt.getHexAddress(value);
-    }
-
-    // RxJava RxJavaPlugins and Exceptions
-
-    /** RxJavaPlugins.apply: the hook's result for value. */
-    @SuppressWarnings("unchecked")
-    public static Object a(d_2 hook, Object value) {
-        try {
-            return hook.apply(value);
-        } catch (Throwable error) {
-            throw Exceptions.propagate(error);
-        }
-    }
-
-    /** Exceptions.throwIfFatal. */
-    public static void d(Throwable error) {
-        Exceptions.throwIfFatal(error);
-    }
-
-    /** RxJavaPlugins.onError. */
-    public static void b(Throwable error) {
-        RxJavaPlugins.onError(error);
     }
 
     // The app's view and binding helpers

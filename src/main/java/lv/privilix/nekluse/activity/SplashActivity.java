@@ -3,12 +3,18 @@ package lv.privilix.nekluse.activity;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 
-import e.b.d.j_2;
-import e.c.d.b.d_2;
-import e.c.d.b.i_2;
-import e.c.d.d.c_2;
-import e.c.d.e.b.b_2;
-import e.c.h_2;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.internal.operators.observable.ObservableTimer;
+import io.reactivex.plugins.PluginHooks;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import app.startup.LocalizedBaseActivity;
 import app.startup.SplashNavigator;
@@ -31,7 +37,7 @@ public final class SplashActivity extends LocalizedBaseActivity {
      * Observes the timer; disposed when the activity is destroyed, so that a destroyed splash opens
      * no screen.
      */
-    private c_2 timerObserver;
+    private LambdaObserver timerObserver;
 
     @Override
     @SuppressLint("CheckResult")
@@ -45,43 +51,43 @@ public final class SplashActivity extends LocalizedBaseActivity {
 
         // Waits MINIMUM_TIME_VISIBLE ms, then lets the navigator pick the next screen.
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        h_2 scheduler = e.c.f.j_2.a;
-        d_2 schedulerHook = j_2.g_3;
+        Scheduler scheduler = Schedulers.computation();
+        Function schedulerHook = RxJavaPlugins.getComputationSchedulerHandler();
         if (schedulerHook != null) {
-            j_2.a(schedulerHook, scheduler);
+            PluginHooks.apply(schedulerHook, scheduler);
         }
-        i_2.a(unit, "unit is null");
-        i_2.a(scheduler, "scheduler is null");
+        ObjectHelper.requireNonNull(unit, "unit is null");
+        ObjectHelper.requireNonNull(scheduler, "scheduler is null");
         // Math.max keeps the delay non-negative; with the constant above, the delay is 1500 ms.
-        e.c.d_2 timer = new b_2(Math.max(MINIMUM_TIME_VISIBLE, 0L), unit, scheduler);
-        d_2 assemblyHook = j_2.h_3;
+        ObservableTimer timer = new ObservableTimer(Math.max(MINIMUM_TIME_VISIBLE, 0L), unit, scheduler);
+        Function assemblyHook = RxJavaPlugins.getOnObservableAssembly();
         if (assemblyHook != null) {
-            j_2.a(assemblyHook, timer);
+            PluginHooks.apply(assemblyHook, timer);
         }
         // The navigator is the onNext handler: it runs once the delay ends and uses welcomeSeen to
         // choose the next screen.
         SplashNavigator navigator = new SplashNavigator<>(this, welcomeSeen);
-        e.c.c.b_2 onError = e.c.d.b.h_2.d;
-        e.c.c.a_2 onComplete = e.c.d.b.h_2.b;
-        e.c.c.b_2 onSubscribe = e.c.d.b.h_2.c;
-        i_2.a(navigator, "onNext is null");
-        i_2.a(onError, "onError is null");
-        i_2.a(onComplete, "onComplete is null");
-        i_2.a(onSubscribe, "onSubscribe is null");
-        c_2 observer = new c_2<>(navigator, onError, onComplete, onSubscribe);
+        Consumer onError = Functions.ON_ERROR_MISSING;
+        Action onComplete = Functions.EMPTY_ACTION;
+        Consumer onSubscribe = Functions.emptyConsumer();
+        ObjectHelper.requireNonNull(navigator, "onNext is null");
+        ObjectHelper.requireNonNull(onError, "onError is null");
+        ObjectHelper.requireNonNull(onComplete, "onComplete is null");
+        ObjectHelper.requireNonNull(onSubscribe, "onSubscribe is null");
+        LambdaObserver observer = new LambdaObserver<>(navigator, onError, onComplete, onSubscribe);
         timerObserver = observer;
-        i_2.a(observer, "observer is null");
+        ObjectHelper.requireNonNull(observer, "observer is null");
         try {
-            i_2.a(observer,
+            ObjectHelper.requireNonNull(observer,
                     "The RxJavaPlugins.onSubscribe hook returned a null Observer. Please change the handler provided to RxJavaPlugins.setOnObservableSubscribe for invalid null returns. Further reading: https://github.com/ReactiveX/RxJava/wiki/Plugins");
-            timer.a(observer);
+            timer.subscribeActual(observer);
         } catch (NullPointerException e) {
             throw e;
         } catch (Throwable e) {
             // Any other failure is reported first, then wrapped as the cause of a
             // NullPointerException, the only exception type this subscribe path lets out.
-            j_2.d(e);
-            j_2.b(e);
+            Exceptions.throwIfFatal(e);
+            RxJavaPlugins.onError(e);
             NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
             npe.initCause(e);
             throw npe;
