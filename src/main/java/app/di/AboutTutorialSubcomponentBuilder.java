@@ -26,7 +26,7 @@ extends AndroidInjector.Builder {
         // The fragment must be passed to seedInstance() first, or this throws IllegalStateException.
         if (this.fragment == null) {
             throw new IllegalStateException(
-                c.a.b.a.a_2.a(AboutNekluseTutorialFragment.class, new StringBuilder(), " must be set"));
+                AboutNekluseTutorialFragment.class.getCanonicalName() + " must be set");
         }
         return component.new AboutNekluseTutorialInjector(this, null);
     }

@@ -25,7 +25,7 @@ extends AndroidInjector.Builder {
     public AndroidInjector build() {
         // The fragment must be passed to seedInstance() first, or this throws IllegalStateException.
         if (this.fragment == null) {
-            throw new IllegalStateException(c.a.b.a.a_2.a(BottomNavFragment.class, new StringBuilder(), " must be set"));
+            throw new IllegalStateException(BottomNavFragment.class.getCanonicalName() + " must be set");
         }
         return component.new BottomNavFragmentInjector(this, null);
     }

@@ -30,6 +30,6 @@ public final class ChatListFragmentSubcomponentBuilder extends AndroidInjector.B
         if (this.fragment != null) {
             return this.component.new ChatListFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(ChatListFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(ChatListFragment.class.getCanonicalName() + " must be set");
     }
 }

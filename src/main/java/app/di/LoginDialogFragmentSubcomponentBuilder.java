@@ -30,6 +30,6 @@ public final class LoginDialogFragmentSubcomponentBuilder extends AndroidInjecto
         if (this.helper != null) {
             return this.component.new ExtraFragmentInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(LoginDialogFragment.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(LoginDialogFragment.class.getCanonicalName() + " must be set");
     }
 }

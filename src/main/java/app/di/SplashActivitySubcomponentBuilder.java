@@ -30,6 +30,6 @@ public final class SplashActivitySubcomponentBuilder extends AndroidInjector.Bui
         if (this.activity != null) {
             return this.component.new SplashActivityInjector(this, null);
         }
-        throw new IllegalStateException(c.a.b.a.a_2.a(SplashActivity.class, new StringBuilder(), " must be set"));
+        throw new IllegalStateException(SplashActivity.class.getCanonicalName() + " must be set");
     }
 }

@@ -1,6 +1,10 @@
 package auth.login;
 
-public final class LogSavedUserAction implements e.c.c.a_2 {
+import io.reactivex.functions.Action;
+
+import timber.log.Timber;
+
+public final class LogSavedUserAction implements Action {
     /**
      * The action holds no state, so one shared instance serves every save completion.
      */
@@ -8,6 +12,6 @@ public final class LogSavedUserAction implements e.c.c.a_2 {
 
     @Override
     public final void run() {
-        l.a.c_2.d.a("Saved user!", new Object[0]);
+        Timber.d("Saved user!", new Object[0]);
     }
 }

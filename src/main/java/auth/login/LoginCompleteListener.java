@@ -4,6 +4,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
+import timber.log.Timber;
+
 public final class LoginCompleteListener<TResult> implements OnCompleteListener<AuthResult> {
     public final LoginCoroutine callback;
 
@@ -19,7 +21,7 @@ public final class LoginCompleteListener<TResult> implements OnCompleteListener<
             boolean successful = task.isSuccessful();
             if (successful) {
                 this.callback.continuation.a(Boolean.valueOf(true));
-                l.a.c_2.d.a("FIREBASE: Login success!", new Object[0]);
+                Timber.d("FIREBASE: Login success!", new Object[0]);
             } else {
                 this.callback.continuation.a(Boolean.valueOf(false));
             }

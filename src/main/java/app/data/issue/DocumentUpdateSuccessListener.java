@@ -2,6 +2,8 @@ package app.data.issue;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
+import timber.log.Timber;
+
 public final class DocumentUpdateSuccessListener<TResult> implements OnSuccessListener {
     /**
      * One shared instance is enough because the listener holds no state and ignores its result.
@@ -11,7 +13,7 @@ public final class DocumentUpdateSuccessListener<TResult> implements OnSuccessLi
     @Override
     public void onSuccess(Object it) {
         Object[] args = new Object[0];
-        l.a.c_2.d.c("DocumentSnapshot successfully updated!", args);
+        Timber.i("DocumentSnapshot successfully updated!", args);
     }
 
     static {

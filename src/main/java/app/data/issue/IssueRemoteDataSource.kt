@@ -5,10 +5,11 @@ import b.q.B
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
-import e.c.i_2
+import io.reactivex.Single
 import kotlinx.coroutines.tasks.await
 import lv.privilix.nekluse.model.Issue
 import lv.privilix.nekluse.model.Message
+import timber.log.Timber
 import unnamed.FirestoreFailureLogger
 import unnamed.MessageSnapshotListener
 import unnamed.TimestampComparator
@@ -106,7 +107,7 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
     fun fetchMessage(
         userAuthId: String,
         issueId: String
-    ): i_2<Message> = i_2.a(IssueMessagesSource(
+    ): Single<Message> = Single.create(IssueMessagesSource(
         this,
         userAuthId,
         issueId))
@@ -127,7 +128,7 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
                 // of failing the whole load.
                 it.toObjects(Message::class.java)
             } catch (e: Exception) {
-                l.a.c_2.d.b("Error parsing message list!")
+                Timber.e("Error parsing message list!")
                 arrayListOf<Message>()
             }
         }?.apply {

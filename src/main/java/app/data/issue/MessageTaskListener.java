@@ -3,6 +3,8 @@ package app.data.issue;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.QuerySnapshot;
 
+import io.reactivex.SingleEmitter;
+
 import java.util.List;
 
 import lv.privilix.nekluse.model.Message;
@@ -11,9 +13,9 @@ import lv.privilix.nekluse.model.Message;
  * Emits the first message of the query result, or an error when there is none.
  */
 public final class MessageTaskListener<TResult> implements OnSuccessListener {
-    public final e.c.j_2 emitter;
+    public final SingleEmitter emitter;
 
-    public MessageTaskListener(e.c.j_2 emitter) {
+    public MessageTaskListener(SingleEmitter emitter) {
         this.emitter = emitter;
     }
 
@@ -27,9 +29,9 @@ public final class MessageTaskListener<TResult> implements OnSuccessListener {
                 null :
                 messages.get(0));
         if (message != null) {
-            ((e.c.d.e.c.a_2) this.emitter).a(message);
+            this.emitter.onSuccess(message);
         } else {
-            ((e.c.d.e.c.a_2) this.emitter).a(new IllegalArgumentException("Message is null"));
+            this.emitter.onError(new IllegalArgumentException("Message is null"));
         }
     }
 }
