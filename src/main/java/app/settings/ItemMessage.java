@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.google.protobuf.Timestamp;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
     public static volatile c.c.f.Y<ItemMessage> PARSER;
     
     public String label = "";
-    public c.c.f.ja extra;
+    public Timestamp extra;
     public int bitField;
     public c.c.f.O codes = c.c.f.M.b;
     
@@ -73,11 +75,11 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
     }
 
     /**
-     * Never returns null: an unset extra reads as c.c.f.ja.d.
+     * Never returns null: an unset extra reads as Timestamp.getDefaultInstance().
      */
-    public c.c.f.ja getExtra() {
-        c.c.f.ja extra = this.extra;
-        return extra == null ? c.c.f.ja.d : extra;
+    public Timestamp getExtra() {
+        Timestamp extra = this.extra;
+        return extra == null ? Timestamp.getDefaultInstance() : extra;
     }
 
     @Override
@@ -130,12 +132,12 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
                         } else if (tag == 34) {
                             c.c.f.y builder = null;
                             if (this.extra != null) {
-                                builder = (c.c.f.ia) this.extra.d();
+                                builder = (Timestamp.Builder) this.extra.d();
                             }
-                            this.extra = input.a(c.c.f.ja.j(), extensionRegistry);
+                            this.extra = input.a(Timestamp.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.a(this.extra);
-                                this.extra = (c.c.f.ja) builder.b();
+                                this.extra = (Timestamp) builder.b();
                             }
                         } else if (tag == 48) {
                             if (!((c.c.f.c_2) this.codes).a) {

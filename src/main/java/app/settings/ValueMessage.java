@@ -1,5 +1,8 @@
 package app.settings;
 
+import com.google.protobuf.Timestamp;
+import com.google.type.LatLng;
+
 import java.io.IOException;
 
 /**
@@ -61,13 +64,13 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
             output.b(6, (PayloadMessage) this.value);
         }
         if (this.valueCase == 8) {
-            output.b(8, (c.c.h.c_2) this.value);
+            output.b(8, (LatLng) this.value);
         }
         if (this.valueCase == 9) {
             output.b(9, (NestedMessage) this.value);
         }
         if (this.valueCase == 10) {
-            output.b(10, (c.c.f.ja) this.value);
+            output.b(10, (Timestamp) this.value);
         }
         if (this.valueCase == 11) {
             output.c(11, ((Integer) this.value).intValue());
@@ -107,13 +110,13 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
             i += c.c.f.t.a(6, (PayloadMessage) this.value);
         }
         if (this.valueCase == 8) {
-            i += c.c.f.t.a(8, (c.c.h.c_2) this.value);
+            i += c.c.f.t.a(8, (LatLng) this.value);
         }
         if (this.valueCase == 9) {
             i += c.c.f.t.a(9, (NestedMessage) this.value);
         }
         if (this.valueCase == 10) {
-            i += c.c.f.t.a(10, (c.c.f.ja) this.value);
+            i += c.c.f.t.a(10, (Timestamp) this.value);
         }
         if (this.valueCase == 11) {
             i += c.c.f.t.a(11, ((Integer) this.value).intValue());
@@ -307,11 +310,11 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else if (tag == 66) {
                             builder = null;
                             if (this.valueCase == 8) {
-                                builder = (c.c.h.b_2) ((c.c.h.c_2) this.value).d();
+                                builder = (LatLng.Builder) ((LatLng) this.value).d();
                             }
-                            this.value = input.a(c.c.h.c_2.d.a(), extensionRegistry);
+                            this.value = input.a(LatLng.getDefaultInstance().a(), extensionRegistry);
                             if (builder != null) {
-                                builder.a((c.c.h.c_2) this.value);
+                                builder.a((LatLng) this.value);
                                 this.value = builder.b();
                             }
                             this.valueCase = 8;
@@ -329,11 +332,11 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else if (tag == 82) {
                             builder = null;
                             if (this.valueCase == 10) {
-                                builder = (c.c.f.ia) ((c.c.f.ja) this.value).d();
+                                builder = (Timestamp.Builder) ((Timestamp) this.value).d();
                             }
-                            this.value = input.a(c.c.f.ja.j(), extensionRegistry);
+                            this.value = input.a(Timestamp.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.a((c.c.f.ja) this.value);
+                                builder.a((Timestamp) this.value);
                                 this.value = builder.b();
                             }
                             this.valueCase = 10;
@@ -369,7 +372,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
      * Message and string setters reject null with NullPointerException. The flag, timestamp, ratio
      * and count setters take primitives and need no check.
      */
-    public static void setAnyValue(ValueMessage instance, c.c.f.ja value) {
+    public static void setAnyValue(ValueMessage instance, Timestamp value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -406,7 +409,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
         instance.value = Integer.valueOf(value);
     }
 
-    public static void setExternalNested(ValueMessage instance, c.c.h.c_2 value) {
+    public static void setExternalNested(ValueMessage instance, LatLng value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.WireFormat;
+import com.google.type.LatLng;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
@@ -33,8 +35,8 @@ public class MessageRoundTripTest {
         return bytes.toByteArray();
     }
 
-    private static c.c.f.ja timestamp(final long seconds, final int nanos) throws IOException {
-        return c.c.f.ja.j().parseFrom(encode(out -> {
+    private static Timestamp timestamp(final long seconds, final int nanos) throws IOException {
+        return Timestamp.parser().parseFrom(encode(out -> {
             out.writeInt64(1, seconds);
             out.writeInt32(2, nanos);
         }));
@@ -78,7 +80,7 @@ public class MessageRoundTripTest {
 
     @Test
     public void itemMessageReadsPackedAndUnpackedCodesAndMerges() throws IOException {
-        final c.c.f.ja extra = timestamp(1700000000L, 5);
+        final Timestamp extra = timestamp(1700000000L, 5);
         byte[] written = encode(out -> {
             out.writeString(1, "doc");
             out.writeMessage(4, extra);
@@ -100,7 +102,7 @@ public class MessageRoundTripTest {
         expectTag(in, 1, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         assertEquals("doc", in.readStringRequireUtf8());
         expectTag(in, 4, WireFormat.WIRETYPE_LENGTH_DELIMITED);
-        assertEquals(c.c.f.ja.j().parseFrom(in.readBytes()), extra);
+        assertEquals(Timestamp.parser().parseFrom(in.readBytes()), extra);
         for (int code : new int[] {1, 300, 2}) {
             expectTag(in, 6, WireFormat.WIRETYPE_VARINT);
             assertEquals(code, in.readInt32());
@@ -141,22 +143,22 @@ public class MessageRoundTripTest {
         ValueMessage.setPayload(value, PayloadMessage.DEFAULT_INSTANCE);
         assertTrue(roundTrip(value, 6).readBytes().isEmpty());
 
-        c.c.h.c_2 place = c.c.h.c_2.d.a().parseFrom(encode(out -> {
+        LatLng place = LatLng.getDefaultInstance().a().parseFrom(encode(out -> {
             out.writeDouble(1, 56.95);
             out.writeDouble(2, 24.11);
         }));
         value = new ValueMessage();
         ValueMessage.setExternalNested(value, place);
-        assertEquals(place, c.c.h.c_2.d.a().parseFrom(roundTrip(value, 8).readBytes()));
+        assertEquals(place, LatLng.getDefaultInstance().a().parseFrom(roundTrip(value, 8).readBytes()));
 
         value = new ValueMessage();
         ValueMessage.setNested(value, NestedMessage.DEFAULT_INSTANCE);
         assertTrue(roundTrip(value, 9).readBytes().isEmpty());
 
-        c.c.f.ja stamp = timestamp(1700000000L, 123);
+        Timestamp stamp = timestamp(1700000000L, 123);
         value = new ValueMessage();
         ValueMessage.setAnyValue(value, stamp);
-        assertEquals(stamp, c.c.f.ja.j().parseFrom(roundTrip(value, 10).readBytes()));
+        assertEquals(stamp, Timestamp.parser().parseFrom(roundTrip(value, 10).readBytes()));
 
         value = new ValueMessage();
         ValueMessage.setCount(value, 0);

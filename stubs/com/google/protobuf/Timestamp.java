@@ -1,22 +1,34 @@
-// Stand-in for protobuf's well-known Timestamp message (minified name c.c.f.ja), which protobuf-lite 3.0.1 does not ship: seconds is field 1 (int64), nanos field 2 (int32).
-package c.c.f;
+// Stand-in for protobuf's well-known Timestamp message, which protobuf-lite 3.0.1 does not ship: seconds is field 1 (int64), nanos field 2 (int32).
+package com.google.protobuf;
+
+import c.c.f.F;
+import c.c.f.G;
+import c.c.f.H;
+import c.c.f.S;
+import c.c.f.Y;
+import c.c.f.o;
+import c.c.f.t;
+import c.c.f.y;
+import c.c.f.z;
 
 import java.io.IOException;
 
-public final class ja extends H<ja, ia> {
-    /** DEFAULT_INSTANCE */
-    public static final ja d = new ja();
-    private static volatile Y<ja> parser;
+public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
+    private static final Timestamp DEFAULT_INSTANCE = new Timestamp();
+    private static volatile Y<Timestamp> parser;
     private long seconds;
     private int nanos;
 
     static {
-        d.h();
+        DEFAULT_INSTANCE.h();
     }
 
-    /** parser() */
-    public static Y<ja> j() {
-        return d.a();
+    public static Timestamp getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Y<Timestamp> parser() {
+        return DEFAULT_INSTANCE.a();
     }
 
     @Override
@@ -50,16 +62,16 @@ public final class ja extends H<ja, ia> {
     protected Object a(F method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new ja();
+                return new Timestamp();
             case IS_INITIALIZED:
-                return d;
+                return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new ia();
+                return new Builder();
             case VISIT:
                 G visitor = (G) arg0;
-                ja other = (ja) arg1;
+                Timestamp other = (Timestamp) arg1;
                 seconds = visitor.a(seconds != 0, seconds, other.seconds != 0, other.seconds);
                 nanos = visitor.a(nanos != 0, nanos, other.nanos != 0, other.nanos);
                 return this;
@@ -83,20 +95,26 @@ public final class ja extends H<ja, ia> {
                 } catch (IOException e) {
                     throw new RuntimeException(new S(e.getMessage()));
                 }
-                return d;
+                return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:
-                return d;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
                 if (parser == null) {
-                    synchronized (ja.class) {
+                    synchronized (Timestamp.class) {
                         if (parser == null) {
-                            parser = new z<>(d);
+                            parser = new z<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return parser;
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends y<Timestamp, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the com.google.type.LatLng message (minified name c.c.h.c_2), which protobuf-lite 3.0.1 does not ship: latitude is field 1, longitude field 2 (both double).
-package c.c.h;
+// Stand-in for the com.google.type.LatLng message, which protobuf-lite 3.0.1 does not ship: latitude is field 1, longitude field 2 (both double).
+package com.google.type;
 
 import c.c.f.F;
 import c.c.f.G;
@@ -8,19 +8,23 @@ import c.c.f.S;
 import c.c.f.Y;
 import c.c.f.o;
 import c.c.f.t;
+import c.c.f.y;
 import c.c.f.z;
 
 import java.io.IOException;
 
-public final class c_2 extends H<c_2, b_2> {
-    /** DEFAULT_INSTANCE */
-    public static final c_2 d = new c_2();
-    private static volatile Y<c_2> parser;
+public final class LatLng extends H<LatLng, LatLng.Builder> {
+    private static final LatLng DEFAULT_INSTANCE = new LatLng();
+    private static volatile Y<LatLng> parser;
     private double latitude;
     private double longitude;
 
     static {
-        d.h();
+        DEFAULT_INSTANCE.h();
+    }
+
+    public static LatLng getDefaultInstance() {
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -54,16 +58,16 @@ public final class c_2 extends H<c_2, b_2> {
     protected Object a(F method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
-                return new c_2();
+                return new LatLng();
             case IS_INITIALIZED:
-                return d;
+                return DEFAULT_INSTANCE;
             case MAKE_IMMUTABLE:
                 return null;
             case NEW_BUILDER:
-                return new b_2();
+                return new Builder();
             case VISIT:
                 G visitor = (G) arg0;
-                c_2 other = (c_2) arg1;
+                LatLng other = (LatLng) arg1;
                 latitude = visitor.a(latitude != 0, latitude, other.latitude != 0, other.latitude);
                 longitude = visitor.a(longitude != 0, longitude, other.longitude != 0, other.longitude);
                 return this;
@@ -87,20 +91,26 @@ public final class c_2 extends H<c_2, b_2> {
                 } catch (IOException e) {
                     throw new RuntimeException(new S(e.getMessage()));
                 }
-                return d;
+                return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:
-                return d;
+                return DEFAULT_INSTANCE;
             case GET_PARSER:
                 if (parser == null) {
-                    synchronized (c_2.class) {
+                    synchronized (LatLng.class) {
                         if (parser == null) {
-                            parser = new z<>(d);
+                            parser = new z<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
                 return parser;
             default:
                 throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends y<LatLng, Builder> {
+        private Builder() {
+            super(DEFAULT_INSTANCE);
         }
     }
 }
