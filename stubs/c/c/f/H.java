@@ -23,8 +23,8 @@ public abstract class H<M extends H<M, B>, B extends y<M, B>> extends GeneratedM
     protected abstract Object a(F method, Object arg0, Object arg1);
 
     /** getParserForType */
-    public Y<M> a() {
-        return (Y<M>) getParserForType();
+    public Parser<M> a() {
+        return getParserForType();
     }
 
     /** toBuilder */

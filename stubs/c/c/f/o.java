@@ -3,6 +3,7 @@ package c.c.f;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
@@ -37,7 +38,7 @@ public class o {
     }
 
     /** readMessage */
-    public <T extends MessageLite> T a(Y<T> parser, v extensionRegistry) throws IOException {
+    public <T extends MessageLite> T a(Parser<T> parser, v extensionRegistry) throws IOException {
         return input.readMessage(parser, extensionRegistry.registry);
     }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-public class z<M extends H<M, ?>> extends AbstractParser<M> implements Y<M> {
+public class z<M extends H<M, ?>> extends AbstractParser<M> {
     private final Parser<M> parser;
 
     public z(M defaultInstance) {

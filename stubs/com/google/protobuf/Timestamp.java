@@ -4,8 +4,6 @@ package com.google.protobuf;
 import c.c.f.F;
 import c.c.f.G;
 import c.c.f.H;
-import c.c.f.S;
-import c.c.f.Y;
 import c.c.f.o;
 import c.c.f.t;
 import c.c.f.y;
@@ -15,7 +13,7 @@ import java.io.IOException;
 
 public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
     private static final Timestamp DEFAULT_INSTANCE = new Timestamp();
-    private static volatile Y<Timestamp> parser;
+    private static volatile Parser<Timestamp> parser;
     private long seconds;
     private int nanos;
 
@@ -27,7 +25,7 @@ public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
         return DEFAULT_INSTANCE;
     }
 
-    public static Y<Timestamp> parser() {
+    public static Parser<Timestamp> parser() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -90,10 +88,10 @@ public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
                             break;
                         }
                     }
-                } catch (S e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    throw new RuntimeException(new S(e.getMessage()));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:

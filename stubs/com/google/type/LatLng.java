@@ -4,18 +4,19 @@ package com.google.type;
 import c.c.f.F;
 import c.c.f.G;
 import c.c.f.H;
-import c.c.f.S;
-import c.c.f.Y;
 import c.c.f.o;
 import c.c.f.t;
 import c.c.f.y;
 import c.c.f.z;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 public final class LatLng extends H<LatLng, LatLng.Builder> {
     private static final LatLng DEFAULT_INSTANCE = new LatLng();
-    private static volatile Y<LatLng> parser;
+    private static volatile Parser<LatLng> parser;
     private double latitude;
     private double longitude;
 
@@ -86,10 +87,10 @@ public final class LatLng extends H<LatLng, LatLng.Builder> {
                             break;
                         }
                     }
-                } catch (S e) {
+                } catch (InvalidProtocolBufferException e) {
                     throw new RuntimeException(e);
                 } catch (IOException e) {
-                    throw new RuntimeException(new S(e.getMessage()));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                 }
                 return DEFAULT_INSTANCE;
             case GET_DEFAULT_INSTANCE:

@@ -1,5 +1,8 @@
 package app.settings;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
@@ -7,7 +10,7 @@ import java.io.IOException;
  */
 public final class ConfigMessage extends c.c.f.H<ConfigMessage, ConfigBuilder> implements ConfigOrBuilder {
     public static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
-    public static volatile c.c.f.Y<ConfigMessage> PARSER;
+    public static volatile Parser<ConfigMessage> PARSER;
 
     static {
         DEFAULT_INSTANCE.h();
@@ -55,10 +58,10 @@ public final class ConfigMessage extends c.c.f.H<ConfigMessage, ConfigBuilder> i
                         if (tag == 0 || !input.f(tag)) {
                             done = true;
                         }
-                    } catch (c.c.f.S e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;

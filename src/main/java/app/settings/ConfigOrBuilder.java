@@ -1,8 +1,10 @@
 package app.settings;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-side interface of ConfigMessage; it declares no members of its own.
  */
-public interface ConfigOrBuilder extends c.c.f.X {
+public interface ConfigOrBuilder extends MessageLiteOrBuilder {
 
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
@@ -8,7 +11,7 @@ import java.io.IOException;
  */
 public final class FlagMessage extends c.c.f.H<FlagMessage, FlagBuilder> implements FlagOrBuilder {
     public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
-    public static volatile c.c.f.Y<FlagMessage> PARSER;
+    public static volatile Parser<FlagMessage> PARSER;
     public String name = "";
     public boolean enabled;
 
@@ -97,10 +100,10 @@ public final class FlagMessage extends c.c.f.H<FlagMessage, FlagBuilder> impleme
                         } else if (!input.f(tag)) {
                             done = true;
                         }
-                    } catch (c.c.f.S e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     } catch (Throwable th) {
                         throw th;
                     }

@@ -1,8 +1,10 @@
 package app.settings;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-side interface of FlagMessage; it declares no members of its own.
  */
-public interface FlagOrBuilder extends c.c.f.X {
+public interface FlagOrBuilder extends MessageLiteOrBuilder {
 
 }

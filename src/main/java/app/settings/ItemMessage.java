@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 
 import java.io.IOException;
@@ -12,7 +14,7 @@ import java.util.List;
 public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> implements ItemOrBuilder {
     public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
 
-    public static volatile c.c.f.Y<ItemMessage> PARSER;
+    public static volatile Parser<ItemMessage> PARSER;
     
     public String label = "";
     public Timestamp extra;
@@ -168,10 +170,10 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
                         } else if (!input.f(tag)) {
                             done = true;
                         }
-                    } catch (c.c.f.S e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     } catch (Throwable th) {
                         throw th;
                     }

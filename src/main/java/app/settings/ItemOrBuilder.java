@@ -1,8 +1,10 @@
 package app.settings;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-side interface of ItemMessage; it declares no members of its own.
  */
-public interface ItemOrBuilder extends c.c.f.X {
+public interface ItemOrBuilder extends MessageLiteOrBuilder {
 
 }

@@ -1,5 +1,8 @@
 package app.settings;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
@@ -7,7 +10,7 @@ import java.io.IOException;
  */
 public final class NestedMessage extends c.c.f.H<NestedMessage, NestedBuilder> {
     public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
-    public static volatile c.c.f.Y<NestedMessage> PARSER;
+    public static volatile Parser<NestedMessage> PARSER;
 
     static {
         DEFAULT_INSTANCE.h();
@@ -22,7 +25,7 @@ public final class NestedMessage extends c.c.f.H<NestedMessage, NestedBuilder> {
         return 0;
     }
 
-    public static c.c.f.Y<NestedMessage> parser() {
+    public static Parser<NestedMessage> parser() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -59,10 +62,10 @@ public final class NestedMessage extends c.c.f.H<NestedMessage, NestedBuilder> {
                         if (tag == 0 || !input.f(tag)) {
                             done = true;
                         }
-                    } catch (c.c.f.S e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -1,5 +1,8 @@
 package app.settings;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
@@ -7,7 +10,7 @@ import java.io.IOException;
  */
 public final class PayloadMessage extends c.c.f.H<PayloadMessage, PayloadBuilder> {
     public static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
-    public static volatile c.c.f.Y<PayloadMessage> PARSER;
+    public static volatile Parser<PayloadMessage> PARSER;
 
     static {
         DEFAULT_INSTANCE.h();
@@ -55,10 +58,10 @@ public final class PayloadMessage extends c.c.f.H<PayloadMessage, PayloadBuilder
                         if (tag == 0 || !input.f(tag)) {
                             done = true;
                         }
-                    } catch (c.c.f.S e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
 import com.google.type.LatLng;
 
@@ -11,7 +13,7 @@ import java.io.IOException;
  */
 public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> implements ValueOrBuilder {
     public static final ValueMessage DEFAULT_INSTANCE = new ValueMessage();
-    public static volatile c.c.f.Y<ValueMessage> PARSER;
+    public static volatile Parser<ValueMessage> PARSER;
     /**
      * Case numbers equal the field numbers written by a(): 1, 2, 3, 5, 6, 8, 9, 10, 11, 17 and 18.
      * No other number is ever written.
@@ -131,7 +133,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
         return i;
     }
 
-    public static c.c.f.Y<ValueMessage> parser() {
+    public static Parser<ValueMessage> parser() {
         return DEFAULT_INSTANCE.a();
     }
 
@@ -354,10 +356,10 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else if (!input.f(tag)) {
                             done = true;
                         }
-                    } catch (c.c.f.S e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     } catch (Throwable th) {
                         throw th;
                     }

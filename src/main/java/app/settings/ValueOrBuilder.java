@@ -1,8 +1,10 @@
 package app.settings;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 /**
  * Read-side interface of ValueMessage; it declares no members of its own.
  */
-public interface ValueOrBuilder extends c.c.f.X {
+public interface ValueOrBuilder extends MessageLiteOrBuilder {
 
 }
