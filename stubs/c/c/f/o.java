@@ -1,6 +1,7 @@
 // Stand-in for protobuf-lite's CodedInputStream (minified name c.c.f.o): hands on to a real com.google.protobuf.CodedInputStream.
 package c.c.f;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
@@ -58,8 +59,8 @@ public class o {
     }
 
     /** readBytes */
-    public k_2 c() throws IOException {
-        return new k_2(input.readBytes());
+    public ByteString c() throws IOException {
+        return input.readBytes();
     }
 
     /** pushLimit */

@@ -1,6 +1,7 @@
 // Stand-in for protobuf-lite's CodedOutputStream (minified name c.c.f.t): hands on to a real com.google.protobuf.CodedOutputStream.
 package c.c.f;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.IOException;
@@ -33,8 +34,8 @@ public class t {
     }
 
     /** writeBytes */
-    public void b(int fieldNumber, k_2 value) throws IOException {
-        output.writeBytes(fieldNumber, value.bytes);
+    public void b(int fieldNumber, ByteString value) throws IOException {
+        output.writeBytes(fieldNumber, value);
     }
 
     /** writeInt32 (also writeEnum) */
@@ -71,8 +72,8 @@ public class t {
         return CodedOutputStream.computeMessageSize(fieldNumber, value);
     }
 
-    public static int a(int fieldNumber, k_2 value) {
-        return CodedOutputStream.computeBytesSize(fieldNumber, value.bytes);
+    public static int a(int fieldNumber, ByteString value) {
+        return CodedOutputStream.computeBytesSize(fieldNumber, value);
     }
 
     /** computeInt32SizeNoTag */

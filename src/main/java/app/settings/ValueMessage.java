@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -81,7 +82,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
             output.b(17, getLabel());
         }
         if (this.valueCase == 18) {
-            output.b(18, (c.c.f.k_2) this.value);
+            output.b(18, (ByteString) this.value);
         }
     }
 
@@ -127,7 +128,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
             i += c.c.f.t.a(17, getLabel());
         }
         if (this.valueCase == 18) {
-            i += c.c.f.t.a(18, (c.c.f.k_2) this.value);
+            i += c.c.f.t.a(18, (ByteString) this.value);
         }
         this.c_3 = i;
         return i;
@@ -398,7 +399,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
         instance.value = value;
     }
 
-    public static void setData(ValueMessage instance, c.c.f.k_2 value) {
+    public static void setData(ValueMessage instance, ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -169,7 +169,7 @@ public class MessageRoundTripTest {
         assertEquals("etikete", roundTrip(value, 17).readStringRequireUtf8());
 
         value = new ValueMessage();
-        ValueMessage.setData(value, new c.c.f.k_2(ByteString.copyFromUtf8("xyz")));
+        ValueMessage.setData(value, ByteString.copyFromUtf8("xyz"));
         assertEquals(ByteString.copyFromUtf8("xyz"), roundTrip(value, 18).readBytes());
     }
 
