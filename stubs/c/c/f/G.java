@@ -1,6 +1,8 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite.Visitor (minified name c.c.f.G); c.c.f.E hands each method on to the real visitor.
 package c.c.f;
 
+import com.google.protobuf.Internal;
+
 public interface G {
     /** visitBoolean */
     boolean a(boolean minePresent, boolean mine, boolean otherPresent, boolean other);
@@ -45,5 +47,5 @@ public interface G {
     <T extends H> T a(T mine, T other);
 
     /** visitIntList */
-    O a(O mine, O other);
+    Internal.IntList a(Internal.IntList mine, Internal.IntList other);
 }

@@ -5,6 +5,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -35,11 +36,6 @@ public abstract class H<M extends H<M, B>, B extends y<M, B>> extends GeneratedM
     /** makeImmutable */
     public void h() {
         makeImmutable();
-    }
-
-    /** mutableCopy(IntList) */
-    protected static O a(O list) {
-        return (O) mutableCopy(list);
     }
 
     @Override
@@ -151,8 +147,8 @@ public abstract class H<M extends H<M, B>, B extends y<M, B>> extends GeneratedM
         }
 
         @Override
-        public O a(O mine, O other) {
-            return (O) visitor.visitIntList(mine, other);
+        public Internal.IntList a(Internal.IntList mine, Internal.IntList other) {
+            return visitor.visitIntList(mine, other);
         }
     }
 }

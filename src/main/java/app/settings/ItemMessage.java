@@ -1,5 +1,6 @@
 package app.settings;
 
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -19,7 +20,7 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
     public String label = "";
     public Timestamp extra;
     public int bitField;
-    public c.c.f.O codes = c.c.f.M.b;
+    public Internal.IntList codes = emptyIntList();
     
 
     static {
@@ -44,7 +45,7 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
             output.b(4, getExtra());
         }
         for (int i = 0; i < this.codes.size(); i++) {
-            output.c(6, ((c.c.f.M) this.codes).e(i));
+            output.c(6, this.codes.getInt(i));
         }
     }
 
@@ -67,7 +68,7 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
         }
         i3 = 0;
         for (serializedSize = 0; serializedSize < this.codes.size(); serializedSize++) {
-            i3 += c.c.f.t.a(((c.c.f.M) this.codes).e(serializedSize));
+            i3 += c.c.f.t.a(this.codes.getInt(serializedSize));
         }
         // Each code carries a one-byte tag, since 6*8 = 48 < 128. For example, codes [1, 300] add
         // 1+2 value bytes plus 2 tag bytes, which is 5.
@@ -91,10 +92,10 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
                 return new ItemMessage();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            // Clears flag a on codes. The parser then replaces the list via c.c.f.H.a before
+            // Makes codes immutable. The parser then replaces the list via mutableCopy before
             // appending to it.
             case MAKE_IMMUTABLE:
-                ((c.c.f.c_2) this.codes).a = false;
+                this.codes.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ItemBuilder(null);
@@ -142,26 +143,24 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
                                 this.extra = (Timestamp) builder.b();
                             }
                         } else if (tag == 48) {
-                            if (!((c.c.f.c_2) this.codes).a) {
-                                this.codes = c.c.f.H.a(this.codes);
+                            if (!this.codes.isModifiable()) {
+                                this.codes = mutableCopy(this.codes);
                             }
-                            c.c.f.O codeList = this.codes;
+                            Internal.IntList codeList = this.codes;
                             int code = input.h();
-                            c.c.f.M codes = (c.c.f.M) codeList;
-                            codes.a(codes.d, code);
+                            codeList.addInt(code);
                         } else if (tag == 50) {
                             // packed list of codes
                             int oldLimit = input.b(input.h());
                             // The list is replaced only if the run has bytes, so an empty packed
                             // run leaves codes untouched.
-                            if (!((c.c.f.c_2) this.codes).a && input.a() > 0) {
-                                this.codes = c.c.f.H.a(this.codes);
+                            if (!this.codes.isModifiable() && input.a() > 0) {
+                                this.codes = mutableCopy(this.codes);
                             }
                             while (input.a() > 0) {
-                                c.c.f.O codeList = this.codes;
+                                Internal.IntList codeList = this.codes;
                                 int code = input.h();
-                                c.c.f.M codes = (c.c.f.M) codeList;
-                                codes.a(codes.d, code);
+                                codeList.addInt(code);
                             }
                             // Putting oldLimit back lets reading go on to the fields after the
                             // packed run.
