@@ -1,25 +1,11 @@
 // Stand-in for protobuf-lite's GeneratedMessageLite (minified name c.c.f.H): extends com.google.protobuf.GeneratedMessageLite and hands its calls to the minified members.
 package c.c.f;
 
-import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import java.io.IOException;
-
 public abstract class H<M extends H<M, B>, B extends y<M, B>> extends GeneratedMessageLite<M, B> {
-    /** Serialized size cached by b(); -1 until computed. */
-    protected int c_3 = -1;
-
-    /** writeTo */
-    public abstract void a(t output) throws IOException;
-
-    /** getSerializedSize */
-    public abstract int b();
-
     /** dynamicMethod */
     protected abstract Object a(F method, Object arg0, Object arg1);
 
@@ -38,24 +24,11 @@ public abstract class H<M extends H<M, B>, B extends y<M, B>> extends GeneratedM
         makeImmutable();
     }
 
-    @Override
-    public void writeTo(CodedOutputStream output) throws IOException {
-        a(new t(output));
-    }
-
-    @Override
-    public int getSerializedSize() {
-        return b();
-    }
-
-    /** The runtime's visitors and streams reach the message wrapped in their minified stand-ins. */
+    /** The runtime's visitors reach the message wrapped in their minified stand-in. */
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         if (method == MethodToInvoke.VISIT) {
             arg0 = arg0 == MergeFromVisitor.INSTANCE ? E.a : new VisitorAdapter((Visitor) arg0);
-        } else if (method == MethodToInvoke.MERGE_FROM_STREAM) {
-            arg0 = new o((CodedInputStream) arg0);
-            arg1 = new v((ExtensionRegistryLite) arg1);
         }
         return a(F.valueOf(method.name()), arg0, arg1);
     }

@@ -4,8 +4,6 @@ package com.google.protobuf;
 import c.c.f.F;
 import c.c.f.G;
 import c.c.f.H;
-import c.c.f.o;
-import c.c.f.t;
 import c.c.f.y;
 import c.c.f.z;
 
@@ -30,29 +28,29 @@ public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
     }
 
     @Override
-    public void a(t output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (seconds != 0) {
-            output.c(1, seconds);
+            output.writeInt64(1, seconds);
         }
         if (nanos != 0) {
-            output.c(2, nanos);
+            output.writeInt32(2, nanos);
         }
     }
 
     @Override
-    public int b() {
-        int size = c_3;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (seconds != 0) {
-            size += t.a(1, seconds);
+            size += CodedOutputStream.computeInt64Size(1, seconds);
         }
         if (nanos != 0) {
-            size += t.a(2, nanos);
+            size += CodedOutputStream.computeInt32Size(2, nanos);
         }
-        c_3 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -74,17 +72,17 @@ public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
                 nanos = visitor.a(nanos != 0, nanos, other.nanos != 0, other.nanos);
                 return this;
             case MERGE_FROM_STREAM:
-                o input = (o) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 try {
                     while (true) {
-                        int tag = input.l();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             break;
                         } else if (tag == 8) {
-                            seconds = input.i();
+                            seconds = input.readInt64();
                         } else if (tag == 16) {
-                            nanos = input.h();
-                        } else if (!input.f(tag)) {
+                            nanos = input.readInt32();
+                        } else if (!input.skipField(tag)) {
                             break;
                         }
                     }

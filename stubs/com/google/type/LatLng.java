@@ -4,11 +4,11 @@ package com.google.type;
 import c.c.f.F;
 import c.c.f.G;
 import c.c.f.H;
-import c.c.f.o;
-import c.c.f.t;
 import c.c.f.y;
 import c.c.f.z;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -29,29 +29,29 @@ public final class LatLng extends H<LatLng, LatLng.Builder> {
     }
 
     @Override
-    public void a(t output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (latitude != 0) {
-            output.b(1, latitude);
+            output.writeDouble(1, latitude);
         }
         if (longitude != 0) {
-            output.b(2, longitude);
+            output.writeDouble(2, longitude);
         }
     }
 
     @Override
-    public int b() {
-        int size = c_3;
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if (latitude != 0) {
-            size += t.a(1, latitude);
+            size += CodedOutputStream.computeDoubleSize(1, latitude);
         }
         if (longitude != 0) {
-            size += t.a(2, longitude);
+            size += CodedOutputStream.computeDoubleSize(2, longitude);
         }
-        c_3 = size;
+        memoizedSerializedSize = size;
         return size;
     }
 
@@ -73,17 +73,17 @@ public final class LatLng extends H<LatLng, LatLng.Builder> {
                 longitude = visitor.a(longitude != 0, longitude, other.longitude != 0, other.longitude);
                 return this;
             case MERGE_FROM_STREAM:
-                o input = (o) arg0;
+                CodedInputStream input = (CodedInputStream) arg0;
                 try {
                     while (true) {
-                        int tag = input.l();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             break;
                         } else if (tag == 9) {
-                            latitude = input.d();
+                            latitude = input.readDouble();
                         } else if (tag == 17) {
-                            longitude = input.d();
-                        } else if (!input.f(tag)) {
+                            longitude = input.readDouble();
+                        } else if (!input.skipField(tag)) {
                             break;
                         }
                     }

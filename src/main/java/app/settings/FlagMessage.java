@@ -1,5 +1,8 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,34 +24,34 @@ public final class FlagMessage extends c.c.f.H<FlagMessage, FlagBuilder> impleme
     }
 
     @Override
-    public void a(c.c.f.t output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.name.isEmpty()) {
-            output.b(2, this.name);
+            output.writeString(2, this.name);
         }
         boolean z = this.enabled;
         if (z) {
-            output.b(3, z);
+            output.writeBool(3, z);
         }
     }
 
     /**
-     * Cached in c_3 once computed, with -1 meaning not yet computed.
+     * Cached in memoizedSerializedSize once computed, with -1 meaning not yet computed.
      */
     @Override
-    public int b() {
-        int i = this.c_3;
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
         int i2 = 0;
         if (!this.name.isEmpty()) {
-            i2 = 0 + c.c.f.t.a(2, this.name);
+            i2 = 0 + CodedOutputStream.computeStringSize(2, this.name);
         }
         boolean z = this.enabled;
         if (z) {
-            i2 += c.c.f.t.a(3, z);
+            i2 += CodedOutputStream.computeBoolSize(3, z);
         }
-        this.c_3 = i2;
+        this.memoizedSerializedSize = i2;
         return i2;
     }
 
@@ -85,19 +88,19 @@ public final class FlagMessage extends c.c.f.H<FlagMessage, FlagBuilder> impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
-                c.c.f.o input = (c.c.f.o) arg1;
-                c.c.f.v extensionRegistry = (c.c.f.v) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
-                        tag = input.l();
+                        tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 18) {
-                            this.name = input.k();
+                            this.name = input.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.enabled = input.b();
-                        } else if (!input.f(tag)) {
+                            this.enabled = input.readBool();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

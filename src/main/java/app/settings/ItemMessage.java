@@ -1,5 +1,8 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -35,23 +38,23 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
      * Codes are written with one tag per element and never packed.
      */
     @Override
-    public void a(c.c.f.t output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // computes and caches the serialized size before writing
-        b();
+        getSerializedSize();
         if (!this.label.isEmpty()) {
-            output.b(1, this.label);
+            output.writeString(1, this.label);
         }
         if (this.extra != null) {
-            output.b(4, getExtra());
+            output.writeMessage(4, getExtra());
         }
         for (int i = 0; i < this.codes.size(); i++) {
-            output.c(6, this.codes.getInt(i));
+            output.writeInt32(6, this.codes.getInt(i));
         }
     }
 
     @Override
-    public int b() {
-        int i = this.c_3;
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -61,19 +64,19 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
         if (this.label.isEmpty()) {
             i2 = 0;
         } else {
-            i2 = 0 + c.c.f.t.a(1, this.label);
+            i2 = 0 + CodedOutputStream.computeStringSize(1, this.label);
         }
         if (this.extra != null) {
-            i2 += c.c.f.t.a(4, getExtra());
+            i2 += CodedOutputStream.computeMessageSize(4, getExtra());
         }
         i3 = 0;
         for (serializedSize = 0; serializedSize < this.codes.size(); serializedSize++) {
-            i3 += c.c.f.t.a(this.codes.getInt(serializedSize));
+            i3 += CodedOutputStream.computeInt32SizeNoTag(this.codes.getInt(serializedSize));
         }
         // Each code carries a one-byte tag, since 6*8 = 48 < 128. For example, codes [1, 300] add
         // 1+2 value bytes plus 2 tag bytes, which is 5.
         serializedSize = (i2 + i3) + (this.codes.size() * 1);
-        this.c_3 = serializedSize;
+        this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
@@ -122,22 +125,22 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
-                c.c.f.o input = (c.c.f.o) arg1;
-                c.c.f.v extensionRegistry = (c.c.f.v) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.l();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.label = input.k();
+                            this.label = input.readStringRequireUtf8();
                         } else if (tag == 34) {
                             c.c.f.y builder = null;
                             if (this.extra != null) {
                                 builder = (Timestamp.Builder) this.extra.d();
                             }
-                            this.extra = input.a(Timestamp.parser(), extensionRegistry);
+                            this.extra = input.readMessage(Timestamp.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.a(this.extra);
                                 this.extra = (Timestamp) builder.b();
@@ -147,26 +150,25 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
                                 this.codes = mutableCopy(this.codes);
                             }
                             Internal.IntList codeList = this.codes;
-                            int code = input.h();
+                            int code = input.readInt32();
                             codeList.addInt(code);
                         } else if (tag == 50) {
                             // packed list of codes
-                            int oldLimit = input.b(input.h());
+                            int oldLimit = input.pushLimit(input.readRawVarint32());
                             // The list is replaced only if the run has bytes, so an empty packed
                             // run leaves codes untouched.
-                            if (!this.codes.isModifiable() && input.a() > 0) {
+                            if (!this.codes.isModifiable() && input.getBytesUntilLimit() > 0) {
                                 this.codes = mutableCopy(this.codes);
                             }
-                            while (input.a() > 0) {
+                            while (input.getBytesUntilLimit() > 0) {
                                 Internal.IntList codeList = this.codes;
-                                int code = input.h();
+                                int code = input.readInt32();
                                 codeList.addInt(code);
                             }
                             // Putting oldLimit back lets reading go on to the fields after the
                             // packed run.
-                            input.j = oldLimit;
-                            input.m();
-                        } else if (!input.f(tag)) {
+                            input.popLimit(oldLimit);
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

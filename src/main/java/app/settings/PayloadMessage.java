@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,11 +19,11 @@ public final class PayloadMessage extends c.c.f.H<PayloadMessage, PayloadBuilder
     }
 
     @Override
-    public void a(c.c.f.t output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         return 0;
     }
 
@@ -50,12 +52,12 @@ public final class PayloadMessage extends c.c.f.H<PayloadMessage, PayloadBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
-                c.c.f.o input = (c.c.f.o) arg1;
+                CodedInputStream input = (CodedInputStream) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.l();
-                        if (tag == 0 || !input.f(tag)) {
+                        int tag = input.readTag();
+                        if (tag == 0 || !input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {

@@ -1,6 +1,9 @@
 package app.settings;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -16,8 +19,8 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
     public static final ValueMessage DEFAULT_INSTANCE = new ValueMessage();
     public static volatile Parser<ValueMessage> PARSER;
     /**
-     * Case numbers equal the field numbers written by a(): 1, 2, 3, 5, 6, 8, 9, 10, 11, 17 and 18.
-     * No other number is ever written.
+     * Case numbers equal the field numbers written by writeTo(): 1, 2, 3, 5, 6, 8, 9, 10, 11, 17 and
+     * 18. No other number is ever written.
      */
     public int valueCase = 0;
     public Object value;
@@ -50,87 +53,87 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
      * Writes only the field named by valueCase. With valueCase 0, nothing is written.
      */
     @Override
-    public void a(c.c.f.t output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.valueCase == 1) {
-            output.b(1, ((Boolean) this.value).booleanValue());
+            output.writeBool(1, ((Boolean) this.value).booleanValue());
         }
         if (this.valueCase == 2) {
-            output.c(2, ((Long) this.value).longValue());
+            output.writeInt64(2, ((Long) this.value).longValue());
         }
         if (this.valueCase == 3) {
-            output.b(3, ((Double) this.value).doubleValue());
+            output.writeDouble(3, ((Double) this.value).doubleValue());
         }
         if (this.valueCase == 5) {
-            output.b(5, getText());
+            output.writeString(5, getText());
         }
         if (this.valueCase == 6) {
-            output.b(6, (PayloadMessage) this.value);
+            output.writeMessage(6, (PayloadMessage) this.value);
         }
         if (this.valueCase == 8) {
-            output.b(8, (LatLng) this.value);
+            output.writeMessage(8, (LatLng) this.value);
         }
         if (this.valueCase == 9) {
-            output.b(9, (NestedMessage) this.value);
+            output.writeMessage(9, (NestedMessage) this.value);
         }
         if (this.valueCase == 10) {
-            output.b(10, (Timestamp) this.value);
+            output.writeMessage(10, (Timestamp) this.value);
         }
         if (this.valueCase == 11) {
-            output.c(11, ((Integer) this.value).intValue());
+            output.writeEnum(11, ((Integer) this.value).intValue());
         }
         if (this.valueCase == 17) {
-            output.b(17, getLabel());
+            output.writeString(17, getLabel());
         }
         if (this.valueCase == 18) {
-            output.b(18, (ByteString) this.value);
+            output.writeBytes(18, (ByteString) this.value);
         }
     }
 
     /**
-     * Only the held case adds to the size. The result is cached in c_3, where -1 means not yet
-     * computed, and later calls return the stored number.
+     * Only the held case adds to the size. The result is cached in memoizedSerializedSize, where -1
+     * means not yet computed, and later calls return the stored number.
      */
     @Override
-    public int b() {
+    public int getSerializedSize() {
         int i = 0;
-        int i2 = this.c_3;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
         if (this.valueCase == 1) {
-            i = 0 + c.c.f.t.a(1, ((Boolean) this.value).booleanValue());
+            i = 0 + CodedOutputStream.computeBoolSize(1, ((Boolean) this.value).booleanValue());
         }
         if (this.valueCase == 2) {
-            i += c.c.f.t.a(2, ((Long) this.value).longValue());
+            i += CodedOutputStream.computeInt64Size(2, ((Long) this.value).longValue());
         }
         if (this.valueCase == 3) {
-            i += c.c.f.t.a(3, ((Double) this.value).doubleValue());
+            i += CodedOutputStream.computeDoubleSize(3, ((Double) this.value).doubleValue());
         }
         if (this.valueCase == 5) {
-            i += c.c.f.t.a(5, getText());
+            i += CodedOutputStream.computeStringSize(5, getText());
         }
         if (this.valueCase == 6) {
-            i += c.c.f.t.a(6, (PayloadMessage) this.value);
+            i += CodedOutputStream.computeMessageSize(6, (PayloadMessage) this.value);
         }
         if (this.valueCase == 8) {
-            i += c.c.f.t.a(8, (LatLng) this.value);
+            i += CodedOutputStream.computeMessageSize(8, (LatLng) this.value);
         }
         if (this.valueCase == 9) {
-            i += c.c.f.t.a(9, (NestedMessage) this.value);
+            i += CodedOutputStream.computeMessageSize(9, (NestedMessage) this.value);
         }
         if (this.valueCase == 10) {
-            i += c.c.f.t.a(10, (Timestamp) this.value);
+            i += CodedOutputStream.computeMessageSize(10, (Timestamp) this.value);
         }
         if (this.valueCase == 11) {
-            i += c.c.f.t.a(11, ((Integer) this.value).intValue());
+            i += CodedOutputStream.computeEnumSize(11, ((Integer) this.value).intValue());
         }
         if (this.valueCase == 17) {
-            i += c.c.f.t.a(17, getLabel());
+            i += CodedOutputStream.computeStringSize(17, getLabel());
         }
         if (this.valueCase == 18) {
-            i += c.c.f.t.a(18, (ByteString) this.value);
+            i += CodedOutputStream.computeBytesSize(18, (ByteString) this.value);
         }
-        this.c_3 = i;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
@@ -272,28 +275,28 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
-                c.c.f.o input = (c.c.f.o) arg1;
-                c.c.f.v extensionRegistry = (c.c.f.v) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
-                // Reads tags until 0 or until input.f refuses one. A repeated scalar keeps the
-                // last value read, while two messages of the same case are merged.
+                // Reads tags until 0 or until input.skipField refuses one. A repeated scalar keeps
+                // the last value read, while two messages of the same case are merged.
                 while (!done) {
                     try {
-                        int tag = input.l();
+                        int tag = input.readTag();
                         c.c.f.y builder;
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.valueCase = 1;
-                            this.value = Boolean.valueOf(input.b());
+                            this.value = Boolean.valueOf(input.readBool());
                         } else if (tag == 16) {
                             this.valueCase = 2;
-                            this.value = Long.valueOf(input.i());
+                            this.value = Long.valueOf(input.readInt64());
                         } else if (tag == 25) {
                             this.valueCase = 3;
-                            this.value = Double.valueOf(input.d());
+                            this.value = Double.valueOf(input.readDouble());
                         } else if (tag == 42) {
-                            String text = input.k();
+                            String text = input.readStringRequireUtf8();
                             this.valueCase = 5;
                             this.value = text;
                         } else if (tag == 50) {
@@ -303,7 +306,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                             if (this.valueCase == 6) {
                                 builder = (PayloadBuilder) ((PayloadMessage) this.value).d();
                             }
-                            this.value = input.a(PayloadMessage.DEFAULT_INSTANCE.a(), extensionRegistry);
+                            this.value = input.readMessage(PayloadMessage.DEFAULT_INSTANCE.a(), extensionRegistry);
                             if (builder != null) {
                                 builder.a((PayloadMessage) this.value);
                                 this.value = builder.b();
@@ -315,7 +318,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                             if (this.valueCase == 8) {
                                 builder = (LatLng.Builder) ((LatLng) this.value).d();
                             }
-                            this.value = input.a(LatLng.getDefaultInstance().a(), extensionRegistry);
+                            this.value = input.readMessage(LatLng.getDefaultInstance().a(), extensionRegistry);
                             if (builder != null) {
                                 builder.a((LatLng) this.value);
                                 this.value = builder.b();
@@ -326,7 +329,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                             if (this.valueCase == 9) {
                                 builder = (NestedBuilder) ((NestedMessage) this.value).d();
                             }
-                            this.value = input.a(NestedMessage.parser(), extensionRegistry);
+                            this.value = input.readMessage(NestedMessage.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.a((NestedMessage) this.value);
                                 this.value = builder.b();
@@ -337,24 +340,24 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                             if (this.valueCase == 10) {
                                 builder = (Timestamp.Builder) ((Timestamp) this.value).d();
                             }
-                            this.value = input.a(Timestamp.parser(), extensionRegistry);
+                            this.value = input.readMessage(Timestamp.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.a((Timestamp) this.value);
                                 this.value = builder.b();
                             }
                             this.valueCase = 10;
                         } else if (tag == 88) {
-                            int count = input.h();
+                            int count = input.readEnum();
                             this.valueCase = 11;
                             this.value = Integer.valueOf(count);
                         } else if (tag == 138) {
-                            String label = input.k();
+                            String label = input.readStringRequireUtf8();
                             this.valueCase = 17;
                             this.value = label;
                         } else if (tag == 146) {
                             this.valueCase = 18;
-                            this.value = input.c();
-                        } else if (!input.f(tag)) {
+                            this.value = input.readBytes();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
