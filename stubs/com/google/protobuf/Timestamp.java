@@ -1,22 +1,16 @@
 // Stand-in for protobuf's well-known Timestamp message, which protobuf-lite 3.0.1 does not ship: seconds is field 1 (int64), nanos field 2 (int32).
 package com.google.protobuf;
 
-import c.c.f.F;
-import c.c.f.G;
-import c.c.f.H;
-import c.c.f.y;
-import c.c.f.z;
-
 import java.io.IOException;
 
-public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
+public final class Timestamp extends GeneratedMessageLite<Timestamp, Timestamp.Builder> {
     private static final Timestamp DEFAULT_INSTANCE = new Timestamp();
     private static volatile Parser<Timestamp> parser;
     private long seconds;
     private int nanos;
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Timestamp getDefaultInstance() {
@@ -24,7 +18,7 @@ public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
     }
 
     public static Parser<Timestamp> parser() {
-        return DEFAULT_INSTANCE.a();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
@@ -55,7 +49,7 @@ public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
     }
 
     @Override
-    protected Object a(F method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Timestamp();
@@ -66,10 +60,10 @@ public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                G visitor = (G) arg0;
+                Visitor visitor = (Visitor) arg0;
                 Timestamp other = (Timestamp) arg1;
-                seconds = visitor.a(seconds != 0, seconds, other.seconds != 0, other.seconds);
-                nanos = visitor.a(nanos != 0, nanos, other.nanos != 0, other.nanos);
+                seconds = visitor.visitLong(seconds != 0, seconds, other.seconds != 0, other.seconds);
+                nanos = visitor.visitInt(nanos != 0, nanos, other.nanos != 0, other.nanos);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -98,7 +92,7 @@ public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
                 if (parser == null) {
                     synchronized (Timestamp.class) {
                         if (parser == null) {
-                            parser = new z<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -108,7 +102,7 @@ public final class Timestamp extends H<Timestamp, Timestamp.Builder> {
         }
     }
 
-    public static final class Builder extends y<Timestamp, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<Timestamp, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -1,27 +1,22 @@
 // Stand-in for the com.google.type.LatLng message, which protobuf-lite 3.0.1 does not ship: latitude is field 1, longitude field 2 (both double).
 package com.google.type;
 
-import c.c.f.F;
-import c.c.f.G;
-import c.c.f.H;
-import c.c.f.y;
-import c.c.f.z;
-
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class LatLng extends H<LatLng, LatLng.Builder> {
+public final class LatLng extends GeneratedMessageLite<LatLng, LatLng.Builder> {
     private static final LatLng DEFAULT_INSTANCE = new LatLng();
     private static volatile Parser<LatLng> parser;
     private double latitude;
     private double longitude;
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static LatLng getDefaultInstance() {
@@ -56,7 +51,7 @@ public final class LatLng extends H<LatLng, LatLng.Builder> {
     }
 
     @Override
-    protected Object a(F method, Object arg0, Object arg1) {
+    protected Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LatLng();
@@ -67,10 +62,10 @@ public final class LatLng extends H<LatLng, LatLng.Builder> {
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                G visitor = (G) arg0;
+                Visitor visitor = (Visitor) arg0;
                 LatLng other = (LatLng) arg1;
-                latitude = visitor.a(latitude != 0, latitude, other.latitude != 0, other.latitude);
-                longitude = visitor.a(longitude != 0, longitude, other.longitude != 0, other.longitude);
+                latitude = visitor.visitDouble(latitude != 0, latitude, other.latitude != 0, other.latitude);
+                longitude = visitor.visitDouble(longitude != 0, longitude, other.longitude != 0, other.longitude);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -99,7 +94,7 @@ public final class LatLng extends H<LatLng, LatLng.Builder> {
                 if (parser == null) {
                     synchronized (LatLng.class) {
                         if (parser == null) {
-                            parser = new z<>(DEFAULT_INSTANCE);
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -109,7 +104,7 @@ public final class LatLng extends H<LatLng, LatLng.Builder> {
         }
     }
 
-    public static final class Builder extends y<LatLng, Builder> {
+    public static final class Builder extends GeneratedMessageLite.Builder<LatLng, Builder> {
         private Builder() {
             super(DEFAULT_INSTANCE);
         }

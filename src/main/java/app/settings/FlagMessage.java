@@ -3,6 +3,7 @@ package app.settings;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -12,7 +13,7 @@ import java.io.IOException;
  * Name is field 2 (tag 18) and enabled is field 3 (tag 24). The defaults, an empty name and false,
  * are never written, so a default message encodes to 0 bytes.
  */
-public final class FlagMessage extends c.c.f.H<FlagMessage, FlagBuilder> implements FlagOrBuilder {
+public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagBuilder> implements FlagOrBuilder {
     public static final FlagMessage DEFAULT_INSTANCE = new FlagMessage();
     public static volatile Parser<FlagMessage> PARSER;
     public String name = "";
@@ -20,7 +21,7 @@ public final class FlagMessage extends c.c.f.H<FlagMessage, FlagBuilder> impleme
 
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
@@ -56,7 +57,7 @@ public final class FlagMessage extends c.c.f.H<FlagMessage, FlagBuilder> impleme
     }
 
     @Override
-    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg1, Object arg2) {
         int tag;
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
@@ -69,18 +70,18 @@ public final class FlagMessage extends c.c.f.H<FlagMessage, FlagBuilder> impleme
                 return new FlagBuilder(null);
             case VISIT:
                 FlagMessage other = (FlagMessage) arg2;
-                c.c.f.G visitor = (c.c.f.G) arg1;
-                this.name = visitor.a(this.name.isEmpty() ^ true, this.name, other.name.isEmpty() ^ true, other.name);
+                Visitor visitor = (Visitor) arg1;
+                this.name = visitor.visitString(this.name.isEmpty() ^ true, this.name, other.name.isEmpty() ^ true, other.name);
                 boolean z = this.enabled;
                 boolean z2 = other.enabled;
                 // Enabled acts as its own presence flag, so false in other never counts as set.
-                this.enabled = visitor.a(z, z, z2, z2);
+                this.enabled = visitor.visitBoolean(z, z, z2, z2);
                 return this;
             case GET_PARSER:
                 if (PARSER == null) {
                     synchronized (FlagMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -3,6 +3,7 @@ package app.settings;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -15,7 +16,7 @@ import java.util.List;
  * Label is field 1, extra is field 4 and codes is field 6. An empty label and a null extra are
  * omitted on write.
  */
-public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> implements ItemOrBuilder {
+public final class ItemMessage extends GeneratedMessageLite<ItemMessage, ItemBuilder> implements ItemOrBuilder {
     public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
 
     public static volatile Parser<ItemMessage> PARSER;
@@ -27,7 +28,7 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
     
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public List<Integer> getCodes() {
@@ -89,7 +90,7 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
     }
 
     @Override
-    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg1, Object arg2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new ItemMessage();
@@ -104,12 +105,12 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
                 return new ItemBuilder(null);
             case VISIT:
                 ItemMessage other = (ItemMessage) arg2;
-                c.c.f.G visitor = (c.c.f.G) arg1;
-                this.label = visitor.a(this.label.isEmpty() ^ true, this.label, other.label.isEmpty() ^ true, other.label);
-                this.codes = visitor.a(this.codes, other.codes);
-                this.extra = visitor.a(this.extra, other.extra);
-                // Other's presence bits are OR-ed in only for visitor c.c.f.E.a.
-                if (visitor == c.c.f.E.a) {
+                Visitor visitor = (Visitor) arg1;
+                this.label = visitor.visitString(this.label.isEmpty() ^ true, this.label, other.label.isEmpty() ^ true, other.label);
+                this.codes = visitor.visitIntList(this.codes, other.codes);
+                this.extra = visitor.visitMessage(this.extra, other.extra);
+                // Other's presence bits are OR-ed in only for MergeFromVisitor.INSTANCE.
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
@@ -117,7 +118,7 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
                 if (PARSER == null) {
                     synchronized (ItemMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -136,14 +137,14 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
                         } else if (tag == 10) {
                             this.label = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            c.c.f.y builder = null;
+                            GeneratedMessageLite.Builder builder = null;
                             if (this.extra != null) {
-                                builder = (Timestamp.Builder) this.extra.d();
+                                builder = (Timestamp.Builder) this.extra.toBuilder();
                             }
                             this.extra = input.readMessage(Timestamp.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.a(this.extra);
-                                this.extra = (Timestamp) builder.b();
+                                builder.mergeFrom(this.extra);
+                                this.extra = (Timestamp) builder.buildPartial();
                             }
                         } else if (tag == 48) {
                             if (!this.codes.isModifiable()) {

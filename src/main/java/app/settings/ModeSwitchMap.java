@@ -1,36 +1,38 @@
 package app.settings;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 /**
- * Same c.c.f.F ordinal table as OpSwitchMap, without the OperationCase table. Ordinals not listed
- * stay 0.
+ * Same MethodToInvoke ordinal table as OpSwitchMap, without the OperationCase table. Ordinals not
+ * listed stay 0.
  */
 public abstract class ModeSwitchMap {
-    public static final int[] $SwitchMap$c$c$f$F = new int[c.c.f.F.values().length];
+    public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[MethodToInvoke.values().length];
 
     static {
         try {
-            $SwitchMap$c$c$f$F[c.c.f.F.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$c$c$f$F[c.c.f.F.IS_INITIALIZED.ordinal()] = 2;
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$c$c$f$F[c.c.f.F.MAKE_IMMUTABLE.ordinal()] = 3;
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$c$c$f$F[c.c.f.F.NEW_BUILDER.ordinal()] = 4;
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$c$c$f$F[c.c.f.F.VISIT.ordinal()] = 5;
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.VISIT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$c$c$f$F[c.c.f.F.MERGE_FROM_STREAM.ordinal()] = 6;
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$c$c$f$F[c.c.f.F.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$c$c$f$F[c.c.f.F.GET_PARSER.ordinal()] = 8;
+            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.GET_PARSER.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -10,12 +11,12 @@ import java.io.IOException;
 /**
  * Declares no fields: it encodes to 0 bytes, and parsing skips every field it meets.
  */
-public final class NestedMessage extends c.c.f.H<NestedMessage, NestedBuilder> {
+public final class NestedMessage extends GeneratedMessageLite<NestedMessage, NestedBuilder> {
     public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
     public static volatile Parser<NestedMessage> PARSER;
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
@@ -28,11 +29,11 @@ public final class NestedMessage extends c.c.f.H<NestedMessage, NestedBuilder> {
     }
 
     public static Parser<NestedMessage> parser() {
-        return DEFAULT_INSTANCE.a();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg1, Object arg2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new NestedMessage();
@@ -48,7 +49,7 @@ public final class NestedMessage extends c.c.f.H<NestedMessage, NestedBuilder> {
                 if (PARSER == null) {
                     synchronized (NestedMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

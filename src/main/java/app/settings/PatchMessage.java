@@ -2,6 +2,7 @@ package app.settings;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -10,12 +11,12 @@ import java.io.IOException;
 /**
  * Declares no fields: it encodes to 0 bytes, and parsing skips every field it meets.
  */
-public final class PatchMessage extends c.c.f.H<PatchMessage, PatchBuilder> implements PatchOrBuilder {
+public final class PatchMessage extends GeneratedMessageLite<PatchMessage, PatchBuilder> implements PatchOrBuilder {
     public static final PatchMessage DEFAULT_INSTANCE = new PatchMessage();
     public static volatile Parser<PatchMessage> PARSER;
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
@@ -28,7 +29,7 @@ public final class PatchMessage extends c.c.f.H<PatchMessage, PatchBuilder> impl
     }
 
     @Override
-    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg1, Object arg2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new PatchMessage();
@@ -44,7 +45,7 @@ public final class PatchMessage extends c.c.f.H<PatchMessage, PatchBuilder> impl
                 if (PARSER == null) {
                     synchronized (PatchMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -1,9 +1,11 @@
 package app.settings;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Builder whose starting message is PayloadMessage.DEFAULT_INSTANCE.
  */
-public final class PayloadBuilder extends c.c.f.y<PayloadMessage, PayloadBuilder> {
+public final class PayloadBuilder extends GeneratedMessageLite.Builder<PayloadMessage, PayloadBuilder> {
     public PayloadBuilder(ModeSwitchMap switchMap) {
         super(PayloadMessage.DEFAULT_INSTANCE);
     }

@@ -4,6 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
@@ -15,7 +16,7 @@ import java.io.IOException;
  * One-of message: valueCase names the single field stored in value, and 0 means none is set. Any
  * setter or parsed field replaces whatever was held before, case included.
  */
-public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> implements ValueOrBuilder {
+public final class ValueMessage extends GeneratedMessageLite<ValueMessage, ValueBuilder> implements ValueOrBuilder {
     public static final ValueMessage DEFAULT_INSTANCE = new ValueMessage();
     public static volatile Parser<ValueMessage> PARSER;
     /**
@@ -26,7 +27,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
     public Object value;
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -138,11 +139,11 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
     }
 
     public static Parser<ValueMessage> parser() {
-        return DEFAULT_INSTANCE.a();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg1, Object arg2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new ValueMessage();
@@ -155,7 +156,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
             case VISIT:
                 // For each case, z tells the visitor whether this already holds the same case as
                 // other, so it can keep, merge or replace value.
-                c.c.f.G visitor = (c.c.f.G) arg1;
+                Visitor visitor = (Visitor) arg1;
                 ValueMessage other = (ValueMessage) arg2;
                 switch (ValueCase.forNumber(other.valueCase)) {
                     case FLAG:
@@ -165,7 +166,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.d(z, this.value, other.value);
+                        this.value = visitor.visitOneofBoolean(z, this.value, other.value);
                         break;
                     case STAMP:
                         if (this.valueCase == 2) {
@@ -173,7 +174,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.g(z, this.value, other.value);
+                        this.value = visitor.visitOneofLong(z, this.value, other.value);
                         break;
                     case RATE:
                         if (this.valueCase == 3) {
@@ -181,7 +182,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.a(z, this.value, other.value);
+                        this.value = visitor.visitOneofDouble(z, this.value, other.value);
                         break;
                     case TEXT:
                         if (this.valueCase == 5) {
@@ -189,7 +190,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.e(z, this.value, other.value);
+                        this.value = visitor.visitOneofString(z, this.value, other.value);
                         break;
                     case PAYLOAD:
                         if (this.valueCase == 6) {
@@ -197,7 +198,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.f(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
                         break;
                     case ANY_VALUE:
                         if (this.valueCase == 10) {
@@ -205,7 +206,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.f(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
                         break;
                     case NUMBER:
                         if (this.valueCase == 11) {
@@ -213,7 +214,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.b(z, this.value, other.value);
+                        this.value = visitor.visitOneofInt(z, this.value, other.value);
                         break;
                     case NESTED:
                         if (this.valueCase == 9) {
@@ -221,7 +222,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.f(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
                         break;
                     case EXTERNAL_NESTED:
                         if (this.valueCase == 8) {
@@ -229,7 +230,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.f(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
                         break;
                     case LABEL:
                         if (this.valueCase == 17) {
@@ -237,7 +238,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.e(z, this.value, other.value);
+                        this.value = visitor.visitOneofString(z, this.value, other.value);
                         break;
                     case DATA:
                         if (this.valueCase == 18) {
@@ -245,16 +246,16 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.c(z, this.value, other.value);
+                        this.value = visitor.visitOneofByteString(z, this.value, other.value);
                         break;
                     case VALUE_NOT_SET:
                         // Only whether this has a case is passed on, and value stays as it is.
-                        visitor.a(this.valueCase != 0);
+                        visitor.visitOneofNotSet(this.valueCase != 0);
                         break;
                 }
-                // The case is copied only for visitor c.c.f.E.a. An unset case in other never
-                // clears the case held here.
-                if (visitor == c.c.f.E.a) {
+                // The case is copied only for MergeFromVisitor.INSTANCE. An unset case in other
+                // never clears the case held here.
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     int otherCase = other.valueCase;
                     if (otherCase != 0) {
                         this.valueCase = otherCase;
@@ -267,7 +268,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                 if (PARSER == null) {
                     synchronized (ValueMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -283,7 +284,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                 while (!done) {
                     try {
                         int tag = input.readTag();
-                        c.c.f.y builder;
+                        GeneratedMessageLite.Builder builder;
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
@@ -304,46 +305,46 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                             // through its builder. Otherwise it simply replaces value.
                             builder = null;
                             if (this.valueCase == 6) {
-                                builder = (PayloadBuilder) ((PayloadMessage) this.value).d();
+                                builder = (PayloadBuilder) ((PayloadMessage) this.value).toBuilder();
                             }
-                            this.value = input.readMessage(PayloadMessage.DEFAULT_INSTANCE.a(), extensionRegistry);
+                            this.value = input.readMessage(PayloadMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                             if (builder != null) {
-                                builder.a((PayloadMessage) this.value);
-                                this.value = builder.b();
+                                builder.mergeFrom((PayloadMessage) this.value);
+                                this.value = builder.buildPartial();
                             }
                             // The case is set only after value holds the parsed or merged message.
                             this.valueCase = 6;
                         } else if (tag == 66) {
                             builder = null;
                             if (this.valueCase == 8) {
-                                builder = (LatLng.Builder) ((LatLng) this.value).d();
+                                builder = (LatLng.Builder) ((LatLng) this.value).toBuilder();
                             }
-                            this.value = input.readMessage(LatLng.getDefaultInstance().a(), extensionRegistry);
+                            this.value = input.readMessage(LatLng.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder != null) {
-                                builder.a((LatLng) this.value);
-                                this.value = builder.b();
+                                builder.mergeFrom((LatLng) this.value);
+                                this.value = builder.buildPartial();
                             }
                             this.valueCase = 8;
                         } else if (tag == 74) {
                             builder = null;
                             if (this.valueCase == 9) {
-                                builder = (NestedBuilder) ((NestedMessage) this.value).d();
+                                builder = (NestedBuilder) ((NestedMessage) this.value).toBuilder();
                             }
                             this.value = input.readMessage(NestedMessage.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.a((NestedMessage) this.value);
-                                this.value = builder.b();
+                                builder.mergeFrom((NestedMessage) this.value);
+                                this.value = builder.buildPartial();
                             }
                             this.valueCase = 9;
                         } else if (tag == 82) {
                             builder = null;
                             if (this.valueCase == 10) {
-                                builder = (Timestamp.Builder) ((Timestamp) this.value).d();
+                                builder = (Timestamp.Builder) ((Timestamp) this.value).toBuilder();
                             }
                             this.value = input.readMessage(Timestamp.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.a((Timestamp) this.value);
-                                this.value = builder.b();
+                                builder.mergeFrom((Timestamp) this.value);
+                                this.value = builder.buildPartial();
                             }
                             this.valueCase = 10;
                         } else if (tag == 88) {

@@ -65,7 +65,7 @@ public class MessageRoundTripTest {
         flag.enabled = true;
         byte[] bytes = flag.toByteArray();
 
-        FlagMessage parsed = FlagMessage.DEFAULT_INSTANCE.a().parseFrom(bytes);
+        FlagMessage parsed = FlagMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
         assertEquals(flag, parsed);
         assertEquals("issues", parsed.name);
         assertTrue(parsed.enabled);
@@ -90,14 +90,14 @@ public class MessageRoundTripTest {
             out.writeInt32NoTag(300);
             out.writeInt32NoTag(2);
         });
-        ItemMessage item = ItemMessage.DEFAULT_INSTANCE.a().parseFrom(written);
+        ItemMessage item = ItemMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(written);
         assertEquals("doc", item.label);
         assertEquals(extra, item.getExtra());
         assertEquals(Arrays.asList(1, 300, 2), item.getCodes());
 
         // Written back, the codes come unpacked: one field-6 varint each.
         byte[] bytes = item.toByteArray();
-        assertEquals(item, ItemMessage.DEFAULT_INSTANCE.a().parseFrom(bytes));
+        assertEquals(item, ItemMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes));
         CodedInputStream in = CodedInputStream.newInstance(bytes);
         expectTag(in, 1, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         assertEquals("doc", in.readStringRequireUtf8());
@@ -110,10 +110,10 @@ public class MessageRoundTripTest {
         assertTrue(in.isAtEnd());
 
         // The builder appends the other message's codes and keeps its own label.
-        ItemMessage other = ItemMessage.DEFAULT_INSTANCE.a().parseFrom(encode(out -> out.writeInt32(6, 7)));
-        ItemBuilder builder = item.d();
-        builder.a(other);
-        ItemMessage merged = builder.b();
+        ItemMessage other = ItemMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(encode(out -> out.writeInt32(6, 7)));
+        ItemBuilder builder = item.toBuilder();
+        builder.mergeFrom(other);
+        ItemMessage merged = builder.buildPartial();
         assertEquals(Arrays.asList(1, 300, 2, 7), merged.getCodes());
         assertEquals("doc", merged.label);
         assertEquals(Arrays.asList(1, 300, 2), item.getCodes());
@@ -143,13 +143,13 @@ public class MessageRoundTripTest {
         ValueMessage.setPayload(value, PayloadMessage.DEFAULT_INSTANCE);
         assertTrue(roundTrip(value, 6).readBytes().isEmpty());
 
-        LatLng place = LatLng.getDefaultInstance().a().parseFrom(encode(out -> {
+        LatLng place = LatLng.getDefaultInstance().getParserForType().parseFrom(encode(out -> {
             out.writeDouble(1, 56.95);
             out.writeDouble(2, 24.11);
         }));
         value = new ValueMessage();
         ValueMessage.setExternalNested(value, place);
-        assertEquals(place, LatLng.getDefaultInstance().a().parseFrom(roundTrip(value, 8).readBytes()));
+        assertEquals(place, LatLng.getDefaultInstance().getParserForType().parseFrom(roundTrip(value, 8).readBytes()));
 
         value = new ValueMessage();
         ValueMessage.setNested(value, NestedMessage.DEFAULT_INSTANCE);
