@@ -1,5 +1,14 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+
 import java.io.IOException;
 import java.util.List;
 
@@ -7,19 +16,19 @@ import java.util.List;
  * Label is field 1, extra is field 4 and codes is field 6. An empty label and a null extra are
  * omitted on write.
  */
-public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> implements ItemOrBuilder {
+public final class ItemMessage extends GeneratedMessageLite<ItemMessage, ItemBuilder> implements ItemOrBuilder {
     public static final ItemMessage DEFAULT_INSTANCE = new ItemMessage();
 
-    public static volatile c.c.f.Y<ItemMessage> PARSER;
+    public static volatile Parser<ItemMessage> PARSER;
     
     public String label = "";
-    public c.c.f.ja extra;
+    public Timestamp extra;
     public int bitField;
-    public c.c.f.O codes = c.c.f.M.b;
+    public Internal.IntList codes = emptyIntList();
     
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public List<Integer> getCodes() {
@@ -30,23 +39,23 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
      * Codes are written with one tag per element and never packed.
      */
     @Override
-    public void a(c.c.f.t output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // computes and caches the serialized size before writing
-        b();
+        getSerializedSize();
         if (!this.label.isEmpty()) {
-            output.b(1, this.label);
+            output.writeString(1, this.label);
         }
         if (this.extra != null) {
-            output.b(4, getExtra());
+            output.writeMessage(4, getExtra());
         }
         for (int i = 0; i < this.codes.size(); i++) {
-            output.c(6, ((c.c.f.M) this.codes).e(i));
+            output.writeInt32(6, this.codes.getInt(i));
         }
     }
 
     @Override
-    public int b() {
-        int i = this.c_3;
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
         if (i != -1) {
             return i;
         }
@@ -56,52 +65,52 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
         if (this.label.isEmpty()) {
             i2 = 0;
         } else {
-            i2 = 0 + c.c.f.t.a(1, this.label);
+            i2 = 0 + CodedOutputStream.computeStringSize(1, this.label);
         }
         if (this.extra != null) {
-            i2 += c.c.f.t.a(4, getExtra());
+            i2 += CodedOutputStream.computeMessageSize(4, getExtra());
         }
         i3 = 0;
         for (serializedSize = 0; serializedSize < this.codes.size(); serializedSize++) {
-            i3 += c.c.f.t.a(((c.c.f.M) this.codes).e(serializedSize));
+            i3 += CodedOutputStream.computeInt32SizeNoTag(this.codes.getInt(serializedSize));
         }
         // Each code carries a one-byte tag, since 6*8 = 48 < 128. For example, codes [1, 300] add
         // 1+2 value bytes plus 2 tag bytes, which is 5.
         serializedSize = (i2 + i3) + (this.codes.size() * 1);
-        this.c_3 = serializedSize;
+        this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
 
     /**
-     * Never returns null: an unset extra reads as c.c.f.ja.d.
+     * Never returns null: an unset extra reads as Timestamp.getDefaultInstance().
      */
-    public c.c.f.ja getExtra() {
-        c.c.f.ja extra = this.extra;
-        return extra == null ? c.c.f.ja.d : extra;
+    public Timestamp getExtra() {
+        Timestamp extra = this.extra;
+        return extra == null ? Timestamp.getDefaultInstance() : extra;
     }
 
     @Override
-    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg1, Object arg2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new ItemMessage();
             case IS_INITIALIZED:
                 return DEFAULT_INSTANCE;
-            // Clears flag a on codes. The parser then replaces the list via c.c.f.H.a before
+            // Makes codes immutable. The parser then replaces the list via mutableCopy before
             // appending to it.
             case MAKE_IMMUTABLE:
-                ((c.c.f.c_2) this.codes).a = false;
+                this.codes.makeImmutable();
                 return null;
             case NEW_BUILDER:
                 return new ItemBuilder(null);
             case VISIT:
                 ItemMessage other = (ItemMessage) arg2;
-                c.c.f.G visitor = (c.c.f.G) arg1;
-                this.label = visitor.a(this.label.isEmpty() ^ true, this.label, other.label.isEmpty() ^ true, other.label);
-                this.codes = visitor.a(this.codes, other.codes);
-                this.extra = visitor.a(this.extra, other.extra);
-                // Other's presence bits are OR-ed in only for visitor c.c.f.E.a.
-                if (visitor == c.c.f.E.a) {
+                Visitor visitor = (Visitor) arg1;
+                this.label = visitor.visitString(this.label.isEmpty() ^ true, this.label, other.label.isEmpty() ^ true, other.label);
+                this.codes = visitor.visitIntList(this.codes, other.codes);
+                this.extra = visitor.visitMessage(this.extra, other.extra);
+                // Other's presence bits are OR-ed in only for MergeFromVisitor.INSTANCE.
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField |= other.bitField;
                 }
                 return this;
@@ -109,7 +118,7 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
                 if (PARSER == null) {
                     synchronized (ItemMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -117,59 +126,56 @@ public final class ItemMessage extends c.c.f.H<ItemMessage, ItemBuilder> impleme
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
-                c.c.f.o input = (c.c.f.o) arg1;
-                c.c.f.v extensionRegistry = (c.c.f.v) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.l();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.label = input.k();
+                            this.label = input.readStringRequireUtf8();
                         } else if (tag == 34) {
-                            c.c.f.y builder = null;
+                            GeneratedMessageLite.Builder builder = null;
                             if (this.extra != null) {
-                                builder = (c.c.f.ia) this.extra.d();
+                                builder = (Timestamp.Builder) this.extra.toBuilder();
                             }
-                            this.extra = input.a(c.c.f.ja.j(), extensionRegistry);
+                            this.extra = input.readMessage(Timestamp.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.a(this.extra);
-                                this.extra = (c.c.f.ja) builder.b();
+                                builder.mergeFrom(this.extra);
+                                this.extra = (Timestamp) builder.buildPartial();
                             }
                         } else if (tag == 48) {
-                            if (!((c.c.f.c_2) this.codes).a) {
-                                this.codes = c.c.f.H.a(this.codes);
+                            if (!this.codes.isModifiable()) {
+                                this.codes = mutableCopy(this.codes);
                             }
-                            c.c.f.O codeList = this.codes;
-                            int code = input.h();
-                            c.c.f.M codes = (c.c.f.M) codeList;
-                            codes.a(codes.d, code);
+                            Internal.IntList codeList = this.codes;
+                            int code = input.readInt32();
+                            codeList.addInt(code);
                         } else if (tag == 50) {
                             // packed list of codes
-                            int oldLimit = input.b(input.h());
+                            int oldLimit = input.pushLimit(input.readRawVarint32());
                             // The list is replaced only if the run has bytes, so an empty packed
                             // run leaves codes untouched.
-                            if (!((c.c.f.c_2) this.codes).a && input.a() > 0) {
-                                this.codes = c.c.f.H.a(this.codes);
+                            if (!this.codes.isModifiable() && input.getBytesUntilLimit() > 0) {
+                                this.codes = mutableCopy(this.codes);
                             }
-                            while (input.a() > 0) {
-                                c.c.f.O codeList = this.codes;
-                                int code = input.h();
-                                c.c.f.M codes = (c.c.f.M) codeList;
-                                codes.a(codes.d, code);
+                            while (input.getBytesUntilLimit() > 0) {
+                                Internal.IntList codeList = this.codes;
+                                int code = input.readInt32();
+                                codeList.addInt(code);
                             }
                             // Putting oldLimit back lets reading go on to the fields after the
                             // packed run.
-                            input.j = oldLimit;
-                            input.m();
-                        } else if (!input.f(tag)) {
+                            input.popLimit(oldLimit);
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (c.c.f.S e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     } catch (Throwable th) {
                         throw th;
                     }

@@ -1,33 +1,39 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
  * Declares no fields: it encodes to 0 bytes, and parsing skips every field it meets.
  */
-public final class NestedMessage extends c.c.f.H<NestedMessage, NestedBuilder> {
+public final class NestedMessage extends GeneratedMessageLite<NestedMessage, NestedBuilder> {
     public static final NestedMessage DEFAULT_INSTANCE = new NestedMessage();
-    public static volatile c.c.f.Y<NestedMessage> PARSER;
+    public static volatile Parser<NestedMessage> PARSER;
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
-    public void a(c.c.f.t output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         return 0;
     }
 
-    public static c.c.f.Y<NestedMessage> parser() {
-        return DEFAULT_INSTANCE.a();
+    public static Parser<NestedMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg1, Object arg2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new NestedMessage();
@@ -43,7 +49,7 @@ public final class NestedMessage extends c.c.f.H<NestedMessage, NestedBuilder> {
                 if (PARSER == null) {
                     synchronized (NestedMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -51,18 +57,18 @@ public final class NestedMessage extends c.c.f.H<NestedMessage, NestedBuilder> {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
-                c.c.f.o input = (c.c.f.o) arg1;
+                CodedInputStream input = (CodedInputStream) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.l();
-                        if (tag == 0 || !input.f(tag)) {
+                        int tag = input.readTag();
+                        if (tag == 0 || !input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (c.c.f.S e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -1,29 +1,35 @@
 package app.settings;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
 import java.io.IOException;
 
 /**
  * Declares no fields: it encodes to 0 bytes, and parsing skips every field it meets.
  */
-public final class PayloadMessage extends c.c.f.H<PayloadMessage, PayloadBuilder> {
+public final class PayloadMessage extends GeneratedMessageLite<PayloadMessage, PayloadBuilder> {
     public static final PayloadMessage DEFAULT_INSTANCE = new PayloadMessage();
-    public static volatile c.c.f.Y<PayloadMessage> PARSER;
+    public static volatile Parser<PayloadMessage> PARSER;
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override
-    public void a(c.c.f.t output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
     }
 
     @Override
-    public int b() {
+    public int getSerializedSize() {
         return 0;
     }
 
     @Override
-    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg1, Object arg2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new PayloadMessage();
@@ -39,7 +45,7 @@ public final class PayloadMessage extends c.c.f.H<PayloadMessage, PayloadBuilder
                 if (PARSER == null) {
                     synchronized (PayloadMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -47,18 +53,18 @@ public final class PayloadMessage extends c.c.f.H<PayloadMessage, PayloadBuilder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
-                c.c.f.o input = (c.c.f.o) arg1;
+                CodedInputStream input = (CodedInputStream) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = input.l();
-                        if (tag == 0 || !input.f(tag)) {
+                        int tag = input.readTag();
+                        if (tag == 0 || !input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (c.c.f.S e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -1,23 +1,33 @@
 package app.settings;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Timestamp;
+import com.google.type.LatLng;
+
 import java.io.IOException;
 
 /**
  * One-of message: valueCase names the single field stored in value, and 0 means none is set. Any
  * setter or parsed field replaces whatever was held before, case included.
  */
-public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> implements ValueOrBuilder {
+public final class ValueMessage extends GeneratedMessageLite<ValueMessage, ValueBuilder> implements ValueOrBuilder {
     public static final ValueMessage DEFAULT_INSTANCE = new ValueMessage();
-    public static volatile c.c.f.Y<ValueMessage> PARSER;
+    public static volatile Parser<ValueMessage> PARSER;
     /**
-     * Case numbers equal the field numbers written by a(): 1, 2, 3, 5, 6, 8, 9, 10, 11, 17 and 18.
-     * No other number is ever written.
+     * Case numbers equal the field numbers written by writeTo(): 1, 2, 3, 5, 6, 8, 9, 10, 11, 17 and
+     * 18. No other number is ever written.
      */
     public int valueCase = 0;
     public Object value;
 
     static {
-        DEFAULT_INSTANCE.h();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**
@@ -44,96 +54,96 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
      * Writes only the field named by valueCase. With valueCase 0, nothing is written.
      */
     @Override
-    public void a(c.c.f.t output) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.valueCase == 1) {
-            output.b(1, ((Boolean) this.value).booleanValue());
+            output.writeBool(1, ((Boolean) this.value).booleanValue());
         }
         if (this.valueCase == 2) {
-            output.c(2, ((Long) this.value).longValue());
+            output.writeInt64(2, ((Long) this.value).longValue());
         }
         if (this.valueCase == 3) {
-            output.b(3, ((Double) this.value).doubleValue());
+            output.writeDouble(3, ((Double) this.value).doubleValue());
         }
         if (this.valueCase == 5) {
-            output.b(5, getText());
+            output.writeString(5, getText());
         }
         if (this.valueCase == 6) {
-            output.b(6, (PayloadMessage) this.value);
+            output.writeMessage(6, (PayloadMessage) this.value);
         }
         if (this.valueCase == 8) {
-            output.b(8, (c.c.h.c_2) this.value);
+            output.writeMessage(8, (LatLng) this.value);
         }
         if (this.valueCase == 9) {
-            output.b(9, (NestedMessage) this.value);
+            output.writeMessage(9, (NestedMessage) this.value);
         }
         if (this.valueCase == 10) {
-            output.b(10, (c.c.f.ja) this.value);
+            output.writeMessage(10, (Timestamp) this.value);
         }
         if (this.valueCase == 11) {
-            output.c(11, ((Integer) this.value).intValue());
+            output.writeEnum(11, ((Integer) this.value).intValue());
         }
         if (this.valueCase == 17) {
-            output.b(17, getLabel());
+            output.writeString(17, getLabel());
         }
         if (this.valueCase == 18) {
-            output.b(18, (c.c.f.k_2) this.value);
+            output.writeBytes(18, (ByteString) this.value);
         }
     }
 
     /**
-     * Only the held case adds to the size. The result is cached in c_3, where -1 means not yet
-     * computed, and later calls return the stored number.
+     * Only the held case adds to the size. The result is cached in memoizedSerializedSize, where -1
+     * means not yet computed, and later calls return the stored number.
      */
     @Override
-    public int b() {
+    public int getSerializedSize() {
         int i = 0;
-        int i2 = this.c_3;
+        int i2 = this.memoizedSerializedSize;
         if (i2 != -1) {
             return i2;
         }
         if (this.valueCase == 1) {
-            i = 0 + c.c.f.t.a(1, ((Boolean) this.value).booleanValue());
+            i = 0 + CodedOutputStream.computeBoolSize(1, ((Boolean) this.value).booleanValue());
         }
         if (this.valueCase == 2) {
-            i += c.c.f.t.a(2, ((Long) this.value).longValue());
+            i += CodedOutputStream.computeInt64Size(2, ((Long) this.value).longValue());
         }
         if (this.valueCase == 3) {
-            i += c.c.f.t.a(3, ((Double) this.value).doubleValue());
+            i += CodedOutputStream.computeDoubleSize(3, ((Double) this.value).doubleValue());
         }
         if (this.valueCase == 5) {
-            i += c.c.f.t.a(5, getText());
+            i += CodedOutputStream.computeStringSize(5, getText());
         }
         if (this.valueCase == 6) {
-            i += c.c.f.t.a(6, (PayloadMessage) this.value);
+            i += CodedOutputStream.computeMessageSize(6, (PayloadMessage) this.value);
         }
         if (this.valueCase == 8) {
-            i += c.c.f.t.a(8, (c.c.h.c_2) this.value);
+            i += CodedOutputStream.computeMessageSize(8, (LatLng) this.value);
         }
         if (this.valueCase == 9) {
-            i += c.c.f.t.a(9, (NestedMessage) this.value);
+            i += CodedOutputStream.computeMessageSize(9, (NestedMessage) this.value);
         }
         if (this.valueCase == 10) {
-            i += c.c.f.t.a(10, (c.c.f.ja) this.value);
+            i += CodedOutputStream.computeMessageSize(10, (Timestamp) this.value);
         }
         if (this.valueCase == 11) {
-            i += c.c.f.t.a(11, ((Integer) this.value).intValue());
+            i += CodedOutputStream.computeEnumSize(11, ((Integer) this.value).intValue());
         }
         if (this.valueCase == 17) {
-            i += c.c.f.t.a(17, getLabel());
+            i += CodedOutputStream.computeStringSize(17, getLabel());
         }
         if (this.valueCase == 18) {
-            i += c.c.f.t.a(18, (c.c.f.k_2) this.value);
+            i += CodedOutputStream.computeBytesSize(18, (ByteString) this.value);
         }
-        this.c_3 = i;
+        this.memoizedSerializedSize = i;
         return i;
     }
 
-    public static c.c.f.Y<ValueMessage> parser() {
-        return DEFAULT_INSTANCE.a();
+    public static Parser<ValueMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object a(c.c.f.F operation, Object arg1, Object arg2) {
+    public final Object dynamicMethod(MethodToInvoke operation, Object arg1, Object arg2) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new ValueMessage();
@@ -146,7 +156,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
             case VISIT:
                 // For each case, z tells the visitor whether this already holds the same case as
                 // other, so it can keep, merge or replace value.
-                c.c.f.G visitor = (c.c.f.G) arg1;
+                Visitor visitor = (Visitor) arg1;
                 ValueMessage other = (ValueMessage) arg2;
                 switch (ValueCase.forNumber(other.valueCase)) {
                     case FLAG:
@@ -156,7 +166,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.d(z, this.value, other.value);
+                        this.value = visitor.visitOneofBoolean(z, this.value, other.value);
                         break;
                     case STAMP:
                         if (this.valueCase == 2) {
@@ -164,7 +174,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.g(z, this.value, other.value);
+                        this.value = visitor.visitOneofLong(z, this.value, other.value);
                         break;
                     case RATE:
                         if (this.valueCase == 3) {
@@ -172,7 +182,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.a(z, this.value, other.value);
+                        this.value = visitor.visitOneofDouble(z, this.value, other.value);
                         break;
                     case TEXT:
                         if (this.valueCase == 5) {
@@ -180,7 +190,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.e(z, this.value, other.value);
+                        this.value = visitor.visitOneofString(z, this.value, other.value);
                         break;
                     case PAYLOAD:
                         if (this.valueCase == 6) {
@@ -188,7 +198,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.f(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
                         break;
                     case ANY_VALUE:
                         if (this.valueCase == 10) {
@@ -196,7 +206,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.f(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
                         break;
                     case NUMBER:
                         if (this.valueCase == 11) {
@@ -204,7 +214,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.b(z, this.value, other.value);
+                        this.value = visitor.visitOneofInt(z, this.value, other.value);
                         break;
                     case NESTED:
                         if (this.valueCase == 9) {
@@ -212,7 +222,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.f(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
                         break;
                     case EXTERNAL_NESTED:
                         if (this.valueCase == 8) {
@@ -220,7 +230,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.f(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
                         break;
                     case LABEL:
                         if (this.valueCase == 17) {
@@ -228,7 +238,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.e(z, this.value, other.value);
+                        this.value = visitor.visitOneofString(z, this.value, other.value);
                         break;
                     case DATA:
                         if (this.valueCase == 18) {
@@ -236,16 +246,16 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                         } else {
                             z = false;
                         }
-                        this.value = visitor.c(z, this.value, other.value);
+                        this.value = visitor.visitOneofByteString(z, this.value, other.value);
                         break;
                     case VALUE_NOT_SET:
                         // Only whether this has a case is passed on, and value stays as it is.
-                        visitor.a(this.valueCase != 0);
+                        visitor.visitOneofNotSet(this.valueCase != 0);
                         break;
                 }
-                // The case is copied only for visitor c.c.f.E.a. An unset case in other never
-                // clears the case held here.
-                if (visitor == c.c.f.E.a) {
+                // The case is copied only for MergeFromVisitor.INSTANCE. An unset case in other
+                // never clears the case held here.
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     int otherCase = other.valueCase;
                     if (otherCase != 0) {
                         this.valueCase = otherCase;
@@ -258,7 +268,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                 if (PARSER == null) {
                     synchronized (ValueMessage.class) {
                         if (PARSER == null) {
-                            PARSER = new c.c.f.z(DEFAULT_INSTANCE);
+                            PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -266,28 +276,28 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case MERGE_FROM_STREAM:
-                c.c.f.o input = (c.c.f.o) arg1;
-                c.c.f.v extensionRegistry = (c.c.f.v) arg2;
+                CodedInputStream input = (CodedInputStream) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
                 boolean done = false;
-                // Reads tags until 0 or until input.f refuses one. A repeated scalar keeps the
-                // last value read, while two messages of the same case are merged.
+                // Reads tags until 0 or until input.skipField refuses one. A repeated scalar keeps
+                // the last value read, while two messages of the same case are merged.
                 while (!done) {
                     try {
-                        int tag = input.l();
-                        c.c.f.y builder;
+                        int tag = input.readTag();
+                        GeneratedMessageLite.Builder builder;
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
                             this.valueCase = 1;
-                            this.value = Boolean.valueOf(input.b());
+                            this.value = Boolean.valueOf(input.readBool());
                         } else if (tag == 16) {
                             this.valueCase = 2;
-                            this.value = Long.valueOf(input.i());
+                            this.value = Long.valueOf(input.readInt64());
                         } else if (tag == 25) {
                             this.valueCase = 3;
-                            this.value = Double.valueOf(input.d());
+                            this.value = Double.valueOf(input.readDouble());
                         } else if (tag == 42) {
-                            String text = input.k();
+                            String text = input.readStringRequireUtf8();
                             this.valueCase = 5;
                             this.value = text;
                         } else if (tag == 50) {
@@ -295,66 +305,66 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
                             // through its builder. Otherwise it simply replaces value.
                             builder = null;
                             if (this.valueCase == 6) {
-                                builder = (PayloadBuilder) ((PayloadMessage) this.value).d();
+                                builder = (PayloadBuilder) ((PayloadMessage) this.value).toBuilder();
                             }
-                            this.value = input.a(PayloadMessage.DEFAULT_INSTANCE.a(), extensionRegistry);
+                            this.value = input.readMessage(PayloadMessage.DEFAULT_INSTANCE.getParserForType(), extensionRegistry);
                             if (builder != null) {
-                                builder.a((PayloadMessage) this.value);
-                                this.value = builder.b();
+                                builder.mergeFrom((PayloadMessage) this.value);
+                                this.value = builder.buildPartial();
                             }
                             // The case is set only after value holds the parsed or merged message.
                             this.valueCase = 6;
                         } else if (tag == 66) {
                             builder = null;
                             if (this.valueCase == 8) {
-                                builder = (c.c.h.b_2) ((c.c.h.c_2) this.value).d();
+                                builder = (LatLng.Builder) ((LatLng) this.value).toBuilder();
                             }
-                            this.value = input.a(c.c.h.c_2.d.a(), extensionRegistry);
+                            this.value = input.readMessage(LatLng.getDefaultInstance().getParserForType(), extensionRegistry);
                             if (builder != null) {
-                                builder.a((c.c.h.c_2) this.value);
-                                this.value = builder.b();
+                                builder.mergeFrom((LatLng) this.value);
+                                this.value = builder.buildPartial();
                             }
                             this.valueCase = 8;
                         } else if (tag == 74) {
                             builder = null;
                             if (this.valueCase == 9) {
-                                builder = (NestedBuilder) ((NestedMessage) this.value).d();
+                                builder = (NestedBuilder) ((NestedMessage) this.value).toBuilder();
                             }
-                            this.value = input.a(NestedMessage.parser(), extensionRegistry);
+                            this.value = input.readMessage(NestedMessage.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.a((NestedMessage) this.value);
-                                this.value = builder.b();
+                                builder.mergeFrom((NestedMessage) this.value);
+                                this.value = builder.buildPartial();
                             }
                             this.valueCase = 9;
                         } else if (tag == 82) {
                             builder = null;
                             if (this.valueCase == 10) {
-                                builder = (c.c.f.ia) ((c.c.f.ja) this.value).d();
+                                builder = (Timestamp.Builder) ((Timestamp) this.value).toBuilder();
                             }
-                            this.value = input.a(c.c.f.ja.j(), extensionRegistry);
+                            this.value = input.readMessage(Timestamp.parser(), extensionRegistry);
                             if (builder != null) {
-                                builder.a((c.c.f.ja) this.value);
-                                this.value = builder.b();
+                                builder.mergeFrom((Timestamp) this.value);
+                                this.value = builder.buildPartial();
                             }
                             this.valueCase = 10;
                         } else if (tag == 88) {
-                            int count = input.h();
+                            int count = input.readEnum();
                             this.valueCase = 11;
                             this.value = Integer.valueOf(count);
                         } else if (tag == 138) {
-                            String label = input.k();
+                            String label = input.readStringRequireUtf8();
                             this.valueCase = 17;
                             this.value = label;
                         } else if (tag == 146) {
                             this.valueCase = 18;
-                            this.value = input.c();
-                        } else if (!input.f(tag)) {
+                            this.value = input.readBytes();
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
-                    } catch (c.c.f.S e) {
+                    } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
                     } catch (IOException e2) {
-                        throw new RuntimeException(new c.c.f.S(e2.getMessage()));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -369,7 +379,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
      * Message and string setters reject null with NullPointerException. The flag, timestamp, ratio
      * and count setters take primitives and need no check.
      */
-    public static void setAnyValue(ValueMessage instance, c.c.f.ja value) {
+    public static void setAnyValue(ValueMessage instance, Timestamp value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -393,7 +403,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
         instance.value = value;
     }
 
-    public static void setData(ValueMessage instance, c.c.f.k_2 value) {
+    public static void setData(ValueMessage instance, ByteString value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -406,7 +416,7 @@ public final class ValueMessage extends c.c.f.H<ValueMessage, ValueBuilder> impl
         instance.value = Integer.valueOf(value);
     }
 
-    public static void setExternalNested(ValueMessage instance, c.c.h.c_2 value) {
+    public static void setExternalNested(ValueMessage instance, LatLng value) {
         if (value == null) {
             throw new NullPointerException();
         }

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.Timestamp;
 import com.google.protobuf.WireFormat;
+import com.google.type.LatLng;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
@@ -33,8 +35,8 @@ public class MessageRoundTripTest {
         return bytes.toByteArray();
     }
 
-    private static c.c.f.ja timestamp(final long seconds, final int nanos) throws IOException {
-        return c.c.f.ja.j().parseFrom(encode(out -> {
+    private static Timestamp timestamp(final long seconds, final int nanos) throws IOException {
+        return Timestamp.parser().parseFrom(encode(out -> {
             out.writeInt64(1, seconds);
             out.writeInt32(2, nanos);
         }));
@@ -63,7 +65,7 @@ public class MessageRoundTripTest {
         flag.enabled = true;
         byte[] bytes = flag.toByteArray();
 
-        FlagMessage parsed = FlagMessage.DEFAULT_INSTANCE.a().parseFrom(bytes);
+        FlagMessage parsed = FlagMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
         assertEquals(flag, parsed);
         assertEquals("issues", parsed.name);
         assertTrue(parsed.enabled);
@@ -78,7 +80,7 @@ public class MessageRoundTripTest {
 
     @Test
     public void itemMessageReadsPackedAndUnpackedCodesAndMerges() throws IOException {
-        final c.c.f.ja extra = timestamp(1700000000L, 5);
+        final Timestamp extra = timestamp(1700000000L, 5);
         byte[] written = encode(out -> {
             out.writeString(1, "doc");
             out.writeMessage(4, extra);
@@ -88,19 +90,19 @@ public class MessageRoundTripTest {
             out.writeInt32NoTag(300);
             out.writeInt32NoTag(2);
         });
-        ItemMessage item = ItemMessage.DEFAULT_INSTANCE.a().parseFrom(written);
+        ItemMessage item = ItemMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(written);
         assertEquals("doc", item.label);
         assertEquals(extra, item.getExtra());
         assertEquals(Arrays.asList(1, 300, 2), item.getCodes());
 
         // Written back, the codes come unpacked: one field-6 varint each.
         byte[] bytes = item.toByteArray();
-        assertEquals(item, ItemMessage.DEFAULT_INSTANCE.a().parseFrom(bytes));
+        assertEquals(item, ItemMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes));
         CodedInputStream in = CodedInputStream.newInstance(bytes);
         expectTag(in, 1, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         assertEquals("doc", in.readStringRequireUtf8());
         expectTag(in, 4, WireFormat.WIRETYPE_LENGTH_DELIMITED);
-        assertEquals(c.c.f.ja.j().parseFrom(in.readBytes()), extra);
+        assertEquals(Timestamp.parser().parseFrom(in.readBytes()), extra);
         for (int code : new int[] {1, 300, 2}) {
             expectTag(in, 6, WireFormat.WIRETYPE_VARINT);
             assertEquals(code, in.readInt32());
@@ -108,10 +110,10 @@ public class MessageRoundTripTest {
         assertTrue(in.isAtEnd());
 
         // The builder appends the other message's codes and keeps its own label.
-        ItemMessage other = ItemMessage.DEFAULT_INSTANCE.a().parseFrom(encode(out -> out.writeInt32(6, 7)));
-        ItemBuilder builder = item.d();
-        builder.a(other);
-        ItemMessage merged = builder.b();
+        ItemMessage other = ItemMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(encode(out -> out.writeInt32(6, 7)));
+        ItemBuilder builder = item.toBuilder();
+        builder.mergeFrom(other);
+        ItemMessage merged = builder.buildPartial();
         assertEquals(Arrays.asList(1, 300, 2, 7), merged.getCodes());
         assertEquals("doc", merged.label);
         assertEquals(Arrays.asList(1, 300, 2), item.getCodes());
@@ -141,22 +143,22 @@ public class MessageRoundTripTest {
         ValueMessage.setPayload(value, PayloadMessage.DEFAULT_INSTANCE);
         assertTrue(roundTrip(value, 6).readBytes().isEmpty());
 
-        c.c.h.c_2 place = c.c.h.c_2.d.a().parseFrom(encode(out -> {
+        LatLng place = LatLng.getDefaultInstance().getParserForType().parseFrom(encode(out -> {
             out.writeDouble(1, 56.95);
             out.writeDouble(2, 24.11);
         }));
         value = new ValueMessage();
         ValueMessage.setExternalNested(value, place);
-        assertEquals(place, c.c.h.c_2.d.a().parseFrom(roundTrip(value, 8).readBytes()));
+        assertEquals(place, LatLng.getDefaultInstance().getParserForType().parseFrom(roundTrip(value, 8).readBytes()));
 
         value = new ValueMessage();
         ValueMessage.setNested(value, NestedMessage.DEFAULT_INSTANCE);
         assertTrue(roundTrip(value, 9).readBytes().isEmpty());
 
-        c.c.f.ja stamp = timestamp(1700000000L, 123);
+        Timestamp stamp = timestamp(1700000000L, 123);
         value = new ValueMessage();
         ValueMessage.setAnyValue(value, stamp);
-        assertEquals(stamp, c.c.f.ja.j().parseFrom(roundTrip(value, 10).readBytes()));
+        assertEquals(stamp, Timestamp.parser().parseFrom(roundTrip(value, 10).readBytes()));
 
         value = new ValueMessage();
         ValueMessage.setCount(value, 0);
@@ -167,7 +169,7 @@ public class MessageRoundTripTest {
         assertEquals("etikete", roundTrip(value, 17).readStringRequireUtf8());
 
         value = new ValueMessage();
-        ValueMessage.setData(value, new c.c.f.k_2(ByteString.copyFromUtf8("xyz")));
+        ValueMessage.setData(value, ByteString.copyFromUtf8("xyz"));
         assertEquals(ByteString.copyFromUtf8("xyz"), roundTrip(value, 18).readBytes());
     }
 
