@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -168,7 +169,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
             }
             // textColor holds a resource id, which is resolved to a colour int against the text
             // view's context.
-            textView.setTextColor(b.i.b.a_2.a(textView.getContext(), textColor));
+            textView.setTextColor(ContextCompat.getColor(textView.getContext(), textColor));
 
             View view = this.messageText;
             if (view == null) {
@@ -192,7 +193,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
             }
 
             if (background != null) {
-                background.setColorFilter(b.i.b.a_2.a(view.getContext(), backgroundColor), PorterDuff.Mode.SRC_IN);
+                background.setColorFilter(ContextCompat.getColor(view.getContext(), backgroundColor), PorterDuff.Mode.SRC_IN);
             }
         }
     }

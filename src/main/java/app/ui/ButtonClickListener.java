@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import e.b.d.j_2;
 
 import lv.privilix.nekluse.R;
@@ -32,7 +34,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // to that width and shows the close icon.
         boolean buttonIsSelected = it.getMeasuredWidth() != buttonLayout.getMeasuredWidth();
         int iconId = buttonIsSelected ? R.drawable.ic_close : R.drawable.ic_question;
-        NekluseButton.getBinding(button).iconImage.setImageDrawable(b.i.b.a_2.c(context, iconId));
+        NekluseButton.getBinding(button).iconImage.setImageDrawable(ContextCompat.getDrawable(context, iconId));
 
         int targetWidth;
         if (buttonIsSelected) {

@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import app.binding2.SurveyButtonBinding;
 
 import e.b.d.j_2;
@@ -35,12 +37,12 @@ public final class SurveyButton extends FrameLayout {
             textColor = Color.WHITE;
         } else {
             layoutBackgroundId = R.drawable.background_survey_button_default;
-            textColor = b.i.b.a_2.a(getContext(), R.color.colorAccent);
+            textColor = ContextCompat.getColor(getContext(), R.color.colorAccent);
         }
 
         RelativeLayout layout = binding.rootLayout;
         j_2.a(layout, "binding.buttonBackgroundRl");
-        Drawable layoutBackground = b.i.b.a_2.c(getContext(), layoutBackgroundId);
+        Drawable layoutBackground = ContextCompat.getDrawable(getContext(), layoutBackgroundId);
         layout.setBackground(layoutBackground);
         binding.buttonText.setTextColor(textColor);
     }

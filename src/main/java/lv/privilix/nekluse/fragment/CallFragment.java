@@ -7,11 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.CallPoliceBinding;
 
-import b.i.b.a_2;
 import b.l.h_2;
 import b.n.a.j_2;
 import b.n.a.l_2;
@@ -57,7 +57,7 @@ public final class CallFragment extends j_2 {
         if (activity == null) {
             throw new NullPointerException();
         }
-        if (a_2.a(activity, "android.permission.CALL_PHONE") != 0) {
+        if (ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE") != 0) {
             // Request code 112 must match the check in the permission result handler.
             a(new String[]{"android.permission.CALL_PHONE"}, 112);
             pendingNumber = number;

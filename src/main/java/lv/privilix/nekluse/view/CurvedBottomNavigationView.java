@@ -13,8 +13,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
-
-import b.i.h.A;
+import androidx.core.view.ViewGroupKt;
 
 import common.view.util.BindingAdapters;
 
@@ -313,7 +312,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             BindingAdapters.throwParameterIsNull("receiver$0");
             throw null;
         }
-        Iterator<View> it = new A(constraintLayout);
+        Iterator<View> it = ViewGroupKt.iterator(constraintLayout);
         while (true) {
             if (!it.hasNext()) {
                 return;
