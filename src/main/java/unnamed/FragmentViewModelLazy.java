@@ -1,6 +1,6 @@
 package unnamed;
 
-import a.a.a.a.c_2;
+import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.IssueViewModel;
 import b.n.a.l_2;
 import e.b.d.j_2;
@@ -27,8 +27,8 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
     public final Object fragment;
 
     /**
-     * Every branch passes g()'s result, not the fragment, to c_2.a, together with that fragment's
-     * own factory.
+     * Every branch passes g()'s result, not the fragment, to ViewModelProviders.of, together with
+     * that fragment's own factory.
      */
     @Override
     public final Object a() {
@@ -42,7 +42,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
                 j_2.b();
                 throw null;
             }
-            return (IssueViewModel) c_2.a(activity, fragment.getViewModelFactory()).a(IssueViewModel.class);
+            return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 1) {
             HomeFragment fragment = (HomeFragment) this.fragment;
             l_2 activity2 = fragment.g();
@@ -50,7 +50,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
                 j_2.b();
                 throw null;
             }
-            return (IssueViewModel) c_2.a(activity2, fragment.getViewModelFactory()).a(IssueViewModel.class);
+            return (IssueViewModel) ViewModelProviders.of(activity2, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 2) {
             HowToHelpFragment fragment = (HowToHelpFragment) this.fragment;
             l_2 activity3 = fragment.g();
@@ -58,7 +58,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
                 j_2.b();
                 throw null;
             }
-            return (IssueViewModel) c_2.a(activity3, fragment.getViewModelFactory()).a(IssueViewModel.class);
+            return (IssueViewModel) ViewModelProviders.of(activity3, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 3) {
             MyActionConsequencesFragment fragment = (MyActionConsequencesFragment) this.fragment;
             l_2 activity4 = fragment.g();
@@ -66,7 +66,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
                 j_2.b();
                 throw null;
             }
-            return (IssueViewModel) c_2.a(activity4, fragment.getViewModelFactory()).a(IssueViewModel.class);
+            return (IssueViewModel) ViewModelProviders.of(activity4, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 4) {
             WhatToDoFragment fragment = (WhatToDoFragment) this.fragment;
             l_2 activity5 = fragment.g();
@@ -74,7 +74,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
                 j_2.b();
                 throw null;
             }
-            return (IssueViewModel) c_2.a(activity5, fragment.getViewModelFactory()).a(IssueViewModel.class);
+            return (IssueViewModel) ViewModelProviders.of(activity5, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else {
             throw null;
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import androidx.lifecycle.Observer
+import androidx.lifecycle.viewModelScope
 import app.binding2.AbstractProfileBinding
 import app.viewmodel.loadIssues
 import kotlinx.coroutines.launch
@@ -20,7 +21,7 @@ class LiveDataObserver(@JvmField val action: Int, @JvmField val target: Any) : O
             0 -> {
                 val fragment = target as ChatListFragment
                 val viewModel = fragment.getViewModel()
-                a.a.a.a.c_2.a(viewModel).launch(viewModel.exceptionHandler) {
+                viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
                     loadIssues(fragment.listAdapter.userAuthId, viewModel)
                 }
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import a.a.a.a.c_2;
+import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.MainViewModel;
 import b.n.a.l_2;
 import e.b.d.j_2;
@@ -34,7 +34,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 MainActivity mainActivity = (MainActivity) this.fragment;
                 // Case 0 passes the activity itself and its own factory accessor, so it needs no
                 // null-host check.
-                return (MainViewModel) c_2.a(mainActivity, mainActivity.getViewModelFactory()).a(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(mainActivity, mainActivity.getViewModelFactory()).get(MainViewModel.class);
             case 1:
                 BottomNavFragment bottomNavFragment = (BottomNavFragment) this.fragment;
                 l_2 activity = bottomNavFragment.g();
@@ -44,7 +44,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                     j_2.b();
                     throw null;
                 }
-                return (MainViewModel) c_2.a(activity, bottomNavFragment.getViewModelFactory()).a(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(activity, bottomNavFragment.getViewModelFactory()).get(MainViewModel.class);
             case 2:
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
                 l_2 activity2 = homeFragment.g();
@@ -52,7 +52,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                     j_2.b();
                     throw null;
                 }
-                return (MainViewModel) c_2.a(activity2, homeFragment.getViewModelFactory()).a(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(activity2, homeFragment.getViewModelFactory()).get(MainViewModel.class);
             case 3:
                 NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) this.fragment;
                 l_2 activity3 = newIssueSurveyFragment.g();
@@ -60,7 +60,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                     j_2.b();
                     throw null;
                 }
-                return (MainViewModel) c_2.a(activity3, newIssueSurveyFragment.getViewModelFactory()).a(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(activity3, newIssueSurveyFragment.getViewModelFactory()).get(MainViewModel.class);
             case 4:
                 HowToHelpFragment howToHelpFragment = (HowToHelpFragment) this.fragment;
                 l_2 activity4 = howToHelpFragment.g();
@@ -68,7 +68,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                     j_2.b();
                     throw null;
                 }
-                return (MainViewModel) c_2.a(activity4, howToHelpFragment.getViewModelFactory()).a(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(activity4, howToHelpFragment.getViewModelFactory()).get(MainViewModel.class);
             case 5:
                 MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) this.fragment;
                 l_2 activity5 = myActionConsequencesFragment.g();
@@ -76,7 +76,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                     j_2.b();
                     throw null;
                 }
-                return (MainViewModel) c_2.a(activity5, myActionConsequencesFragment.getViewModelFactory()).a(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(activity5, myActionConsequencesFragment.getViewModelFactory()).get(MainViewModel.class);
             case 6:
                 WhatToDoFragment whatToDoFragment = (WhatToDoFragment) this.fragment;
                 l_2 activity6 = whatToDoFragment.g();
@@ -84,7 +84,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                     j_2.b();
                     throw null;
                 }
-                return (MainViewModel) c_2.a(activity6, whatToDoFragment.getViewModelFactory()).a(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(activity6, whatToDoFragment.getViewModelFactory()).get(MainViewModel.class);
             default:
                 throw null;
         }

@@ -1,6 +1,6 @@
 package unnamed
 
-import b.q.B
+import androidx.lifecycle.MutableLiveData
 import com.google.firebase.firestore.EventListener
 import com.google.firebase.firestore.FirebaseFirestoreException
 import com.google.firebase.firestore.QuerySnapshot
@@ -10,7 +10,7 @@ import lv.privilix.nekluse.model.Message
  * action 0 posts a conversation's messages, oldest first, to liveData; action 1 posts true to
  * liveData on every change of the issue collection. Errors are only logged.
  */
-class MessageSnapshotListener(@JvmField val action: Int, @JvmField val liveData: B<*>) : EventListener<QuerySnapshot> {
+class MessageSnapshotListener(@JvmField val action: Int, @JvmField val liveData: MutableLiveData<*>) : EventListener<QuerySnapshot> {
     @Suppress("UNCHECKED_CAST")
     override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
         if (value == null) {
@@ -18,8 +18,8 @@ class MessageSnapshotListener(@JvmField val action: Int, @JvmField val liveData:
             return
         }
         when (action) {
-            0 -> (liveData as B<List<Message>>).b(value.toObjects(Message::class.java).sortedWith(TimestampComparator(1)))
-            1 -> (liveData as B<Boolean>).b(true)
+            0 -> (liveData as MutableLiveData<List<Message>>).value = value.toObjects(Message::class.java).sortedWith(TimestampComparator(1))
+            1 -> (liveData as MutableLiveData<Boolean>).value = true
             else -> throw NullPointerException()
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import a.a.a.a.c_2;
+import androidx.lifecycle.ViewModelProviders;
 import app.notify.contact.BaseFragment;
 import app.viewmodel.LocaleViewModel;
 import g.d.a.a_2;
@@ -25,10 +25,10 @@ public final class UserViewModelLazy extends g_2 implements a_2 {
         if (i == 0) {
             baseFragment = (ProfileFragment) this.fragment;
             // The fragment itself is passed here, not a g() host, so there is no null-host check.
-            return (LocaleViewModel) c_2.a(baseFragment, baseFragment.getViewModelFactory()).a(LocaleViewModel.class);
+            return (LocaleViewModel) ViewModelProviders.of(baseFragment, baseFragment.getViewModelFactory()).get(LocaleViewModel.class);
         } else if (i == 1) {
             baseFragment = (SettingFragment) this.fragment;
-            return (LocaleViewModel) c_2.a(baseFragment, baseFragment.getViewModelFactory()).a(LocaleViewModel.class);
+            return (LocaleViewModel) ViewModelProviders.of(baseFragment, baseFragment.getViewModelFactory()).get(LocaleViewModel.class);
         } else {
             throw null;
         }

@@ -1,15 +1,18 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.Iterator;
 import java.util.Map;
 
-public final class ViewModelFactory implements b.q.O {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Creators are keyed by ViewModel class. The map itself must not be null.
      */
-    public final Map<Class<? extends b.q.L>, f.a.a_2<b.q.L>> creators;
+    public final Map<Class<? extends ViewModel>, f.a.a_2<ViewModel>> creators;
 
-    public ViewModelFactory(Map<Class<? extends b.q.L>, f.a.a_2<b.q.L>> map) {
+    public ViewModelFactory(Map<Class<? extends ViewModel>, f.a.a_2<ViewModel>> map) {
         if (map != null) {
             this.creators = map;
         } else {
@@ -20,19 +23,19 @@ public final class ViewModelFactory implements b.q.O {
     }
 
     @Override
-    public <T extends b.q.L> T a(Class<T> modelClass) {
-        f.a.a_2<b.q.L> creator;
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        f.a.a_2<ViewModel> creator;
         if (modelClass == null) {
             e.b.d.j_2.c("modelClass");
             throw null;
         }
-        f.a.a_2<b.q.L> exactCreator = this.creators.get(modelClass);
+        f.a.a_2<ViewModel> exactCreator = this.creators.get(modelClass);
         // When several registered classes are subtypes of the requested one, the winner depends on
         // the map's iteration order.
         if (exactCreator == null) {
             // No exact match: take the first creator whose class is a subtype of the requested one
-            Iterator<Map.Entry<Class<? extends b.q.L>, f.a.a_2<b.q.L>>> it = this.creators.entrySet().iterator();
-            Map.Entry<Class<? extends b.q.L>, f.a.a_2<b.q.L>> entry;
+            Iterator<Map.Entry<Class<? extends ViewModel>, f.a.a_2<ViewModel>>> it = this.creators.entrySet().iterator();
+            Map.Entry<Class<? extends ViewModel>, f.a.a_2<ViewModel>> entry;
             while (true) {
                 if (!it.hasNext()) {
                     entry = null;

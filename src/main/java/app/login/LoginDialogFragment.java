@@ -13,13 +13,13 @@ import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.binding2.LoginDialogBaseBinding;
 
 import app.viewmodel.SessionViewModel;
 
 import b.n.a.l_2;
-import b.q.O;
 
 import e.b.d.j_2;
 
@@ -38,7 +38,7 @@ LoginDialogFragment
      */
     public static final g.f.h_2[] delegatedProperties;
     public HashMap findViewCache;
-    public O viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
     public LoginDialogBaseBinding binding;
     /**
      * Built through ViewModelInitializer, so viewModelFactory is needed only when the view model

@@ -1,6 +1,7 @@
 package app.login;
 
-import b.q.O;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
 
 import e.b.d.j_2;
 
@@ -19,13 +20,13 @@ ViewModelInitializer
     @Override
     public Object a() {
         LoginDialogFragment owner = this.fragment;
-        O factory = owner.viewModelFactory;
+        ViewModelProvider.Factory factory = owner.viewModelFactory;
         if (factory == null) {
             j_2.d("viewModelFactory");
             throw null;
         }
         // The lookup is keyed on SessionViewModel.class with this fragment as owner.
-        return (SessionViewModel) a.a.a.a.c_2.a(owner, factory).a(SessionViewModel.class);
+        return (SessionViewModel) ViewModelProviders.of(owner, factory).get(SessionViewModel.class);
     }
 
     public ViewModelInitializer(LoginDialogFragment fragment) {

@@ -1,13 +1,13 @@
 package app.viewmodel;
 
+import androidx.lifecycle.ViewModel;
+
 import app.data.issue.IssueRepository;
 import auth.login.AuthManager;
 
-import b.q.L;
-
 import e.b.d.j_2;
 
-public final class ChatSummaryViewModel extends L {
+public final class ChatSummaryViewModel extends ViewModel {
 
     /**
      * Both arguments must be non-null; construction stops at the first null one.

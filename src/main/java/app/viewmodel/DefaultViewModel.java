@@ -1,9 +1,9 @@
 package app.viewmodel;
 
-import b.q.L;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A view model without state, for screens that need none; EmptyViewModelFactory builds it.
  */
-public final class DefaultViewModel extends L {
+public final class DefaultViewModel extends ViewModel {
 }

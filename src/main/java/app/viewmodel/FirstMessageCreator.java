@@ -2,6 +2,8 @@ package app.viewmodel;
 
 import android.content.Context;
 
+import androidx.arch.core.util.Function;
+
 import e.b.d.j_2;
 
 import lv.privilix.nekluse.model.Issue;
@@ -12,7 +14,7 @@ import lv.privilix.nekluse.model.MessageType;
  * Maps the id of a new issue to adding the issue's first message,
  * which carries the issue description.
  */
-public final class FirstMessageCreator<I, O> implements b.c.a.c.a_2 {
+public final class FirstMessageCreator<I, O> implements Function {
 
     public final String userId;
     public final NewIssueViewModel viewModel;

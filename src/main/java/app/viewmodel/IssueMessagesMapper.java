@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import androidx.arch.core.util.Function;
+
 import app.data.issue.IssueRepository;
 
 import e.b.d.j_2;
@@ -7,7 +9,7 @@ import e.b.d.j_2;
 /**
  * Maps a (userAuthId, issueId) pair to the issue's message list from the repository.
  */
-public final class IssueMessagesMapper<I, O> implements b.c.a.c.a_2 {
+public final class IssueMessagesMapper<I, O> implements Function {
 
     public final IssueMessagesViewModel owner;
 

@@ -1,11 +1,13 @@
 package app.viewmodel;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SwitchMapObserver;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import app.data.issue.IssueRepository;
-
-import b.q.K;
-import b.q.L;
 
 import e.b.d.j_2;
 
@@ -18,7 +20,7 @@ import lv.privilix.nekluse.model.Message;
 /**
  * ViewModel for the list of Messages in a single Issue.
  */
-public final class IssueMessagesViewModel extends L {
+public final class IssueMessagesViewModel extends ViewModel {
     public final CoroutineExceptionHandler exceptionHandler;
     public final IssueRepository issueRepository;
 
@@ -35,13 +37,13 @@ public final class IssueMessagesViewModel extends L {
             j_2.c("issueId");
             throw null;
         }
-        j_2.a(a.a.a.a.c_2.a(this), exceptionHandler, null, new MarkAllAsReadCoroutine(this, userAuthId, issueId, null), 2, null);
+        j_2.a(ViewModelKt.getViewModelScope(this), exceptionHandler, null, new MarkAllAsReadCoroutine(this, userAuthId, issueId, null), 2, null);
     }
 
     /**
      * Each new (userAuthId, issueId) pair switches messages to that issue's repository query.
      */
-    public final b.q.B<g.g_2<String, String>> issueIds;
+    public final MutableLiveData<g.g_2<String, String>> issueIds;
     public final LiveData<List<Message>> messages;
 
     public IssueMessagesViewModel(IssueRepository issueRepository) {
@@ -52,13 +54,13 @@ public final class IssueMessagesViewModel extends L {
         } else {
             this.issueRepository = issueRepository;
             // issueIds must exist before the mediator below adds it as a source.
-            this.issueIds = new b.q.B<>();
+            this.issueIds = new MutableLiveData<>();
             this.exceptionHandler = new SessionExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
             IssueMessagesMapper mapper = new IssueMessagesMapper<>(this);
-            b.q.z<List<Message>> mediator = new b.q.z<>();
+            MediatorLiveData<List<Message>> mediator = new MediatorLiveData<>();
             // Every change of issueIds goes through IssueMessagesMapper, replacing the message
             // source.
-            mediator.a(this.issueIds, new K(mapper, mediator));
+            mediator.addSource(this.issueIds, new SwitchMapObserver(mapper, mediator));
             j_2.a(mediator, "Transformations.switchMa\u2026rst, it.second)\n        }");
             this.messages = mediator;
         }

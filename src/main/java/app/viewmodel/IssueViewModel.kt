@@ -3,12 +3,13 @@ package app.viewmodel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import app.data.issue.IssueRepository
 import auth.login.AuthManager
 import kotlinx.coroutines.CoroutineExceptionHandler
 import lv.privilix.nekluse.model.Issue
 
-class IssueViewModel(@JvmField val sessionRepository: AuthManager, @JvmField val issueRepository: IssueRepository) : b.q.L() {
+class IssueViewModel(@JvmField val sessionRepository: AuthManager, @JvmField val issueRepository: IssueRepository) : ViewModel() {
 
     /**
      * Internal so loadIssues in this module can publish; the UI reads issues.

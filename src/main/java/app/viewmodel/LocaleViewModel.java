@@ -1,12 +1,12 @@
 package app.viewmodel;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import app.mobile.core.repository.language.LanguageStorage;
 import auth.login.AuthManager;
 import i.a.a.lazy.OneShot;
-
-import b.q.L;
 
 import e.b.d.j_2;
 
@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import lv.privilix.nekluse.model.User;
 
-public final class LocaleViewModel extends L {
+public final class LocaleViewModel extends ViewModel {
 
     public final AuthManager sessionRepository;
     public final LanguageStorage localeManager;
@@ -22,7 +22,7 @@ public final class LocaleViewModel extends L {
     /**
      * locale refers to this same object, so values set here reach locale's observers.
      */
-    public final b.q.B<OneShot<Locale>> mutableLocale;
+    public final MutableLiveData<OneShot<Locale>> mutableLocale;
     public LiveData<OneShot<Locale>> locale;
 
     public LocaleViewModel(AuthManager sessionRepository, LanguageStorage localeManager) {
@@ -41,7 +41,7 @@ public final class LocaleViewModel extends L {
         this.localeManager = localeManager;
         // Shares the session repository's user object rather than holding its own.
         this.currentUser = this.sessionRepository.user;
-        this.mutableLocale = new b.q.B<>();
+        this.mutableLocale = new MutableLiveData<>();
         this.locale = this.mutableLocale;
     }
 }

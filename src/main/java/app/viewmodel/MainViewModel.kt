@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.binding.BottomNavTab
 import app.data.app.AppRepository
@@ -13,7 +14,7 @@ import lv.privilix.nekluse.activity.MainActivity
 import school.data.SchoolRepository
 
 class MainViewModel(@JvmField val authManager: AuthManager, @JvmField val schoolRepository: SchoolRepository,
-                    @JvmField val appRepository: AppRepository) : b.q.L() {
+                    @JvmField val appRepository: AppRepository) : ViewModel() {
 
     /**
      * Read by the activity binding as a field; the loading view is shown while it holds true.

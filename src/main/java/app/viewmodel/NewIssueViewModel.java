@@ -3,18 +3,18 @@ package app.viewmodel;
 import android.content.Context;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.SwitchMapObserver;
+import androidx.lifecycle.ViewModel;
 
 import app.data.issue.IssueRepository;
 import auth.login.AuthManager;
-
-import b.q.K;
-import b.q.L;
 
 import e.b.d.j_2;
 
 import lv.privilix.nekluse.model.Issue;
 
-public final class NewIssueViewModel extends L {
+public final class NewIssueViewModel extends ViewModel {
 
     public final AuthManager sessionRepository;
     public final IssueRepository issueRepository;
@@ -42,8 +42,8 @@ public final class NewIssueViewModel extends L {
      * that message's id.
      */
     public final LiveData<String> createIssue(String userId, Issue issue, Context context) {
-        b.q.z<String> firstMessageId = new b.q.z<>();
-        firstMessageId.a(this.issueRepository.dataSource.saveIssue(userId, issue), new K(new FirstMessageCreator<>(userId, this, issue, context), firstMessageId));
+        MediatorLiveData<String> firstMessageId = new MediatorLiveData<>();
+        firstMessageId.addSource(this.issueRepository.dataSource.saveIssue(userId, issue), new SwitchMapObserver(new FirstMessageCreator<>(userId, this, issue, context), firstMessageId));
         return firstMessageId;
     }
 

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import auth.login.AuthManager;
+import androidx.lifecycle.ViewModel;
 
-import b.q.L;
+import auth.login.AuthManager;
 
 import e.b.d.j_2;
 
-public final class SessionViewModel extends L {
+public final class SessionViewModel extends ViewModel {
     public final AuthManager sessionRepository;
 
     /**

@@ -1,6 +1,6 @@
 package app.data.issue;
 
-import b.q.B;
+import androidx.lifecycle.MutableLiveData;
 
 import e.b.d.j_2;
 
@@ -8,18 +8,18 @@ import e.b.d.j_2;
  * Passes the id of the written document to the live data.
  */
 public final class DocumentWriteListener<TResult> implements c.c.a.c.k.e_2<TResult> {
-    public final B liveData;
+    public final MutableLiveData liveData;
 
     @Override
     public void a(Object result) {
         c.c.c.h.f_2 documentReference = (c.c.c.h.f_2) result;
-        B liveData = this.liveData;
+        MutableLiveData liveData = this.liveData;
         j_2.a(documentReference, "documentReference");
         // Only the document id reaches the live data; the reference itself is not kept.
-        liveData.b(documentReference.c());
+        liveData.setValue(documentReference.c());
     }
 
-    public DocumentWriteListener(B liveData) {
+    public DocumentWriteListener(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 }

@@ -1,7 +1,7 @@
 package app.data.issue
 
 import androidx.lifecycle.LiveData
-import b.q.B
+import androidx.lifecycle.MutableLiveData
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.firestore.Query
@@ -138,14 +138,14 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
         }!!
     }
 
-    fun observeIssueChanges(userAuthId: String): B<Boolean> =
+    fun observeIssueChanges(userAuthId: String): MutableLiveData<Boolean> =
             listening(userDataCollection.document(userAuthId).collection("issues"), 1)
 
     /**
      * LiveData fed by a MessageSnapshotListener with the given action; the listener runs only while
      * the LiveData is observed.
      */
-    private fun <T> listening(query: Query, action: Int): B<T> = object : B<T>() {
+    private fun <T> listening(query: Query, action: Int): MutableLiveData<T> = object : MutableLiveData<T>() {
         var registration: ListenerRegistration? = null
 
         override fun onActive() {
@@ -160,7 +160,7 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
     fun saveIssue(
         userAuthId: String,
         issue: Issue
-    ): LiveData<String> = B<String>().also { liveData ->
+    ): LiveData<String> = MutableLiveData<String>().also { liveData ->
         userDataCollection.document(userAuthId)
             .collection("issues")
             .add(issue)
@@ -171,7 +171,7 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
     fun saveMessage(
         userAuthId: String,
         message: Message
-    ): LiveData<String> = B<String>().also { liveData ->
+    ): LiveData<String> = MutableLiveData<String>().also { liveData ->
         userDataCollection.document(userAuthId)
             .collection("issues")
             .document(message.issueId)

@@ -1,6 +1,6 @@
 package app.data.issue;
 
-import b.q.B;
+import androidx.lifecycle.MutableLiveData;
 
 import lv.privilix.nekluse.model.Issue;
 
@@ -10,7 +10,7 @@ import e.b.d.j_2;
  * Updates the written issue with its document id and passes that id to the live data.
  */
 public final class IssueWriteListener<TResult> implements c.c.a.c.k.e_2<TResult> {
-    public final B liveData;
+    public final MutableLiveData liveData;
 
     public final IssueRemoteDataSource dataSource;
 
@@ -28,13 +28,13 @@ public final class IssueWriteListener<TResult> implements c.c.a.c.k.e_2<TResult>
         // id.
         dataSource.updateIssueSender(issueId, id);
         // Observers get the document id, not the issue id passed to the constructor.
-        this.liveData.b(documentReference.c());
+        this.liveData.setValue(documentReference.c());
         String logMessage = "Issue Document written with ID: " + documentReference.c();
         Object[] args = new Object[0];
         l.a.c_2.d.a(logMessage, args);
     }
 
-    public IssueWriteListener(B liveData, IssueRemoteDataSource dataSource, String issueId, Issue issue) {
+    public IssueWriteListener(MutableLiveData liveData, IssueRemoteDataSource dataSource, String issueId, Issue issue) {
         this.liveData = liveData;
         this.dataSource = dataSource;
         this.issueId = issueId;

@@ -2,11 +2,12 @@ package app.info.survey;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.login.LoginDialogFragment;
 
 import b.n.a.E;
 import b.n.a.p;
-import b.q.t;
 
 import e.b.d.j_2;
 
@@ -23,7 +24,7 @@ public final class HowToHelpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The check runs on every click, so a change in its result affects the next click.
         if (HowToHelpFragment.getMainViewModel(this.fragment).isLoggedIn()) {
-            j_2.a(t.a(this.fragment), HowToHelpFragment.getExceptionHandler(this.fragment), null, new HowToHelpCoroutine(this, null), 2, null);
+            j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), HowToHelpFragment.getExceptionHandler(this.fragment), null, new HowToHelpCoroutine(this, null), 2, null);
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and
             // no dialog appears.

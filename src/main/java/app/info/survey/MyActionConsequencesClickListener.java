@@ -2,11 +2,12 @@ package app.info.survey;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.login.LoginDialogFragment;
 
 import b.n.a.E;
 import b.n.a.p;
-import b.q.t;
 
 import e.b.d.j_2;
 
@@ -23,7 +24,7 @@ public final class MyActionConsequencesClickListener implements View.OnClickList
     public final void onClick(View view) {
         // The check runs on every click, so a change in its result affects the next click.
         if (MyActionConsequencesFragment.getMainViewModel(this.fragment).isLoggedIn()) {
-            j_2.a(t.a(this.fragment), MyActionConsequencesFragment.getExceptionHandler(this.fragment), null, new MyActionCoroutine(this, null), 2, null);
+            j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), MyActionConsequencesFragment.getExceptionHandler(this.fragment), null, new MyActionCoroutine(this, null), 2, null);
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and
             // no login dialog appears.

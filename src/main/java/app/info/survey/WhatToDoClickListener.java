@@ -2,11 +2,12 @@ package app.info.survey;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import app.login.LoginDialogFragment;
 
 import b.n.a.E;
 import b.n.a.p;
-import b.q.t;
 
 import e.b.d.j_2;
 
@@ -23,7 +24,7 @@ public final class WhatToDoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The check runs on every click, so a change in its result affects the next click.
         if (WhatToDoFragment.getMainViewModel(this.fragment).isLoggedIn()) {
-            j_2.a(t.a(this.fragment), WhatToDoFragment.getExceptionHandler(this.fragment), null, new UserLoadCoroutine(this, null), 2, null);
+            j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), WhatToDoFragment.getExceptionHandler(this.fragment), null, new UserLoadCoroutine(this, null), 2, null);
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and
             // no dialog appears.

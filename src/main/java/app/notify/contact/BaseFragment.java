@@ -2,7 +2,7 @@ package app.notify.contact;
 
 import android.content.Context;
 
-import b.q.O;
+import androidx.lifecycle.ViewModelProvider;
 
 import c.c.a.c.d.e.f_2;
 
@@ -13,7 +13,7 @@ import e.b.d.j_2;
  */
 public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
    public d.a.d_2<b.n.a.j_2> androidInjector;
-   public O viewModelFactory;
+   public ViewModelProvider.Factory viewModelFactory;
 
    @Override
    public void W() {
@@ -46,8 +46,8 @@ public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
    public void clearFindViewCache() {
    }
 
-   public final O getViewModelFactory() {
-      O factory = this.viewModelFactory;
+   public final ViewModelProvider.Factory getViewModelFactory() {
+      ViewModelProvider.Factory factory = this.viewModelFactory;
       // Fails instead of returning null when viewModelFactory was never assigned.
       if(factory == null) {
          j_2.d("viewModelFactory");

@@ -1,5 +1,7 @@
 package app.notify.contact;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import e.b.d.j_2;
@@ -36,7 +38,7 @@ public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
             if(authUid != null) {
                // The query is passed as typed, without trimming, together with authUid and the
                // view model.
-               j_2.a(a.a.a.a.c_2.a(viewModel), new ViewModelExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key)), null, new ArchiveIssuesCoroutine(authUid, null, viewModel, query), 2, null);
+               j_2.a(ViewModelKt.getViewModelScope(viewModel), new ViewModelExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key)), null, new ArchiveIssuesCoroutine(authUid, null, viewModel, query), 2, null);
             }
          }
 

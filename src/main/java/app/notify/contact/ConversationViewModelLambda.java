@@ -1,5 +1,7 @@
 package app.notify.contact;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import app.viewmodel.IssueMessagesViewModel;
 
 import lv.privilix.nekluse.fragment.ConversationFragment;
@@ -16,6 +18,6 @@ public final class ConversationViewModelLambda extends g.d.b.g_2 implements g.d.
    public Object a() {
       BaseFragment base = this.fragment;
       // Fails if viewModelFactory is null, and a result of another type throws ClassCastException.
-      return (IssueMessagesViewModel) a.a.a.a.c_2.a(base, base.getViewModelFactory()).a(IssueMessagesViewModel.class);
+      return (IssueMessagesViewModel) ViewModelProviders.of(base, base.getViewModelFactory()).get(IssueMessagesViewModel.class);
    }
 }

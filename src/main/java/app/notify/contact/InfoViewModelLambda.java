@@ -1,5 +1,7 @@
 package app.notify.contact;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import app.viewmodel.DefaultViewModel;
 
 import lv.privilix.nekluse.fragment.InfoFragment;
@@ -16,6 +18,6 @@ public final class InfoViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 {
    public Object a() {
       BaseFragment base = this.fragment;
       // Fails if viewModelFactory is null, and a result of another type throws ClassCastException.
-      return (DefaultViewModel) a.a.a.a.c_2.a(base, base.getViewModelFactory()).a(DefaultViewModel.class);
+      return (DefaultViewModel) ViewModelProviders.of(base, base.getViewModelFactory()).get(DefaultViewModel.class);
    }
 }

@@ -2,6 +2,8 @@ package app.notify.contact;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import h.a.J;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -17,7 +19,7 @@ public final class NotifyClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       // If NotifyCheckContinuation fails, the handler added to the context shows
       // R.string.data_error through MainViewModel.
-      j_2.a(b.q.t.a(this.fragment), J.b.plus(new NotifyErrorHandlerCoroutine(g.b.j_2.of(CoroutineExceptionHandler.Key), this)), null, new NotifyCheckContinuation(this, null), 2, null);
+      j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), J.b.plus(new NotifyErrorHandlerCoroutine(g.b.j_2.of(CoroutineExceptionHandler.Key), this)), null, new NotifyCheckContinuation(this, null), 2, null);
    }
 
    public NotifyClickListener(NotifyFragment fragment) {

@@ -2,6 +2,8 @@ package app.notify.contact;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import h.a.J;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -21,6 +23,6 @@ public final class NotifyRefreshListener implements View.OnClickListener {
    public final void onClick(View v) {
       // Failures of UserLoader reach NotifyErrorHandler, which shows data_error through
       // MainViewModel.
-      j_2.a(b.q.t.a(this.fragment), J.a().plus(new NotifyErrorHandler(g.b.j_2.of(CoroutineExceptionHandler.Key), this)), null, new UserLoader(this, null), 2, null);
+      j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), J.a().plus(new NotifyErrorHandler(g.b.j_2.of(CoroutineExceptionHandler.Key), this)), null, new UserLoader(this, null), 2, null);
    }
 }

@@ -1,5 +1,7 @@
 package app.notify.contact;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import app.viewmodel.NewIssueViewModel;
 
 import lv.privilix.nekluse.fragment.NewIssueSurveyFragment;
@@ -16,6 +18,6 @@ public final class SurveyViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 
    public Object a() {
       BaseFragment base = this.fragment;
       // Fails if viewModelFactory is null, and a result of another type throws ClassCastException.
-      return (NewIssueViewModel) a.a.a.a.c_2.a(base, base.getViewModelFactory()).a(NewIssueViewModel.class);
+      return (NewIssueViewModel) ViewModelProviders.of(base, base.getViewModelFactory()).get(NewIssueViewModel.class);
    }
 }

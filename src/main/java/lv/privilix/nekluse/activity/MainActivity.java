@@ -9,9 +9,9 @@ import android.view.WindowManager;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProvider;
 
 import b.b.a.d_2;
-import b.q.O;
 import b.u.c.f_2;
 import b.u.n;
 
@@ -56,7 +56,7 @@ public final class MainActivity extends LocalizedBaseActivity {
 
     public MainActivityBindingBase binding;
 
-    public O viewModelFactory;
+    public ViewModelProvider.Factory viewModelFactory;
 
     public final e_2 errorContainerHeight = j_2.a(new DimensionResolver(0, R.dimen.error_container_height, this));
 
@@ -230,7 +230,7 @@ public final class MainActivity extends LocalizedBaseActivity {
         return (MainViewModel) viewModel.getValue();
     }
 
-    public final O getViewModelFactory() {
+    public final ViewModelProvider.Factory getViewModelFactory() {
         return viewModelFactory;
     }
 }
