@@ -36,7 +36,7 @@ public final class EventObserver implements Observer<OneShot<?>> {
                 MainActivity.showErrorMessage((MainActivity) this.target, (String) value);
                 return;
             case 1:
-                ((MainActivity) this.target).navController.a(((Integer) value).intValue(), null);
+                ((MainActivity) this.target).navController.navigate(((Integer) value).intValue(), null);
                 return;
             case 2:
                 BottomNavFragment fragment = (BottomNavFragment) this.target;

@@ -1,6 +1,5 @@
 package unnamed
 
-import a.a.a.a.c_2
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -10,6 +9,7 @@ import android.view.View
 
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
 import app.ui.InfoSectionView
 import lv.privilix.nekluse.R
 import lv.privilix.nekluse.activity.MainActivity
@@ -138,40 +138,40 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 (target as ProfileFragment).activity?.onBackPressed()
             }
             17 -> {
-                // Cases 17–23 call e() on the fragment's controller first, then navigate to the
-                // linked page on that same controller.
-                val navController = c_2.a(target as AboutBullyingFragment)
-                navController.e()
+                // Cases 17–23 call navigateUp() on the fragment's controller first, then navigate to
+                // the linked page on that same controller.
+                val navController = NavHostFragment.findNavController(target as AboutBullyingFragment)
+                navController.navigateUp()
                 navController.navigate(R.id.howToHelpFragment, null)
             }
             18 -> {
-                val navController = c_2.a(target as AboutBullyingFragment)
-                navController.e()
+                val navController = NavHostFragment.findNavController(target as AboutBullyingFragment)
+                navController.navigateUp()
                 navController.navigate(R.id.whatToDoFragment, null)
             }
             19 -> {
-                val navController = c_2.a(target as BullyingConsequencesFragment)
-                navController.e()
+                val navController = NavHostFragment.findNavController(target as BullyingConsequencesFragment)
+                navController.navigateUp()
                 navController.navigate(R.id.howToHelpFragment, null)
             }
             20 -> {
-                val navController = c_2.a(target as BullyingConsequencesFragment)
-                navController.e()
+                val navController = NavHostFragment.findNavController(target as BullyingConsequencesFragment)
+                navController.navigateUp()
                 navController.navigate(R.id.myActionsConsequences, null)
             }
             21 -> {
-                val navController = c_2.a(target as HowToHelpFragment)
-                navController.e()
+                val navController = NavHostFragment.findNavController(target as HowToHelpFragment)
+                navController.navigateUp()
                 navController.navigate(R.id.bullyingConsequencesFragment, null)
             }
             22 -> {
-                val navController = c_2.a(target as MyActionConsequencesFragment)
-                navController.e()
+                val navController = NavHostFragment.findNavController(target as MyActionConsequencesFragment)
+                navController.navigateUp()
                 navController.navigate(R.id.bullyingConsequencesFragment, null)
             }
             23 -> {
-                val navController = c_2.a(target as WhatToDoFragment)
-                navController.e()
+                val navController = NavHostFragment.findNavController(target as WhatToDoFragment)
+                navController.navigateUp()
                 navController.navigate(R.id.bullyingConsequencesFragment, null)
             }
             24 -> {
@@ -185,7 +185,7 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 (target as AboutNekluseTutorialFragment).startActivity(intent)
             }
             25 -> {
-                c_2.a(target as AboutNekluseTutorialFragment).e()
+                NavHostFragment.findNavController(target as AboutNekluseTutorialFragment).navigateUp()
             }
             26 -> {
                 // This matches case 10 but uses the tutorial fragment's context.
@@ -229,13 +229,13 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 (target as AboutNekluseTutorialFragment).startActivity(intent)
             }
             30 -> {
-                c_2.a(target as CallTutorialFragment).e()
+                NavHostFragment.findNavController(target as CallTutorialFragment).navigateUp()
             }
             31 -> {
-                c_2.a(target as GetInfoTutorialFragment).e()
+                NavHostFragment.findNavController(target as GetInfoTutorialFragment).navigateUp()
             }
             32 -> {
-                c_2.a(target as WriteTutorialFragment).e()
+                NavHostFragment.findNavController(target as WriteTutorialFragment).navigateUp()
             }
             33 -> {
                 // The cast result is unused. It only makes a click from any other view type fail

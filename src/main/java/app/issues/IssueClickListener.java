@@ -4,9 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import app.binding2.ViewConversationSummaryBinding;
+import androidx.navigation.NavController;
 
-import b.u.i_2;
+import app.binding2.ViewConversationSummaryBinding;
 
 import e.b.d.j_2;
 
@@ -38,10 +38,10 @@ public final class IssueClickListener implements View.OnClickListener {
         Context context = root.getContext();
         j_2.a(context, "binding.root.context");
         bundle.putString("issue_recipient", IssueKt.getLocalizedName(recipient, context));
-        i_2 navController = this.holder.getAdapter().navController;
+        NavController navController = this.holder.getAdapter().navController;
         // Without a navController the click does nothing.
         if (navController != null) {
-            navController.a(R.id.conversationFragment, bundle);
+            navController.navigate(R.id.conversationFragment, bundle);
         }
     }
 

@@ -3,6 +3,7 @@ package app.issues;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.ViewConversationSummaryBinding;
@@ -34,12 +35,12 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
      * May stay null; rows are then bound without a summary.
      */
     public g.d.a.b_2<? super Issue, ? extends i_2<Message>> messageLoader;
-    public final b.u.i_2 navController;
+    public final NavController navController;
     public final String userAuthId;
     public final g.d.a.b_2<String, n> onDeleteAction;
     public List<Issue> issues;
 
-    public IssueListAdapter(b.u.i_2 navController, String userAuthId, g.d.a.b_2<? super String, n> onDeleteAction) {
+    public IssueListAdapter(NavController navController, String userAuthId, g.d.a.b_2<? super String, n> onDeleteAction) {
         super();
         if (userAuthId == null) {
             j_2.c("userAuthId");

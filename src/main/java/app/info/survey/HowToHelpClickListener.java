@@ -3,6 +3,7 @@ package app.info.survey;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavController;
 
 import app.login.LoginDialogFragment;
 
@@ -18,7 +19,7 @@ import lv.privilix.nekluse.fragment.info.HowToHelpFragment;
  */
 public final class HowToHelpClickListener implements View.OnClickListener {
     public final HowToHelpFragment fragment;
-    public final b.u.i_2 scope;
+    public final NavController scope;
 
     @Override
     public final void onClick(View view) {
@@ -43,7 +44,7 @@ public final class HowToHelpClickListener implements View.OnClickListener {
         }
     }
 
-    public HowToHelpClickListener(HowToHelpFragment fragment, b.u.i_2 scope) {
+    public HowToHelpClickListener(HowToHelpFragment fragment, NavController scope) {
         this.fragment = fragment;
         this.scope = scope;
     }

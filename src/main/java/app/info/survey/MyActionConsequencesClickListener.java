@@ -3,6 +3,7 @@ package app.info.survey;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavController;
 
 import app.login.LoginDialogFragment;
 
@@ -18,7 +19,7 @@ import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
  */
 public final class MyActionConsequencesClickListener implements View.OnClickListener {
     public final MyActionConsequencesFragment fragment;
-    public final b.u.i_2 scope;
+    public final NavController scope;
 
     @Override
     public final void onClick(View view) {
@@ -43,7 +44,7 @@ public final class MyActionConsequencesClickListener implements View.OnClickList
         }
     }
 
-    public MyActionConsequencesClickListener(MyActionConsequencesFragment fragment, b.u.i_2 scope) {
+    public MyActionConsequencesClickListener(MyActionConsequencesFragment fragment, NavController scope) {
         this.fragment = fragment;
         this.scope = scope;
     }

@@ -3,6 +3,7 @@ package app.notify.contact;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavController;
 
 import e.b.d.j_2;
 
@@ -14,9 +15,9 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
     * HomeCheckContinuation reads viewModelStore through this listener; onClick never uses it
     * directly.
     */
-   public final b.u.i_2 viewModelStore;
+   public final NavController viewModelStore;
 
-   public HomeFragmentClickListener(HomeFragment fragment, b.u.i_2 viewModelStore) {
+   public HomeFragmentClickListener(HomeFragment fragment, NavController viewModelStore) {
       this.fragment = fragment;
       this.viewModelStore = viewModelStore;
    }

@@ -1,5 +1,7 @@
 package app.notify.contact;
 
+import androidx.navigation.Navigation;
+
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
@@ -14,6 +16,6 @@ public final class NavControllerLambda extends g.d.b.g_2 implements g.d.a.a_2 {
    @Override
    public Object a() {
       // The controller is looked up with R.id.mainNavFragment on every call; nothing is cached.
-      return a.a.a.a.c_2.b(this.fragment.ma(), R.id.mainNavFragment);
+      return Navigation.findNavController(this.fragment.ma(), R.id.mainNavFragment);
    }
 }

@@ -2,6 +2,8 @@ package app.notify.contact;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.fragment.SettingFragment;
 
@@ -11,7 +13,7 @@ public final class SettingsOpenTermsListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
       // The terms screen is addressed by R.id.termsFragment and receives no arguments.
-      a.a.a.a.c_2.a(this.fragment).a(R.id.termsFragment, null);
+      NavHostFragment.findNavController(this.fragment).navigate(R.id.termsFragment, null);
    }
 
    public SettingsOpenTermsListener(SettingFragment fragment, String s) {

@@ -1,14 +1,16 @@
 package app.notify.contact;
 
+import androidx.navigation.NavController;
+
 import app.ui.InfoBase;
 
 public final class ViewModelHolder extends InfoBase {
    /**
     * The navigator is final and is never replaced after construction.
     */
-   public final b.u.i_2 navigator;
+   public final NavController navigator;
 
-   public ViewModelHolder(b.u.i_2 handle) {
+   public ViewModelHolder(NavController handle) {
       this.navigator = handle;
    }
 }

@@ -10,10 +10,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import b.b.a.d_2;
-import b.u.c.f_2;
-import b.u.n;
 
 import e.b.d.j_2;
 
@@ -21,8 +25,6 @@ import g.d.b.i_2;
 import g.d.b.k_2;
 import g.e_2;
 import g.f.h_2;
-
-import a.a.a.a.c_2;
 
 import app.binding.ViewIds;
 import app.binding2.MainActivityBindingBase;
@@ -62,7 +64,7 @@ public final class MainActivity extends LocalizedBaseActivity {
 
     public HashMap viewCache;
 
-    public b.u.i_2 navController;
+    public NavController navController;
 
     public final e_2 viewModel = j_2.a(new MainViewModelLazy(0, this));
 
@@ -96,8 +98,8 @@ public final class MainActivity extends LocalizedBaseActivity {
 
         binding.executePendingBindings();
 
-        navController = c_2.a(this, R.id.mainNavFragment);
-        navController.a(new NavigationListener(0, this));
+        navController = ActivityKt.findNavController(this, R.id.mainNavFragment);
+        navController.addOnDestinationChangedListener(new NavigationListener(0, this));
 
         a((Toolbar) findCachedViewById(ViewIds.toolbar));
         d_2 actionBar = l();
@@ -105,8 +107,8 @@ public final class MainActivity extends LocalizedBaseActivity {
             actionBar.c(false);
         }
         Toolbar toolbar = (Toolbar) findCachedViewById(ViewIds.toolbar);
-        b.u.i_2 controller = navController;
-        n startDestination = controller.d;
+        NavController controller = navController;
+        NavDestination startDestination = controller.getGraph();
         // The start destination must exist here, so the navigation graph has to be set up before
         // this point.
         if (startDestination == null) {
@@ -114,16 +116,15 @@ public final class MainActivity extends LocalizedBaseActivity {
         }
         // The only top-level destination is the start destination, descending into nested graphs.
         Set<Integer> topLevelDestinations = new HashSet<>();
-        b.u.p graph;
+        NavGraph graph;
         // Walks nested graphs down to a non-graph start destination, e.g. root graph, then nested
         // graph, then fragment; only that fragment's id goes into the set.
-        for (; startDestination instanceof b.u.p; startDestination = graph.e(graph.j)) {
-            graph = (b.u.p) startDestination;
+        for (; startDestination instanceof NavGraph; startDestination = graph.findNode(graph.getStartDestination())) {
+            graph = (NavGraph) startDestination;
         }
-        topLevelDestinations.add(startDestination.c_3);
-        b.u.c.c_2 appBarConfiguration = new b.u.c.c_2(topLevelDestinations, null, null, null);
-        controller.a(new f_2(toolbar, appBarConfiguration));
-        toolbar.setNavigationOnClickListener(new b.u.c.d_2(controller, appBarConfiguration));
+        topLevelDestinations.add(startDestination.getId());
+        AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).build();
+        NavigationUI.setupWithNavController(toolbar, controller, appBarConfiguration);
 
         getViewModel().accountError.observe(this, new EventObserver(0, this));
         getViewModel().appNavigation.observe(this, new EventObserver(1, this));
@@ -137,10 +138,10 @@ public final class MainActivity extends LocalizedBaseActivity {
     @Override
     public void onBackPressed() {
 
-        n currentPosition = navController.b();
+        NavDestination currentPosition = navController.getCurrentDestination();
         // On the bottom navigation screen, back closes this activity and all activities below it
         // in the task.
-        if (currentPosition != null && currentPosition.c_3 == R.id.bottomNavFragment) {
+        if (currentPosition != null && currentPosition.getId() == R.id.bottomNavFragment) {
             finishAffinity();
             return;
         }
@@ -201,7 +202,7 @@ public final class MainActivity extends LocalizedBaseActivity {
         // A null item skips the settings check and goes to the default handling.
         Integer itemId = item != null ? Integer.valueOf(item.getItemId()) : null;
         if (itemId != null && itemId.intValue() == R.id.menu_settings) {
-            navController.a(R.id.settingsFragment, null);
+            navController.navigate(R.id.settingsFragment, null);
             return true;
         }
         return super.onOptionsItemSelected(item);

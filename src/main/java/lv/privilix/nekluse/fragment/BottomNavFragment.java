@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-
-import a.a.a.a.c_2;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import app.binding.ViewIds;
 import app.binding2.CurvedBottomNavBaseBinding;
@@ -74,8 +74,8 @@ public final class BottomNavFragment extends BaseFragment {
     public void a(View view, Bundle savedInstanceState) {
         // The controller found under R.id.bottomNavFragment is passed to both the listener and the
         // navigation view callback, so both act on the same controller.
-        b.u.i_2 navController = c_2.b(ma(), R.id.bottomNavFragment);
-        navController.a(new NavigationListener(1, this));
+        NavController navController = Navigation.findNavController(ma(), R.id.bottomNavFragment);
+        navController.addOnDestinationChangedListener(new NavigationListener(1, this));
         ((CurvedBottomNavigationView) findCachedViewById(ViewIds.bottomNavigation)).setCallback(new ViewModelHolder(navController));
         s owner = I();
         e_2 viewModel = this.viewModel;

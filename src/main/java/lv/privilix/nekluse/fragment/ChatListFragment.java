@@ -8,10 +8,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.navigation.ActivityKt;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import a.a.a.a.c_2;
 
 import app.binding.ViewIds;
 import app.issues.IssueListAdapter;
@@ -108,7 +109,7 @@ public final class ChatListFragment extends BaseFragment {
         binding.executePendingBindings();
         l_2 activity = g();
         // Without an activity, the adapter receives a null controller.
-        b.u.i_2 navController = activity != null ? c_2.a(activity, R.id.mainNavFragment) : null;
+        NavController navController = activity != null ? ActivityKt.findNavController(activity, R.id.mainNavFragment) : null;
         FirebaseAuth auth = FirebaseAuth.getInstance();
         o currentUser = auth.b();
         // A signed-in Firebase user is a precondition. Without one, view setup aborts with
@@ -143,7 +144,7 @@ public final class ChatListFragment extends BaseFragment {
             conversationsData.observe(owner, new LiveDataObserver(0, this));
         } else {
             // Without a signed-in user there is nothing to show here
-            c_2.a(this).e();
+            NavHostFragment.findNavController(this).navigateUp();
         }
         // The issues observer is registered in both branches, even when no conversations are
         // observed.

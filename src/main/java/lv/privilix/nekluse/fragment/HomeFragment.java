@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-
-import a.a.a.a.c_2;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import app.binding2.HomeInfoBaseBinding;
 import app.notify.contact.BaseFragment;
@@ -99,7 +99,7 @@ public final class HomeFragment extends BaseFragment {
     public void a(View view, Bundle savedInstanceState) {
         // One controller from R.id.mainNavFragment is shared by all six listeners. Each info tile
         // gets its own listener kind, numbered 5 to 9.
-        b.u.i_2 navController = c_2.b(ma(), R.id.mainNavFragment);
+        NavController navController = Navigation.findNavController(ma(), R.id.mainNavFragment);
         binding.homeInfo1Layout.setOnClickListener(new NavigationClickListener(5, navController));
         binding.homeInfo2Layout.setOnClickListener(new NavigationClickListener(6, navController));
         binding.homeInfo3Layout.setOnClickListener(new NavigationClickListener(7, navController));

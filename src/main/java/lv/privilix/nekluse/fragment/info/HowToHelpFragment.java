@@ -1,7 +1,5 @@
 package lv.privilix.nekluse.fragment.info;
 
-import a.a.a.a.c_2;
-
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
@@ -11,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import e.b.d.j_2;
 
@@ -161,8 +161,8 @@ public final class HowToHelpFragment extends BaseFragment {
         textView3.setText(spannableStringBuilder3);
         // The controller is resolved once here and captured by the option2Layout listener, so
         // every click reuses this instance.
-        b.u.i_2 navController =
-            c_2.b(ma(), (int) R.id.mainNavFragment);
+        NavController navController =
+            Navigation.findNavController(ma(), (int) R.id.mainNavFragment);
         j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         ActionGuideBinding actionGuideBinding5 = this.binding;
         if (actionGuideBinding5 != null) {

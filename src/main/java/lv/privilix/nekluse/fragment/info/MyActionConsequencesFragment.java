@@ -1,7 +1,5 @@
 package lv.privilix.nekluse.fragment.info;
 
-import a.a.a.a.c_2;
-
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
@@ -11,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import e.b.d.j_2;
 
@@ -147,8 +147,8 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         textView2.setText(spannableStringBuilder2);
         // Looked up once during view setup. The option2Button listener keeps this controller for
         // all its clicks.
-        b.u.i_2 navController =
-            c_2.b(ma(), (int) R.id.mainNavFragment);
+        NavController navController =
+            Navigation.findNavController(ma(), (int) R.id.mainNavFragment);
         j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         AbstractAboutBinding abstractAboutBinding4 = this.binding;
         if (abstractAboutBinding4 != null) {

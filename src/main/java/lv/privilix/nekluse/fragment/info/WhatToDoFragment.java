@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import e.b.d.j_2;
 
@@ -146,7 +148,7 @@ public final class WhatToDoFragment extends BaseFragment {
 
         // Throws if the fragment is detached, or if the activity has no NavController on this id.
         // The controller is resolved once here, not at click time.
-        b.u.i_2 navController = a.a.a.a.c_2.b(requireActivity(), R.id.mainNavFragment);
+        NavController navController = Navigation.findNavController(requireActivity(), R.id.mainNavFragment);
         binding.option2Btn.setOnClickListener(new WhatToDoClickListener(this, navController));
     }
 
