@@ -1,8 +1,6 @@
 // Stand-in for AndroidX's FragmentActivity (minified name b.n.a.l_2): extends androidx.appcompat.app.AppCompatActivity, whose view models live in a b.q.Q store.
 package b.n.a;
 
-import androidx.appcompat.app.ActionBar;
-import androidx.appcompat.widget.Toolbar;
 import androidx.lifecycle.ViewModelStore;
 
 public class l_2 extends androidx.appcompat.app.AppCompatActivity implements b.a.d_2 {
@@ -26,16 +24,5 @@ public class l_2 extends androidx.appcompat.app.AppCompatActivity implements b.a
     @Override
     public Object onRetainCustomNonConfigurationInstance() {
         return viewModelStore;
-    }
-
-    /** setSupportActionBar. */
-    public void a(Toolbar toolbar) {
-        setSupportActionBar(toolbar);
-    }
-
-    /** getSupportActionBar(), wrapped. */
-    public b.b.a.d_2 l() {
-        ActionBar actionBar = getSupportActionBar();
-        return actionBar == null ? null : new b.b.a.d_2(actionBar);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 
-import b.b.a.q;
+import androidx.appcompat.app.AlertDialog;
 
 import e.b.d.j_2;
 
@@ -27,25 +27,20 @@ public final class DeleteClickListener implements View.OnClickListener {
         j_2.a(view, "it");
 
         Context context = view.getContext();
-        q builder = new q(context);
-        q.a_2 params = builder.a;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // These two texts are fixed strings rather than resources. Unlike the yes and no labels,
         // they do not follow the locale chosen in LocalizedBaseActivity.
-        params.f = "Arhiv\u0113t sarunu";
-        params.h = "Vai tie\u0161am gribi arhiv\u0113t \u0161o sarunu?";
+        builder.setTitle("Arhiv\u0113t sarunu");
+        builder.setMessage("Vai tie\u0161am gribi arhiv\u0113t \u0161o sarunu?");
         String yes = view.getContext().getString(R.string.label_yes);
         DeleteConfirmListener confirmListener = new DeleteConfirmListener(this);
-        params = builder.a;
-        params.i = yes;
         // Only the yes label gets a listener, so the delete action runs only for that button.
-        params.k = confirmListener;
+        builder.setPositiveButton(yes, confirmListener);
         String no = view.getContext().getString(R.string.label_no);
-        params = builder.a;
-        params.l = no;
         // The no button has no listener and only closes the dialog.
-        params.n = null;
-        params.c = R.drawable.ic_alert;
-        builder.a().show();
+        builder.setNegativeButton(no, null);
+        builder.setIcon(R.drawable.ic_alert);
+        builder.create().show();
     }
 
     public DeleteClickListener(IssueListAdapter.IssueViewHolder holder, Issue issue) {

@@ -6,6 +6,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.WindowManager;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -16,8 +17,6 @@ import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
-
-import b.b.a.d_2;
 
 import e.b.d.j_2;
 
@@ -101,10 +100,10 @@ public final class MainActivity extends LocalizedBaseActivity {
         navController = ActivityKt.findNavController(this, R.id.mainNavFragment);
         navController.addOnDestinationChangedListener(new NavigationListener(0, this));
 
-        a((Toolbar) findCachedViewById(ViewIds.toolbar));
-        d_2 actionBar = l();
+        setSupportActionBar((Toolbar) findCachedViewById(ViewIds.toolbar));
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.c(false);
+            actionBar.setDisplayShowTitleEnabled(false);
         }
         Toolbar toolbar = (Toolbar) findCachedViewById(ViewIds.toolbar);
         NavController controller = navController;
