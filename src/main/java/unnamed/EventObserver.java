@@ -44,7 +44,7 @@ public final class EventObserver implements Observer<OneShot<?>> {
                 return;
             case 3:
                 // The stored locale is applied when the activity is created again.
-                ((SettingFragment) this.target).ma().recreate();
+                ((SettingFragment) this.target).requireActivity().recreate();
                 return;
             default:
                 throw null;

@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.IssueViewModel;
-import b.n.a.l_2;
 import e.b.d.j_2;
 import g.d.a.a_2;
 import g.d.b.g_2;
@@ -27,15 +27,15 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
     public final Object fragment;
 
     /**
-     * Every branch passes g()'s result, not the fragment, to ViewModelProviders.of, together with
-     * that fragment's own factory.
+     * Every branch passes getActivity()'s result, not the fragment, to ViewModelProviders.of,
+     * together with that fragment's own factory.
      */
     @Override
     public final Object a() {
         int i = this.selector;
         if (i == 0) {
             ChatListFragment fragment = (ChatListFragment) this.fragment;
-            l_2 activity = fragment.g();
+            FragmentActivity activity = fragment.getActivity();
             // The lookup never runs on a null host: after j_2.b(), throw null raises
             // NullPointerException.
             if (activity == null) {
@@ -45,7 +45,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 1) {
             HomeFragment fragment = (HomeFragment) this.fragment;
-            l_2 activity2 = fragment.g();
+            FragmentActivity activity2 = fragment.getActivity();
             if (activity2 == null) {
                 j_2.b();
                 throw null;
@@ -53,7 +53,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             return (IssueViewModel) ViewModelProviders.of(activity2, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 2) {
             HowToHelpFragment fragment = (HowToHelpFragment) this.fragment;
-            l_2 activity3 = fragment.g();
+            FragmentActivity activity3 = fragment.getActivity();
             if (activity3 == null) {
                 j_2.b();
                 throw null;
@@ -61,7 +61,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             return (IssueViewModel) ViewModelProviders.of(activity3, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 3) {
             MyActionConsequencesFragment fragment = (MyActionConsequencesFragment) this.fragment;
-            l_2 activity4 = fragment.g();
+            FragmentActivity activity4 = fragment.getActivity();
             if (activity4 == null) {
                 j_2.b();
                 throw null;
@@ -69,7 +69,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             return (IssueViewModel) ViewModelProviders.of(activity4, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 4) {
             WhatToDoFragment fragment = (WhatToDoFragment) this.fragment;
-            l_2 activity5 = fragment.g();
+            FragmentActivity activity5 = fragment.getActivity();
             if (activity5 == null) {
                 j_2.b();
                 throw null;

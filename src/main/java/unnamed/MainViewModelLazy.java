@@ -1,8 +1,8 @@
 package unnamed;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.MainViewModel;
-import b.n.a.l_2;
 import e.b.d.j_2;
 import g.d.a.a_2;
 import g.d.b.g_2;
@@ -26,9 +26,9 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
 
     @Override
     public final Object a() {
-        // Cases 1 to 6 share one shape: take the host from g(), then look up MainViewModel with
-        // that fragment's factory. The numbers differ from FragmentViewModelLazy's for the same
-        // fragment: HomeFragment is 2 here and 1 there.
+        // Cases 1 to 6 share one shape: take the host from getActivity(), then look up
+        // MainViewModel with that fragment's factory. The numbers differ from
+        // FragmentViewModelLazy's for the same fragment: HomeFragment is 2 here and 1 there.
         switch (this.selector) {
             case 0:
                 MainActivity mainActivity = (MainActivity) this.fragment;
@@ -37,7 +37,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 return (MainViewModel) ViewModelProviders.of(mainActivity, mainActivity.getViewModelFactory()).get(MainViewModel.class);
             case 1:
                 BottomNavFragment bottomNavFragment = (BottomNavFragment) this.fragment;
-                l_2 activity = bottomNavFragment.g();
+                FragmentActivity activity = bottomNavFragment.getActivity();
                 // The lookup never runs on a null host; if j_2.b() returns, throw null raises
                 // NullPointerException.
                 if (activity == null) {
@@ -47,7 +47,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 return (MainViewModel) ViewModelProviders.of(activity, bottomNavFragment.getViewModelFactory()).get(MainViewModel.class);
             case 2:
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
-                l_2 activity2 = homeFragment.g();
+                FragmentActivity activity2 = homeFragment.getActivity();
                 if (activity2 == null) {
                     j_2.b();
                     throw null;
@@ -55,7 +55,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 return (MainViewModel) ViewModelProviders.of(activity2, homeFragment.getViewModelFactory()).get(MainViewModel.class);
             case 3:
                 NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) this.fragment;
-                l_2 activity3 = newIssueSurveyFragment.g();
+                FragmentActivity activity3 = newIssueSurveyFragment.getActivity();
                 if (activity3 == null) {
                     j_2.b();
                     throw null;
@@ -63,7 +63,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 return (MainViewModel) ViewModelProviders.of(activity3, newIssueSurveyFragment.getViewModelFactory()).get(MainViewModel.class);
             case 4:
                 HowToHelpFragment howToHelpFragment = (HowToHelpFragment) this.fragment;
-                l_2 activity4 = howToHelpFragment.g();
+                FragmentActivity activity4 = howToHelpFragment.getActivity();
                 if (activity4 == null) {
                     j_2.b();
                     throw null;
@@ -71,7 +71,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 return (MainViewModel) ViewModelProviders.of(activity4, howToHelpFragment.getViewModelFactory()).get(MainViewModel.class);
             case 5:
                 MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) this.fragment;
-                l_2 activity5 = myActionConsequencesFragment.g();
+                FragmentActivity activity5 = myActionConsequencesFragment.getActivity();
                 if (activity5 == null) {
                     j_2.b();
                     throw null;
@@ -79,7 +79,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 return (MainViewModel) ViewModelProviders.of(activity5, myActionConsequencesFragment.getViewModelFactory()).get(MainViewModel.class);
             case 6:
                 WhatToDoFragment whatToDoFragment = (WhatToDoFragment) this.fragment;
-                l_2 activity6 = whatToDoFragment.g();
+                FragmentActivity activity6 = whatToDoFragment.getActivity();
                 if (activity6 == null) {
                     j_2.b();
                     throw null;

@@ -24,7 +24,8 @@ public final class UserViewModelLazy extends g_2 implements a_2 {
         int i = this.selector;
         if (i == 0) {
             baseFragment = (ProfileFragment) this.fragment;
-            // The fragment itself is passed here, not a g() host, so there is no null-host check.
+            // The fragment itself is passed here, not a getActivity() host, so there is no null-host
+            // check.
             return (LocaleViewModel) ViewModelProviders.of(baseFragment, baseFragment.getViewModelFactory()).get(LocaleViewModel.class);
         } else if (i == 1) {
             baseFragment = (SettingFragment) this.fragment;

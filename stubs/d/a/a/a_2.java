@@ -1,4 +1,4 @@
-// Stand-in for dagger-android's DaggerAppCompatActivity (minified name d.a.a.a_2): an AppCompat activity (b.n.a.l_2) that the real AndroidInjection injects in onCreate; it hands its fragment injector to its fragments.
+// Stand-in for dagger-android's DaggerAppCompatActivity (minified name d.a.a.a_2): an AppCompat activity that the real AndroidInjection injects in onCreate; it hands its fragment injector to its fragments.
 package d.a.a;
 
 import android.os.Bundle;
@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import dagger.android.AndroidInjection;
 
-public abstract class a_2 extends b.n.a.l_2 implements c_2 {
+public abstract class a_2 extends androidx.appcompat.app.AppCompatActivity implements c_2 {
     public d.a.d_2<Fragment> supportFragmentInjector;
 
     @Override

@@ -134,7 +134,7 @@ public final class LoginDialogFactory {
                 }
             }
 
-            fragment.m(arguments);
+            fragment.setArguments(arguments);
             return fragment;
         }
     }

@@ -13,13 +13,12 @@ import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.binding2.LoginDialogBaseBinding;
 
 import app.viewmodel.SessionViewModel;
-
-import b.n.a.l_2;
 
 import e.b.d.j_2;
 
@@ -48,8 +47,8 @@ LoginDialogFragment
     public static final LoginDialogFactory Companion;
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (this.findViewCache != null) {
             this.findViewCache.clear();
         }
@@ -57,9 +56,9 @@ LoginDialogFragment
     }
 
     @Override
-    public void ba() {
-        this.F = true;
-        Dialog dialog = this.ea;
+    public void onStop() {
+        super.onStop();
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             dialog.hide();
         }
@@ -78,7 +77,7 @@ LoginDialogFragment
     }
 
     @Override
-    public View a(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container,
                   Bundle savedInstanceState) {
         // A null inflater ends in throw null before anything is inflated.
@@ -103,7 +102,7 @@ LoginDialogFragment
 
     @Override
     @SuppressLint({"SetJavaScriptEnabled"})
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         String authPath;
         if (view == null) {
             j_2.c("view");
@@ -120,7 +119,7 @@ LoginDialogFragment
             binding.mLogInMykoobBtn.setOnClickListener(new unnamed.LoginMethodClickListener(1, binding, this));
             // Arguments written by LoginDialogFactory.newInstance carry a preselected method under
             // "login_method".
-            Bundle arguments = this.g_3;
+            Bundle arguments = this.getArguments();
             if (arguments != null) {
                 String storedMethod = arguments.getString("login_method");
                 if (storedMethod != null) {
@@ -209,10 +208,10 @@ LoginDialogFragment
     }
 
     @Override
-    public Dialog n(Bundle savedInstanceState) {
-        l_2 activity = this.g();
-        // A null result from g() ends in throw null, so the dialog can only be built while g()
-        // returns an activity.
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        FragmentActivity activity = this.getActivity();
+        // A null result from getActivity() ends in throw null, so the dialog can only be built
+        // while getActivity() returns an activity.
         if (activity == null) {
             j_2.b();
             throw null;

@@ -2,13 +2,13 @@ package app.info.survey;
 
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 
 import app.login.LoginDialogFragment;
-
-import b.n.a.E;
-import b.n.a.p;
 
 import e.b.d.j_2;
 
@@ -29,17 +29,12 @@ public final class HowToHelpClickListener implements View.OnClickListener {
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and
             // no dialog appears.
-            p manager = this.fragment.s();
+            FragmentManager manager = this.fragment.getFragmentManager();
             if (manager != null) {
-                b.n.a.e_2 loginDialogFragment = new LoginDialogFragment();
-                loginDialogFragment.ga = false;
-                loginDialogFragment.ha = true;
-                // This cast assumes the manager is always an E; any other type throws
-                // ClassCastException.
-                E fragmentManager = (E) manager;
-                b.n.a.a_2 transaction = new b.n.a.a_2(fragmentManager);
-                transaction.a(0, loginDialogFragment, null, 1);
-                transaction.a();
+                DialogFragment loginDialogFragment = new LoginDialogFragment();
+                FragmentTransaction transaction = manager.beginTransaction();
+                transaction.add(loginDialogFragment, null);
+                transaction.commit();
             }
         }
     }

@@ -2,6 +2,7 @@ package app.notify.contact;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import c.c.a.c.d.e.f_2;
@@ -11,22 +12,22 @@ import e.b.d.j_2;
 /**
  * Subclasses clear their cached views by overriding one of the clear methods below.
  */
-public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
-   public d.a.d_2<b.n.a.j_2> androidInjector;
+public abstract class BaseFragment extends Fragment implements d.a.a.c_2 {
+   public d.a.d_2<Fragment> androidInjector;
    public ViewModelProvider.Factory viewModelFactory;
 
    @Override
-   public void W() {
-      // F is set before initViewModel, so subclasses already see it as true.
-      this.F = true;
+   public void onDestroyView() {
+      // Fragment.onDestroyView runs before initViewModel.
+      super.onDestroyView();
       this.initViewModel();
    }
 
    @Override
-   public void a(Context context) {
-      // This runs before super.a, ahead of the base class handling the context.
+   public void onAttach(Context context) {
+      // This runs before super.onAttach, ahead of the base class handling the context.
       f_2.a(this);
-      super.a(context);
+      super.onAttach(context);
    }
 
    @Override

@@ -16,6 +16,6 @@ public final class NavControllerLambda extends g.d.b.g_2 implements g.d.a.a_2 {
    @Override
    public Object a() {
       // The controller is looked up with R.id.mainNavFragment on every call; nothing is cached.
-      return Navigation.findNavController(this.fragment.ma(), R.id.mainNavFragment);
+      return Navigation.findNavController(this.fragment.requireActivity(), R.id.mainNavFragment);
    }
 }

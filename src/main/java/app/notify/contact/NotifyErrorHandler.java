@@ -25,7 +25,7 @@ public final class NotifyErrorHandler extends g.b.a_2 implements CoroutineExcept
          // Every failure, whatever its type, becomes the same data_error message. The exception is
          // neither logged nor rethrown.
          MainViewModel viewModel = NotifyFragment.getViewModel(this.listener.fragment);
-         String message = this.listener.fragment.a(R.string.data_error);
+         String message = this.listener.fragment.getString(R.string.data_error);
          j_2.a((Object) message, "getString(R.string.data_error)");
          viewModel.showError(message);
       }

@@ -2,6 +2,10 @@ package app.notify.contact;
 
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import app.login.LoginDialogFragment;
 import app.login.LoginMethod;
 
@@ -12,17 +16,15 @@ public final class SettingsOpenEklaseListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      // When s() returns null, the click is ignored and no dialog is shown.
-      b.n.a.p fragmentManager = this.fragment.s();
+      // When getFragmentManager() returns null, the click is ignored and no dialog is shown.
+      FragmentManager fragmentManager = this.fragment.getFragmentManager();
       if(fragmentManager != null) {
          // The dialog is preset to LoginMethod.EKLASE, and SettingsOpenMykoobListener differs only
          // in this method.
-         b.n.a.e_2 eklaseLogin = LoginDialogFragment.Companion.newInstance(LoginMethod.EKLASE);
-         eklaseLogin.ga = false;
-         eklaseLogin.ha = true;
-         b.n.a.a_2 trans = fragmentManager.a();
-         trans.a(0, eklaseLogin, null, 1);
-         trans.a();
+         DialogFragment eklaseLogin = LoginDialogFragment.Companion.newInstance(LoginMethod.EKLASE);
+         FragmentTransaction trans = fragmentManager.beginTransaction();
+         trans.add(eklaseLogin, null);
+         trans.commit();
       }
 
    }

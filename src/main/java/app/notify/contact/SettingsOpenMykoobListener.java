@@ -2,6 +2,10 @@ package app.notify.contact;
 
 import android.view.View;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
 import app.login.LoginDialogFragment;
 import app.login.LoginMethod;
 
@@ -12,17 +16,15 @@ public final class SettingsOpenMykoobListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      // When s() returns null, the click is ignored and no dialog is shown.
-      b.n.a.p fragmentManager = this.fragment.s();
+      // When getFragmentManager() returns null, the click is ignored and no dialog is shown.
+      FragmentManager fragmentManager = this.fragment.getFragmentManager();
       if(fragmentManager != null) {
          // The dialog is preset to LoginMethod.MYKOOB, and SettingsOpenEklaseListener differs only
          // in this method.
-         b.n.a.e_2 mykoobLogin = LoginDialogFragment.Companion.newInstance(LoginMethod.MYKOOB);
-         mykoobLogin.ga = false;
-         mykoobLogin.ha = true;
-         b.n.a.a_2 trans = fragmentManager.a();
-         trans.a(0, mykoobLogin, null, 1);
-         trans.a();
+         DialogFragment mykoobLogin = LoginDialogFragment.Companion.newInstance(LoginMethod.MYKOOB);
+         FragmentTransaction trans = fragmentManager.beginTransaction();
+         trans.add(mykoobLogin, null);
+         trans.commit();
       }
 
    }

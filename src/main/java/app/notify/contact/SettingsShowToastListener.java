@@ -17,8 +17,8 @@ public final class SettingsShowToastListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View v) {
-      // A null from n() ends the click with an exception instead of skipping the toast.
-      Context ctx = this.fragment.n();
+      // A null from getContext() ends the click with an exception instead of skipping the toast.
+      Context ctx = this.fragment.getContext();
       if(ctx != null) {
          // The message is hard-coded rather than taken from a string resource.
          Toast.makeText(ctx, (CharSequence)"Drīzumā...", Toast.LENGTH_LONG).show();

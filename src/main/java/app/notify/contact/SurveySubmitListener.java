@@ -23,7 +23,7 @@ public final class SurveySubmitListener implements View.OnClickListener {
    public final void onClick(View v) {
       // Only a match with the first issue_to_whom entry picks SCHOOL_PSYCHOLOGIST. Any other
       // answer, including none, picks TRUST_CENTER, so reordering the array changes the recipient.
-      IssueRecipient recipient = j_2.a((Object) this.survey.toWhomSurvey.getSelectedAnswer(), (Object) this.fragment.A().getStringArray(R.array.issue_to_whom)[0]) ? IssueRecipient.SCHOOL_PSYCHOLOGIST : IssueRecipient.TRUST_CENTER;
+      IssueRecipient recipient = j_2.a((Object) this.survey.toWhomSurvey.getSelectedAnswer(), (Object) this.fragment.getResources().getStringArray(R.array.issue_to_whom)[0]) ? IssueRecipient.SCHOOL_PSYCHOLOGIST : IssueRecipient.TRUST_CENTER;
       // Each answer is read as HTML that includes its question.
       String when = this.survey.whenSurvey.getQuestionWithSelectedAnswerHtml();
       String who = this.survey.whoSurvey.getQuestionWithSelectedAnswerHtml();

@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
@@ -14,8 +15,6 @@ import app.binding2.CurvedBottomNavBaseBinding;
 import app.notify.contact.BaseFragment;
 import app.notify.contact.ViewModelHolder;
 import app.viewmodel.MainViewModel;
-
-import b.q.s;
 
 import e.b.d.j_2;
 
@@ -64,20 +63,20 @@ public final class BottomNavFragment extends BaseFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_bottom_nav, container, false);
         binding = (CurvedBottomNavBaseBinding) inflated;
         return ((CurvedBottomNavBaseBinding) inflated).getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // The controller found under R.id.bottomNavFragment is passed to both the listener and the
         // navigation view callback, so both act on the same controller.
-        NavController navController = Navigation.findNavController(ma(), R.id.bottomNavFragment);
+        NavController navController = Navigation.findNavController(requireActivity(), R.id.bottomNavFragment);
         navController.addOnDestinationChangedListener(new NavigationListener(1, this));
         ((CurvedBottomNavigationView) findCachedViewById(ViewIds.bottomNavigation)).setCallback(new ViewModelHolder(navController));
-        s owner = I();
+        LifecycleOwner owner = getViewLifecycleOwner();
         e_2 viewModel = this.viewModel;
         h_2 property = delegatedProperties[0];
         ((MainViewModel) viewModel.getValue()).navigationEvents.observe(owner, new EventObserver(2, this));
@@ -88,10 +87,10 @@ public final class BottomNavFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // The cache is cleared after super, so a recreated view never gets views looked up in the
         // old one.
-        super.W();
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
@@ -106,7 +105,7 @@ public final class BottomNavFragment extends BaseFragment {
         }
         View view = (View) viewCache.get(id);
         if (view == null) {
-            View root = H();
+            View root = getView();
             if (root == null) {
                 return null;
             }

@@ -9,12 +9,12 @@ import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import app.binding2.CallPoliceBinding;
 
 import b.l.h_2;
-import b.n.a.j_2;
-import b.n.a.l_2;
 
 import java.util.HashMap;
 
@@ -28,19 +28,19 @@ import unnamed.NavigationClickListener;
  * Shows two fixed numbers and places a direct call with ACTION_CALL. It asks for CALL_PHONE first
  * when that permission is missing.
  */
-public final class CallFragment extends j_2 {
+public final class CallFragment extends Fragment {
     public CallPoliceBinding binding;
     public String pendingNumber;
     public HashMap viewCache;
 
     @Override
-    public void W() {
-        F = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = h_2.a(inflater, R.layout.fragment_call, container, false);
         binding = (CallPoliceBinding) inflated;
         return binding.getRoot();
@@ -53,13 +53,13 @@ public final class CallFragment extends j_2 {
      */
     public final void dialNumberOf(String number) {
         Intent callIntent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + number));
-        l_2 activity = g();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
             throw new NullPointerException();
         }
         if (ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE") != 0) {
             // Request code 112 must match the check in the permission result handler.
-            a(new String[]{"android.permission.CALL_PHONE"}, 112);
+            requestPermissions(new String[]{"android.permission.CALL_PHONE"}, 112);
             pendingNumber = number;
         } else {
             try {
@@ -67,7 +67,7 @@ public final class CallFragment extends j_2 {
                 // Exceptions from starting the call are printed and swallowed.
                 pendingNumber = null;
                 c_2.d.a("Calling number: " + number, new Object[0]);
-                a(callIntent);
+                startActivity(callIntent);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -75,7 +75,7 @@ public final class CallFragment extends j_2 {
     }
 
     @Override
-    public void a(int requestCode, String[] permissions, int[] grantResults) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode != 112) {
             return;
         }
@@ -91,7 +91,7 @@ public final class CallFragment extends j_2 {
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // These texts must stay equal to the values returned by getPoliceNumber and
         // getTrustPhoneNumber.
         binding.callPoliceNumber.setText("11232323");

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
@@ -21,9 +23,6 @@ import app.notify.contact.BaseFragment;
 import app.notify.contact.ChatListIssueLambda;
 import app.notify.contact.ChatListSearchLambda;
 import app.viewmodel.IssueViewModel;
-
-import b.n.a.l_2;
-import b.q.s;
 
 import c.c.c.b.b.A;
 import c.c.c.b.o;
@@ -77,13 +76,13 @@ public final class ChatListFragment extends BaseFragment {
         if (conversations.size() >= 3) {
             actionButton.setMainBackgroundDrawable(R.drawable.nekluse_button_background_gray);
             actionButton.setInfoBackgroundColor(R.color.colorGray);
-            String text = fragment.a(R.string.label_about_chat_limit_exceeded);
+            String text = fragment.getString(R.string.label_about_chat_limit_exceeded);
             actionButton.setInfoText(text);
             enabled = false;
         } else {
             actionButton.setMainBackgroundDrawable(R.drawable.background_ripple_red_button);
             actionButton.setInfoBackgroundColor(R.color.colorPrimaryFaded);
-            String text = fragment.a(R.string.label_about_chat);
+            String text = fragment.getString(R.string.label_about_chat);
             actionButton.setInfoText(text);
             enabled = true;
         }
@@ -97,17 +96,17 @@ public final class ChatListFragment extends BaseFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_chat_list, container, false);
         binding = (ConversationListBinding) inflated;
         return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.setViewModel(getViewModel());
         binding.executePendingBindings();
-        l_2 activity = g();
+        FragmentActivity activity = getActivity();
         // Without an activity, the adapter receives a null controller.
         NavController navController = activity != null ? ActivityKt.findNavController(activity, R.id.mainNavFragment) : null;
         FirebaseAuth auth = FirebaseAuth.getInstance();
@@ -122,7 +121,7 @@ public final class ChatListFragment extends BaseFragment {
         listAdapter = new IssueListAdapter(navController, uid, searchLambda);
         listAdapter.messageLoader = new ChatListIssueLambda(this);
         RecyclerView conversationListRv = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
-        Context context = n();
+        Context context = getContext();
         // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed. The layout manager is set
         // before the adapter on the same cached view.
         conversationListRv.setLayoutManager(new LinearLayoutManager(context, 1, false));
@@ -140,7 +139,7 @@ public final class ChatListFragment extends BaseFragment {
             conversationsData = null;
         }
         if (conversationsData != null) {
-            s owner = I();
+            LifecycleOwner owner = getViewLifecycleOwner();
             conversationsData.observe(owner, new LiveDataObserver(0, this));
         } else {
             // Without a signed-in user there is nothing to show here
@@ -148,7 +147,7 @@ public final class ChatListFragment extends BaseFragment {
         }
         // The issues observer is registered in both branches, even when no conversations are
         // observed.
-        s owner = I();
+        LifecycleOwner owner = getViewLifecycleOwner();
         getViewModel().issues.observe(owner, new LiveDataObserver(1, this));
         // This starts the button in the red enabled style. The first conversation list passed to
         // renderConversations replaces it.
@@ -164,14 +163,14 @@ public final class ChatListFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 
     /**
-     * A null root returns null without caching, so later calls retry. After W() clears the map,
-     * every id is looked up again.
+     * A null root returns null without caching, so later calls retry. After onDestroyView() clears
+     * the map, every id is looked up again.
      */
     public View findCachedViewById(int id) {
         if (viewCache == null) {
@@ -179,7 +178,7 @@ public final class ChatListFragment extends BaseFragment {
         }
         View view = (View) viewCache.get(id);
         if (view == null) {
-            View root = H();
+            View root = getView();
             if (root == null) {
                 return null;
             }

@@ -89,17 +89,17 @@ public final class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_home, container, false);
         binding = (HomeInfoBaseBinding) inflated;
         return ((HomeInfoBaseBinding) inflated).getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // One controller from R.id.mainNavFragment is shared by all six listeners. Each info tile
         // gets its own listener kind, numbered 5 to 9.
-        NavController navController = Navigation.findNavController(ma(), R.id.mainNavFragment);
+        NavController navController = Navigation.findNavController(requireActivity(), R.id.mainNavFragment);
         binding.homeInfo1Layout.setOnClickListener(new NavigationClickListener(5, navController));
         binding.homeInfo2Layout.setOnClickListener(new NavigationClickListener(6, navController));
         binding.homeInfo3Layout.setOnClickListener(new NavigationClickListener(7, navController));
@@ -115,10 +115,10 @@ public final class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Cached lookups are cleared after super, so a later view cannot receive views of the old
         // one.
-        super.W();
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 

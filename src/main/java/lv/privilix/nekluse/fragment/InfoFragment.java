@@ -46,14 +46,14 @@ public final class InfoFragment extends BaseFragment {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_info, container, false);
         binding = (SocialLinksBinding) inflated;
         return binding.getRoot();
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding.facebookLayout.setOnClickListener(new NavigationClickListener(10, this));
         binding.instagramLayout.setOnClickListener(new NavigationClickListener(11, this));
         binding.youtubeLayout.setOnClickListener(new NavigationClickListener(12, this));
@@ -69,9 +69,9 @@ public final class InfoFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Cached lookups are cleared after super, so views of the old layout are not reused.
-        super.W();
+        super.onDestroyView();
         clearFindViewByIdCache();
     }
 

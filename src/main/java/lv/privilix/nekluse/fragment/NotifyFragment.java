@@ -197,7 +197,7 @@ public final class NotifyFragment extends BaseFragment {
                 Intent.ACTION_CALL,
                 Uri.parse("tel:" + number)
         );
-        FragmentActivity activity = g();
+        FragmentActivity activity = getActivity();
         // Without an activity the permission cannot be checked, so the method throws instead of
         // dialing.
         if (activity != null) {
@@ -221,7 +221,7 @@ public final class NotifyFragment extends BaseFragment {
                 } catch (final Exception e) {
                     e.printStackTrace();
                     // A call that can't start is told to the user, like the screen's other failures.
-                    getMainViewModel().showError(a(R.string.data_error));
+                    getMainViewModel().showError(getString(R.string.data_error));
                 }
             }
 
@@ -256,8 +256,8 @@ public final class NotifyFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         this._$_clearFindViewByIdCache();
     }
 

@@ -65,7 +65,7 @@ public final class SettingFragment extends BaseFragment {
             BindingAdapters.throwParameterIsNullException("view");
             throw null;
         } else {
-            LifecycleOwner owner = this.I();
+            LifecycleOwner owner = this.getViewLifecycleOwner();
             BindingAdapters.checkExpressionValueIsNotNull(owner, "viewLifecycleOwner");
             // Observers are tied to the owner checked above, so they follow that owner's lifecycle
             // rather than the fragment's.
@@ -109,7 +109,7 @@ public final class SettingFragment extends BaseFragment {
                 binding.logoutLabelText.setOnClickListener(new SettingsLogoutListener(this, langName));
                 binding.userTermsText.setOnClickListener(new SettingsOpenTermsListener(this, langName));
                 binding.chooseLanguageText.setOnClickListener(new SettingsShowToastListener(this, langName));
-                LifecycleOwner userOwner = this.I();
+                LifecycleOwner userOwner = this.getViewLifecycleOwner();
                 BindingAdapters.checkExpressionValueIsNotNull(userOwner, "viewLifecycleOwner");
                 // The observer receives the binding, not the fragment, and updates it from
                 // currentUser.
@@ -126,8 +126,8 @@ public final class SettingFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
-        super.W();
+    public void onDestroyView() {
+        super.onDestroyView();
         this._$_clearFindViewByIdCache();
     }
 

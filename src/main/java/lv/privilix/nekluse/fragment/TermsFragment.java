@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 import shared.core.util.BindingAdapters;
 
@@ -22,13 +23,13 @@ import lv.privilix.nekluse.R;
  * Static terms page. Only section 5 is set in code, as HTML with tappable links; the rest comes
  * from the layout.
  */
-public final class TermsFragment extends b.n.a.j_2 {
+public final class TermsFragment extends Fragment {
     public AbstractTermsBinding binding;
     public HashMap cache;
 
     @Override
-    public void W() {
-        super.F = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         this._$_clearFindViewByIdCache();
     }
 

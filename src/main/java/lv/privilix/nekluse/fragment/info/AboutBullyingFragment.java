@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
 
 import b.l.h_2;
-import b.n.a.j_2;
 
 import java.util.HashMap;
 
@@ -24,18 +24,18 @@ import unnamed.NavigationClickListener;
  * Shows two bullying-info buttons. Each label is a plain lead-in followed by a bold tail, and each
  * button gets its own NavigationClickListener.
  */
-public final class AboutBullyingFragment extends j_2 {
+public final class AboutBullyingFragment extends Fragment {
     public HashMap findViewCache;
     public AboutBaseBinding binding;
 
     @Override
-    public void W() {
-        this.F = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         clearFindViewCache();
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // A null inflater is rejected up front. If the j_2.c call returns, throw null still ends
         // with a NullPointerException.
         if (layoutInflater == null) {
@@ -52,7 +52,7 @@ public final class AboutBullyingFragment extends j_2 {
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
             e.b.d.j_2.c("view");
             throw null;

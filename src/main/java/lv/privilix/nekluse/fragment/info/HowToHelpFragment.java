@@ -88,7 +88,7 @@ public final class HowToHelpFragment extends BaseFragment {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // A null inflater is rejected. If j_2.c returns, throw null still raises a
         // NullPointerException.
         if (layoutInflater == null) {
@@ -105,7 +105,7 @@ public final class HowToHelpFragment extends BaseFragment {
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
             j_2.c("view");
             throw null;
@@ -162,7 +162,7 @@ public final class HowToHelpFragment extends BaseFragment {
         // The controller is resolved once here and captured by the option2Layout listener, so
         // every click reuses this instance.
         NavController navController =
-            Navigation.findNavController(ma(), (int) R.id.mainNavFragment);
+            Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
         j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         ActionGuideBinding actionGuideBinding5 = this.binding;
         if (actionGuideBinding5 != null) {
@@ -181,9 +181,9 @@ public final class HowToHelpFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Runs the base step first, then empties the lookup cache.
-        super.W();
+        super.onDestroyView();
         clearFindViewCache();
     }
 

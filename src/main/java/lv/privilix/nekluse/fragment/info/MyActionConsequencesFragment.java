@@ -85,7 +85,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // A null inflater is rejected. If j_2.c returns, throw null still raises a
         // NullPointerException.
         if (layoutInflater == null) {
@@ -103,7 +103,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
             j_2.c("view");
             throw null;
@@ -148,7 +148,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         // Looked up once during view setup. The option2Button listener keeps this controller for
         // all its clicks.
         NavController navController =
-            Navigation.findNavController(ma(), (int) R.id.mainNavFragment);
+            Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
         j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         AbstractAboutBinding abstractAboutBinding4 = this.binding;
         if (abstractAboutBinding4 != null) {
@@ -164,9 +164,9 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Base step first, then the cache is emptied.
-        super.W();
+        super.onDestroyView();
         clearFindViewCache();
     }
 

@@ -1,5 +1,0 @@
-// Stand-in for lifecycle's ViewModelStore (minified name b.q.Q): extends androidx.lifecycle.ViewModelStore.
-package b.q;
-
-public class Q extends androidx.lifecycle.ViewModelStore {
-}
