@@ -41,6 +41,8 @@ import app.core.common.viewmodel.SessionViewModelFactory;
 import com.google.common.collect.ImmutableMap;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
@@ -313,9 +315,9 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
             // DispatchingAndroidInjector finds the injector factory by the fragment's exact class,
             // so a subclass of a listed fragment does not match its parent's entry. The activity
-            // keeps this under supportFragmentInjector, while fragment hosts below use
-            // androidInjector.
-            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
+            // keeps this in DaggerAppCompatActivity's androidInjector, as the fragment hosts below
+            // keep theirs in androidInjector.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of()));
             fragmentInjector();
 
             // Dependencies are resolved for their side effects only; the results are not kept.
@@ -385,7 +387,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of()));
             fragmentInjector();
 
             // Built from the component's application through provideContext, not from the activity
@@ -423,7 +425,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.supportFragmentInjector = new d.a.d_2<>(fragmentInjectors.build());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of()));
             fragmentInjector();
         }
     }
@@ -479,8 +481,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            // Fragments receive their child injector under androidInjector, unlike the activities,
-            // which use supportFragmentInjector.
+            // Fragments receive their child injector under androidInjector, as the activities do.
             instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
@@ -1141,7 +1142,7 @@ public final class AppComponent implements d.a.b_2<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = new d.a.d_2<>(fragmentInjectors.build());
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of()));
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);

@@ -20,6 +20,8 @@ import app.binding2.LoginDialogBaseBinding;
 
 import app.viewmodel.SessionViewModel;
 
+import dagger.android.support.DaggerAppCompatDialogFragment;
+
 import e.b.d.j_2;
 
 import g.d.b.i_2;
@@ -31,7 +33,7 @@ import lv.privilix.nekluse.view.LoadingView;
 
 public final class
 LoginDialogFragment
- extends d.a.a.b_2 {
+ extends DaggerAppCompatDialogFragment {
     /**
      * Has exactly one entry, the viewModel property, filled in the static block.
      */

@@ -6,6 +6,8 @@ import android.content.res.Resources;
 
 import app.mobile.core.repository.language.LanguageStorage;
 
+import dagger.android.support.DaggerAppCompatActivity;
+
 import e.b.d.j_2;
 
 import java.util.Locale;
@@ -14,7 +16,7 @@ import java.util.Locale;
  * A base class for activities. It overrides {@code attachBaseContext} to set the
  * context according to the user's language preference.
  */
-public abstract class LocalizedBaseActivity extends d.a.a.a_2 {
+public abstract class LocalizedBaseActivity extends DaggerAppCompatActivity {
 
     @Override
     public void attachBaseContext(Context newBase) {

@@ -7,12 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import c.c.a.c.d.e.f_2;
 
+import dagger.android.support.HasSupportFragmentInjector;
+
 import e.b.d.j_2;
 
 /**
  * Subclasses clear their cached views by overriding one of the clear methods below.
  */
-public abstract class BaseFragment extends Fragment implements d.a.a.c_2 {
+public abstract class BaseFragment extends Fragment implements HasSupportFragmentInjector {
    public d.a.d_2<Fragment> androidInjector;
    public ViewModelProvider.Factory viewModelFactory;
 
@@ -31,7 +33,7 @@ public abstract class BaseFragment extends Fragment implements d.a.a.c_2 {
    }
 
    @Override
-   public d.a.b_2 d() {
+   public d.a.b_2 supportFragmentInjector() {
       return this.androidInjector;
    }
 
