@@ -43,6 +43,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -316,9 +318,9 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
             // DispatchingAndroidInjector finds the injector factory by the fragment's exact class,
             // so a subclass of a listed fragment does not match its parent's entry. The activity
-            // keeps this under supportFragmentInjector, while fragment hosts below use
-            // androidInjector.
-            instance.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
+            // keeps this in DaggerAppCompatActivity's androidInjector, as the fragment hosts below
+            // keep theirs in androidInjector.
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of()));
             fragmentInjector();
 
             // Dependencies are resolved for their side effects only; the results are not kept.
@@ -388,7 +390,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of()));
             fragmentInjector();
 
             // Built from the component's application through provideContext, not from the activity
@@ -426,7 +428,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.supportFragmentInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
+            DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of()));
             fragmentInjector();
         }
     }
@@ -482,8 +484,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            // Fragments receive their child injector under androidInjector, unlike the activities,
-            // which use supportFragmentInjector.
+            // Fragments receive their child injector under androidInjector, as the activities do.
             instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
@@ -1144,7 +1145,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
             fragmentInjectors.put(AboutNekluseTutorialFragment.class, aboutTutorialInjectorFactory);
-            instance.androidInjector = DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of());
+            DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, DispatchingAndroidInjector_Factory.newInstance(fragmentInjectors.build(), ImmutableMap.of()));
 
             ImmutableMap.Builder viewModelFactories = ImmutableMap.builderWithExpectedSize(8);
             viewModelFactories.put(MainViewModel.class, mainViewModelFactory);

@@ -1,17 +1,20 @@
 package app.di;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.Iterator;
 import java.util.Map;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactory implements b.q.O {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Creators are keyed by ViewModel class. The map itself must not be null.
      */
-    public final Map<Class<? extends b.q.L>, Provider<b.q.L>> creators;
+    public final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
 
-    public ViewModelFactory(Map<Class<? extends b.q.L>, Provider<b.q.L>> map) {
+    public ViewModelFactory(Map<Class<? extends ViewModel>, Provider<ViewModel>> map) {
         if (map != null) {
             this.creators = map;
         } else {
@@ -22,19 +25,19 @@ public final class ViewModelFactory implements b.q.O {
     }
 
     @Override
-    public <T extends b.q.L> T a(Class<T> modelClass) {
-        Provider<b.q.L> creator;
+    public <T extends ViewModel> T create(Class<T> modelClass) {
+        Provider<ViewModel> creator;
         if (modelClass == null) {
             e.b.d.j_2.c("modelClass");
             throw null;
         }
-        Provider<b.q.L> exactCreator = this.creators.get(modelClass);
+        Provider<ViewModel> exactCreator = this.creators.get(modelClass);
         // When several registered classes are subtypes of the requested one, the winner depends on
         // the map's iteration order.
         if (exactCreator == null) {
             // No exact match: take the first creator whose class is a subtype of the requested one
-            Iterator<Map.Entry<Class<? extends b.q.L>, Provider<b.q.L>>> it = this.creators.entrySet().iterator();
-            Map.Entry<Class<? extends b.q.L>, Provider<b.q.L>> entry;
+            Iterator<Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>>> it = this.creators.entrySet().iterator();
+            Map.Entry<Class<? extends ViewModel>, Provider<ViewModel>> entry;
             while (true) {
                 if (!it.hasNext()) {
                     entry = null;

@@ -1,6 +1,6 @@
 package app.data.issue;
 
-import b.q.B;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.DocumentReference;
@@ -11,18 +11,18 @@ import e.b.d.j_2;
  * Passes the id of the written document to the live data.
  */
 public final class DocumentWriteListener<TResult> implements OnSuccessListener<TResult> {
-    public final B liveData;
+    public final MutableLiveData liveData;
 
     @Override
     public void onSuccess(Object result) {
         DocumentReference documentReference = (DocumentReference) result;
-        B liveData = this.liveData;
+        MutableLiveData liveData = this.liveData;
         j_2.a(documentReference, "documentReference");
         // Only the document id reaches the live data; the reference itself is not kept.
-        liveData.b(documentReference.getId());
+        liveData.setValue(documentReference.getId());
     }
 
-    public DocumentWriteListener(B liveData) {
+    public DocumentWriteListener(MutableLiveData liveData) {
         this.liveData = liveData;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.issue;
 
-import b.q.B;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.DocumentReference;
@@ -15,7 +15,7 @@ import timber.log.Timber;
  * Updates the written issue with its document id and passes that id to the live data.
  */
 public final class IssueWriteListener<TResult> implements OnSuccessListener<TResult> {
-    public final B liveData;
+    public final MutableLiveData liveData;
 
     public final IssueRemoteDataSource dataSource;
 
@@ -33,13 +33,13 @@ public final class IssueWriteListener<TResult> implements OnSuccessListener<TRes
         // id.
         dataSource.updateIssueSender(issueId, id);
         // Observers get the document id, not the issue id passed to the constructor.
-        this.liveData.b(documentReference.getId());
+        this.liveData.setValue(documentReference.getId());
         String logMessage = "Issue Document written with ID: " + documentReference.getId();
         Object[] args = new Object[0];
         Timber.d(logMessage, args);
     }
 
-    public IssueWriteListener(B liveData, IssueRemoteDataSource dataSource, String issueId, Issue issue) {
+    public IssueWriteListener(MutableLiveData liveData, IssueRemoteDataSource dataSource, String issueId, Issue issue) {
         this.liveData = liveData;
         this.dataSource = dataSource;
         this.issueId = issueId;

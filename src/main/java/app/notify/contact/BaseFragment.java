@@ -2,37 +2,39 @@ package app.notify.contact;
 
 import android.content.Context;
 
-import b.q.O;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.AndroidSupportInjection;
+import dagger.android.support.HasSupportFragmentInjector;
 
 import e.b.d.j_2;
 
 /**
  * Subclasses clear their cached views by overriding one of the clear methods below.
  */
-public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
-   public DispatchingAndroidInjector<b.n.a.j_2> androidInjector;
-   public O viewModelFactory;
+public abstract class BaseFragment extends Fragment implements HasSupportFragmentInjector {
+   public DispatchingAndroidInjector<Fragment> androidInjector;
+   public ViewModelProvider.Factory viewModelFactory;
 
    @Override
-   public void W() {
-      // F is set before initViewModel, so subclasses already see it as true.
-      this.F = true;
+   public void onDestroyView() {
+      // Fragment.onDestroyView runs before initViewModel.
+      super.onDestroyView();
       this.initViewModel();
    }
 
    @Override
-   public void a(Context context) {
-      // This runs before super.a, ahead of the base class handling the context.
+   public void onAttach(Context context) {
+      // This runs before super.onAttach, ahead of the base class handling the context.
       AndroidSupportInjection.inject(this);
-      super.a(context);
+      super.onAttach(context);
    }
 
    @Override
-   public AndroidInjector d() {
+   public AndroidInjector supportFragmentInjector() {
       return this.androidInjector;
    }
 
@@ -48,8 +50,8 @@ public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
    public void clearFindViewCache() {
    }
 
-   public final O getViewModelFactory() {
-      O factory = this.viewModelFactory;
+   public final ViewModelProvider.Factory getViewModelFactory() {
+      ViewModelProvider.Factory factory = this.viewModelFactory;
       // Fails instead of returning null when viewModelFactory was never assigned.
       if(factory == null) {
          j_2.d("viewModelFactory");

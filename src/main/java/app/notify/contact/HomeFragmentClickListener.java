@@ -2,6 +2,9 @@ package app.notify.contact;
 
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.navigation.NavController;
+
 import e.b.d.j_2;
 
 import lv.privilix.nekluse.fragment.HomeFragment;
@@ -12,9 +15,9 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
     * HomeCheckContinuation reads viewModelStore through this listener; onClick never uses it
     * directly.
     */
-   public final b.u.i_2 viewModelStore;
+   public final NavController viewModelStore;
 
-   public HomeFragmentClickListener(HomeFragment fragment, b.u.i_2 viewModelStore) {
+   public HomeFragmentClickListener(HomeFragment fragment, NavController viewModelStore) {
       this.fragment = fragment;
       this.viewModelStore = viewModelStore;
    }
@@ -23,6 +26,6 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       // Failures of HomeCheckContinuation go to the handler from
       // HomeFragment.accessGetExceptionHandler.
-      j_2.a(b.q.t.a(this.fragment), HomeFragment.accessGetExceptionHandler(this.fragment), null, new HomeCheckContinuation(this, null), 2, null);
+      j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), HomeFragment.accessGetExceptionHandler(this.fragment), null, new HomeCheckContinuation(this, null), 2, null);
    }
 }

@@ -3,6 +3,8 @@ package app.notify.contact;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import e.b.d.j_2;
@@ -21,7 +23,7 @@ public final class SurveySubmitListener implements View.OnClickListener {
    public final void onClick(View v) {
       // Only a match with the first issue_to_whom entry picks SCHOOL_PSYCHOLOGIST. Any other
       // answer, including none, picks TRUST_CENTER, so reordering the array changes the recipient.
-      IssueRecipient recipient = j_2.a((Object) this.survey.toWhomSurvey.getSelectedAnswer(), (Object) this.fragment.A().getStringArray(R.array.issue_to_whom)[0]) ? IssueRecipient.SCHOOL_PSYCHOLOGIST : IssueRecipient.TRUST_CENTER;
+      IssueRecipient recipient = j_2.a((Object) this.survey.toWhomSurvey.getSelectedAnswer(), (Object) this.fragment.getResources().getStringArray(R.array.issue_to_whom)[0]) ? IssueRecipient.SCHOOL_PSYCHOLOGIST : IssueRecipient.TRUST_CENTER;
       // Each answer is read as HTML that includes its question.
       String when = this.survey.whenSurvey.getQuestionWithSelectedAnswerHtml();
       String who = this.survey.whoSurvey.getQuestionWithSelectedAnswerHtml();
@@ -31,7 +33,7 @@ public final class SurveySubmitListener implements View.OnClickListener {
       // The description is taken as typed and may be empty.
       String description = descriptionEdit.getText().toString();
       // All values are captured at click time, so later edits do not affect this submission.
-      j_2.a(b.q.t.a(this.fragment), new SurveyExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key)), null, new SurveySubmitCoroutine(this, when, who, what, description, recipient, null), 2, null);
+      j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), new SurveyExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key)), null, new SurveySubmitCoroutine(this, when, who, what, description, recipient, null), 2, null);
    }
 
    public SurveySubmitListener(AbstractSurveyBinding survey, NewIssueSurveyFragment fragment) {

@@ -1,7 +1,5 @@
 package lv.privilix.nekluse.fragment.info;
 
-import a.a.a.a.c_2;
-
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
@@ -11,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigation;
 
 import e.b.d.j_2;
 
@@ -85,7 +85,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     }
 
     @Override
-    public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // A null inflater is rejected. If j_2.c returns, throw null still raises a
         // NullPointerException.
         if (layoutInflater == null) {
@@ -103,7 +103,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     }
 
     @Override
-    public void a(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
             j_2.c("view");
             throw null;
@@ -147,8 +147,8 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         textView2.setText(spannableStringBuilder2);
         // Looked up once during view setup. The option2Button listener keeps this controller for
         // all its clicks.
-        b.u.i_2 navController =
-            c_2.b(ma(), (int) R.id.mainNavFragment);
+        NavController navController =
+            Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
         j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         AbstractAboutBinding abstractAboutBinding4 = this.binding;
         if (abstractAboutBinding4 != null) {
@@ -164,9 +164,9 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     }
 
     @Override
-    public void W() {
+    public void onDestroyView() {
         // Base step first, then the cache is emptied.
-        super.W();
+        super.onDestroyView();
         clearFindViewCache();
     }
 
