@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -33,7 +34,7 @@ public abstract class InfoQuestionBinding extends ViewDataBinding {
      * itself.
      */
     public static InfoQuestionBinding inflate(LayoutInflater inflater) {
-        b.l.h_2.a();
+        DataBindingUtil.getDefaultComponent();
         return (InfoQuestionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_info_question, null, false, null);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -42,7 +43,7 @@ public abstract class InfoSectionBinding extends ViewDataBinding {
      * itself.
      */
     public static InfoSectionBinding inflate(LayoutInflater inflater) {
-        b.l.h_2.a();
+        DataBindingUtil.getDefaultComponent();
         return (InfoSectionBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_info_section, null, false, null);
     }
 }

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -31,7 +32,7 @@ public abstract class NekluseButtonBinding extends ViewDataBinding  {
 
 
     public static NekluseButtonBinding inflate(LayoutInflater inflater) {
-        b.l.h_2.a();
+        DataBindingUtil.getDefaultComponent();
         // The result is cast, so the layout's binding class must extend NekluseButtonBinding.
         return (NekluseButtonBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_nekluse_button, null, false, null);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -21,7 +22,7 @@ public abstract class SurveyBinding extends ViewDataBinding  {
 
 
     public static SurveyBinding inflate(LayoutInflater inflater) {
-        b.l.h_2.a();
+        DataBindingUtil.getDefaultComponent();
         // The result is cast, so the layout's binding class must extend SurveyBinding.
         return (SurveyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_survey, null, false, null);
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -18,7 +19,7 @@ public abstract class SurveyButtonBinding extends ViewDataBinding {
     public final RelativeLayout rootLayout;
 
     public static SurveyButtonBinding inflate(LayoutInflater inflater) {
-        b.l.h_2.a();
+        DataBindingUtil.getDefaultComponent();
         return (SurveyButtonBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_survey_button, null, false, null);
     }
 

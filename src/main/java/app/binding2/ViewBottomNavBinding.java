@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -18,7 +19,7 @@ public abstract class ViewBottomNavBinding extends ViewDataBinding {
 
     public static ViewBottomNavBinding inflate(LayoutInflater inflater) {
 
-        b.l.h_2.a();
+        DataBindingUtil.getDefaultComponent();
         // Inflated with no parent and not attached, so the caller must add the returned root
         // itself.
         return ViewDataBinding.inflateInternal(inflater, R.layout.view_bottom_nav, null, false, null);

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -18,7 +19,7 @@ public abstract class ViewBottomNavFabBinding extends ViewDataBinding {
      * to a parent itself.
      */
     public static ViewBottomNavFabBinding inflate(LayoutInflater inflater) {
-        b.l.h_2.a();
+        DataBindingUtil.getDefaultComponent();
         return (ViewBottomNavFabBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_bottom_nav_fab, null, false, null);
     }
 

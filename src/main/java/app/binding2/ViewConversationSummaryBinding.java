@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -53,7 +54,7 @@ public abstract class ViewConversationSummaryBinding extends ViewDataBinding {
      * The parent and the attach flag are passed through unchanged.
      */
     public static ViewConversationSummaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        b.l.h_2.a();
+        DataBindingUtil.getDefaultComponent();
         return (ViewConversationSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.view_conversation_summary, root, attachToRoot, null);
     }
 }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -18,7 +19,7 @@ public abstract class ViewLoadingBinding extends ViewDataBinding  {
 
 
     public static ViewLoadingBinding inflate(LayoutInflater inflater) {
-        b.l.h_2.a();
+        DataBindingUtil.getDefaultComponent();
         // The result is cast, so the layout's binding class must extend ViewLoadingBinding or this
         // throws ClassCastException.
         return (ViewLoadingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_loading, null, false, null);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
@@ -27,7 +28,7 @@ public abstract class ViewMessageBinding extends ViewDataBinding  {
 
 
     public static ViewMessageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        b.l.h_2.a();
+        DataBindingUtil.getDefaultComponent();
         // Inflates view_message into root. attachToRoot is passed through unchanged. The cast
         // fails unless the layout's binding is a ViewMessageBinding.
         return (ViewMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_message, root, attachToRoot, null);

@@ -12,6 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.LoginDialogBaseBinding;
@@ -88,7 +89,7 @@ LoginDialogFragment
         }
         else {
             ViewDataBinding mBinding =
-                b.l.h_2.a(inflater, lv.privilix.nekluse.R.layout.dialog_login, container, false);
+                DataBindingUtil.inflate(inflater, lv.privilix.nekluse.R.layout.dialog_login, container, false);
             j_2.a(mBinding, "DataBindingUtil.inflate(\u2026_login, container, false)");
             // The dialog_login layout must produce a LoginDialogBaseBinding, or this cast fails.
             this.binding = (LoginDialogBaseBinding) mBinding;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import a.a.a.a.c_2;
@@ -65,7 +66,7 @@ public final class BottomNavFragment extends BaseFragment {
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_bottom_nav, container, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_nav, container, false);
         binding = (CurvedBottomNavBaseBinding) inflated;
         return ((CurvedBottomNavBaseBinding) inflated).getRoot();
     }

@@ -7,12 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.CallPoliceBinding;
 
 import b.i.b.a_2;
-import b.l.h_2;
 import b.n.a.j_2;
 import b.n.a.l_2;
 
@@ -41,7 +41,7 @@ public final class CallFragment extends j_2 {
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflated = h_2.a(inflater, R.layout.fragment_call, container, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_call, container, false);
         binding = (CallPoliceBinding) inflated;
         return binding.getRoot();
     }

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import a.a.a.a.c_2;
@@ -90,7 +91,7 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_home, container, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         binding = (HomeInfoBaseBinding) inflated;
         return ((HomeInfoBaseBinding) inflated).getRoot();
     }

@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import b.l.h_2;
 import b.n.a.j_2;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class AboutBullyingFragment extends j_2 {
             e.b.d.j_2.c("inflater");
             throw null;
         }
-        ViewDataBinding dataBinding = h_2.a(layoutInflater, R.layout.fragment_about_bullying, viewGroup, false);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_about_bullying, viewGroup, false);
         AboutBaseBinding aboutBaseBinding = (AboutBaseBinding) dataBinding;
         e.b.d.j_2.a(aboutBaseBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this one.

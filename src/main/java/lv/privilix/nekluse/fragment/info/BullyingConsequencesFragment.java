@@ -8,9 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import b.l.h_2;
 import b.n.a.j_2;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public final class BullyingConsequencesFragment extends j_2 {
             e.b.d.j_2.c("inflater");
             throw null;
         }
-        ViewDataBinding dataBinding = h_2.a(layoutInflater, R.layout.fragment_bullying_consequences, viewGroup, false);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bullying_consequences, viewGroup, false);
         InfoSectionBaseBinding infoSectionBaseBinding = (InfoSectionBaseBinding) dataBinding;
         e.b.d.j_2.a(infoSectionBaseBinding, "this");
         // This is the only place binding is set, so the view-setup method depends on this running

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import e.b.d.j_2;
@@ -95,7 +96,7 @@ public final class HowToHelpFragment extends BaseFragment {
             j_2.c("inflater");
             throw null;
         }
-        ViewDataBinding dataBinding = b.l.h_2.a(layoutInflater, R.layout.fragment_how_to_help, viewGroup, false);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_how_to_help, viewGroup, false);
         ActionGuideBinding actionGuideBinding = (ActionGuideBinding) dataBinding;
         j_2.a(actionGuideBinding, "this");
         // binding is set only here, so the view-setup method must follow this one.

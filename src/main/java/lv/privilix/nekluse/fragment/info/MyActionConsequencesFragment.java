@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import e.b.d.j_2;
@@ -93,7 +94,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
             throw null;
         }
         ViewDataBinding dataBinding =
-            b.l.h_2.a(layoutInflater, R.layout.fragment_my_actions_consequences, viewGroup, false);
+            DataBindingUtil.inflate(layoutInflater, R.layout.fragment_my_actions_consequences, viewGroup, false);
         AbstractAboutBinding abstractAboutBinding = (AbstractAboutBinding) dataBinding;
         j_2.a(abstractAboutBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this.
