@@ -69,7 +69,7 @@ public class AboutBinding extends AboutBaseBinding {
               );
         this.mScrollView = (ScrollView) bindings[0];
         this.mScrollView.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -86,7 +86,7 @@ public class AboutBindingImpl extends AbstractAboutBinding  {
             );
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last so a rebind it requests sees every view field assigned.
         markAllDirty();
     }

@@ -81,7 +81,7 @@ public class AboutBindingImpl2 extends InfoSectionBaseBinding  {
         this.scrollView = (ScrollView) bindings[0];
         this.scrollView.setTag(null);
 
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 

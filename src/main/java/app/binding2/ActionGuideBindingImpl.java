@@ -58,7 +58,7 @@ public class ActionGuideBindingImpl extends ActionGuideBinding {
         ScrollView scrollView = (ScrollView) bindings[0];
         this.scrollView = scrollView;
         scrollView.setTag(null);
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -37,7 +37,7 @@ public class BottomNavigationBinding extends ViewBottomNavBinding {
         this.fabRight.setTag(null);
         // Keeps this binding on the root under a keyed tag, apart from the plain tags cleared
         // above.
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

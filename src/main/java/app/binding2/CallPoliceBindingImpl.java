@@ -47,7 +47,7 @@ public class CallPoliceBindingImpl extends CallPoliceBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This is called last, so every view field is assigned before the first rebind is
         // requested.
         markDirtyAndRebind();

@@ -46,7 +46,7 @@ public class ChatBindingImpl extends ChatBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This is called after the root is assigned, so the first rebind sees every field set.
         markDirtyAndRebind();
     }

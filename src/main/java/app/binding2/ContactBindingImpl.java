@@ -50,7 +50,7 @@ public class ContactBindingImpl extends AbstractContactBinding  {
         this.policeButton.setTag(null);
         this.teenCenterButton.setTag(null);
         this.trustPhoneButton.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last so the requested rebind reads assigned button fields.
         markAllDirty();
     }

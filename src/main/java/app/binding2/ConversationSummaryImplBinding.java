@@ -47,7 +47,7 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         this.mTitleView2 = (TextView) bindings[4];
         this.mTitleView2.setTag(null);
         this.mCountView.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -62,7 +62,7 @@ public class CreateIssueBindingImpl extends CreateIssueBinding  {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This is called last, so the root field is set before the first rebind.
         markDirtyAndRebind();
     }

@@ -30,7 +30,7 @@ public class CurvedBottomNavBinding extends CurvedBottomNavBaseBinding {
               );
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -22,7 +22,7 @@ public class DialogBackgroundBinding extends TutorialActivityBinding {
         super(null, root, 0);
         this.mDialogBackground = (FrameLayout) bindings[0];
         this.mDialogBackground.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -33,7 +33,7 @@ public class FabBinding extends ViewBottomNavFabBinding {
               );
         this.mFabContainer = (FrameLayout) bindings[0];
         this.mFabContainer.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

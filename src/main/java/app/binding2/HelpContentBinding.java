@@ -94,7 +94,7 @@ public class HelpContentBinding extends HelpContentBindingBase {
         this.scrollRoot = (ScrollView) bindings[0];
         // Clears the root's plain tag. The keyed tag set next holds the binding.
         this.scrollRoot.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets flag 0x1 and requests a rebind, so the first pass is scheduled from construction.
         invalidateAll();
     }

@@ -38,7 +38,7 @@ public class InfoQuestionImplBinding extends InfoQuestionBinding {
         this.mContainer.setTag(null);
         this.mText = (TextView) bindings[2];
         this.mText.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -45,7 +45,7 @@ public class LoginDialogBinding extends LoginDialogBaseBinding {
               );
         this.mDialogBackground = (FrameLayout) bindings[0];
         this.mDialogBackground.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -31,7 +31,7 @@ public class LogoutBindingImpl extends AbstractLogoutBinding  {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last so the requested rebind sees both view fields set.
         markAllDirty();
     }

@@ -46,7 +46,7 @@ public class MainActivityBinding extends MainActivityBindingBase {
         this.drawerLayout.setTag(null);
         this.loadingView.setTag(null);
 
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -65,7 +65,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
         this.bubbleLayout.setTag(null);
         this.messageText.setTag(null);
 
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 

@@ -50,7 +50,7 @@ public class NekluseButtonBindingImpl extends NekluseButtonBinding  {
         this.rootLayout = (FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 

@@ -36,7 +36,7 @@ public class PlainFrameBinding extends PlainFrameBindingBase {
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Turns the initial all-ones flags into 0x1 and schedules the first pass.
         invalidateAll();
     }

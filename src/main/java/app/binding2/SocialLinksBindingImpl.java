@@ -45,7 +45,7 @@ public class SocialLinksBindingImpl extends SocialLinksBinding {
         ScrollView scrollView = (ScrollView) bindings[0];
         this.scrollView = scrollView;
         scrollView.setTag(null);
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

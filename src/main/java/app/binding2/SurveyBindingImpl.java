@@ -48,7 +48,7 @@ public class SurveyBindingImpl extends AbstractSurveyBinding  {
             );
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last so the requested rebind sees all view fields set.
         markAllDirty();
     }

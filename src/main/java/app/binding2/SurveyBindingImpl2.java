@@ -40,7 +40,7 @@ public class SurveyBindingImpl2 extends SurveyBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This runs after the root is assigned, so the first rebind sees all fields.
         markDirtyAndRebind();
     }

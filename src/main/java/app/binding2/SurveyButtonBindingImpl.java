@@ -34,7 +34,7 @@ public class SurveyButtonBindingImpl extends SurveyButtonBinding {
         this.rootLayout.setTag(null);
         // Stores this binding on the root view under the data binding tag key, where getTag with
         // that key returns it.
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

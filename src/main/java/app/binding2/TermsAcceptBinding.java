@@ -50,7 +50,7 @@ public class TermsAcceptBinding extends TermsAcceptBindingBase {
         this.rootLayout.setTag(null);
 
         // The binding is stored under a keyed tag, separate from the plain tag cleared above.
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

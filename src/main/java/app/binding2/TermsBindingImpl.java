@@ -76,7 +76,7 @@ public class TermsBindingImpl extends AbstractTermsBinding  {
             );
         this.rootScrollView = (ScrollView) bindings[0];
         this.rootScrollView.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last so the requested rebind sees the view fields set.
         markAllDirty();
     }

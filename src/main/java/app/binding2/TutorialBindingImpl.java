@@ -61,7 +61,7 @@ public class TutorialBindingImpl extends AbstractTutorialBinding  {
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Called last so the requested rebind sees every view field set.
         markAllDirty();
     }

@@ -50,7 +50,7 @@ public class TutorialSlideCopyBinding extends TutorialSlideCopyBindingBase {
 
         // This keyed tag is separate from the plain tag cleared above, and lets the binding be
         // fetched from the root view.
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

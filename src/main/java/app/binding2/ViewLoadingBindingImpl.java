@@ -42,7 +42,7 @@ public class ViewLoadingBindingImpl extends ViewLoadingBinding  {
 
         // Stores this binding on the root view under the dataBinding key, so getTag with that key
         // returns it.
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 
