@@ -3,6 +3,8 @@ package app.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.AboutBinding;
@@ -42,16 +44,13 @@ import app.binding2.TutorialSlideCopyBinding;
 import app.binding2.TutorialSlideVariantBinding;
 import app.binding2.ViewLoadingBindingImpl;
 
-import b.l.e_2;
-import b.l.g_2;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Maps layout resource ids to their data binding classes by checking each root view's tag.
  */
-public class LayoutDataBinderMapper extends e_2 {
+public class LayoutDataBinderMapper extends DataBinderMapper {
 
   /**
    * Keys are layout resource ids and values are local indexes 1 to 36. The capacity of 36 matches
@@ -104,7 +103,7 @@ public class LayoutDataBinderMapper extends e_2 {
    * result is a HomeInfoBindingImpl. An id not in the table returns null.
    */
   @Override
-  public ViewDataBinding a(g_2 bindingComponent, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, which is why every index starts at 1.
     int localizedLayoutId = layoutIds.get(layoutId);
     // Only registered layouts reach the tag checks. Any other id falls through to return null.
@@ -350,7 +349,7 @@ public class LayoutDataBinderMapper extends e_2 {
    * Multi-view variant. A null or empty array returns null before the table is consulted.
    */
   @Override
-  public ViewDataBinding a(g_2 bindingComponent, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
     // The length check comes before views[0], so an empty array never throws an index error.
     if(views == null || views.length == 0) {
       return null;
@@ -372,9 +371,22 @@ public class LayoutDataBinderMapper extends e_2 {
    * every call.
    */
   @Override
-  public List<e_2> a() {
-    ArrayList<e_2> result = new ArrayList<e_2>(1);
-    result.add(new b.l.a.a.a_2());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  /**
+   * Knows no layout tags, so it answers 0, as the runtime expects for an unknown tag.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    return null;
   }
 }
