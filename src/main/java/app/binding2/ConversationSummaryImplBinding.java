@@ -9,7 +9,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import lv.privilix.nekluse.R;
 
@@ -187,7 +189,7 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         if ((dirtyFlags & 0x30L) != 0) {
             {
                 TextView view = this.mTitleView;
-                a.a.a.a.c_2.a(view, ObservableFieldMTitleViewEmptyString);
+                TextViewBindingAdapter.setText(view, ObservableFieldMTitleViewEmptyString);
             }
             {
                 this.mTitleView.setVisibility(countVisibility);
@@ -226,7 +228,7 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
                     else {
                                 __otherTmp = R.font.muller_regular;
                     }
-                    mTitleView2.setTypeface(a.a.a.a.c_2.a(__tmp, __otherTmp));
+                    mTitleView2.setTypeface(ResourcesCompat.getFont(__tmp, __otherTmp));
                 }
             }
         }
@@ -234,7 +236,7 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         if ((dirtyFlags & 0x21L) != 0) {
             {
                 TextView view = this.mCountView;
-                a.a.a.a.c_2.a(view, mTitle);
+                TextViewBindingAdapter.setText(view, mTitle);
             }
         }
     }

@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.InfoQuestion;
@@ -98,11 +99,11 @@ public class InfoQuestionImplBinding extends InfoQuestionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             {
                 TextView view = this.mTitle;
-                a.a.a.a.c_2.a(view, mInfoQuestionTitle);
+                TextViewBindingAdapter.setText(view, mInfoQuestionTitle);
             }
             {
                 TextView view = this.mText;
-                a.a.a.a.c_2.a(view, mInfoQuestionText);
+                TextViewBindingAdapter.setText(view, mInfoQuestionText);
             }
         }
     }

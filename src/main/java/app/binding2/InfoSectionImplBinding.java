@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.InfoSection;
@@ -93,7 +94,7 @@ public class InfoSectionImplBinding extends InfoSectionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             {
                 TextView view = this.mTitle;
-                a.a.a.a.c_2.a(view, mInfoSectionTitle);
+                TextViewBindingAdapter.setText(view, mInfoSectionTitle);
             }
         }
     }

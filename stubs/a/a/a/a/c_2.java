@@ -1,13 +1,8 @@
-// Stand-in for a class R8 merged from several AndroidX helpers (minified name a.a.a.a.c_2): ViewModelProviders.of, ViewModelKt.getViewModelScope, Navigation/NavHostFragment.findNavController, TextViewBindingAdapter.setText and ResourcesCompat.getFont; each member hands on to the real one.
+// Stand-in for a class R8 merged from several AndroidX helpers (minified name a.a.a.a.c_2): ViewModelProviders.of, ViewModelKt.getViewModelScope and Navigation/NavHostFragment.findNavController; each member hands on to the real one.
 package a.a.a.a;
 
 import android.app.Activity;
-import android.content.Context;
-import android.graphics.Typeface;
-import android.widget.TextView;
 
-import androidx.core.content.res.ResourcesCompat;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
@@ -21,16 +16,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** TextViewBindingAdapter.setText. */
-    public static void a(TextView view, CharSequence text) {
-        TextViewBindingAdapter.setText(view, text);
-    }
-
-    /** ResourcesCompat.getFont. */
-    public static Typeface a(Context context, int fontRes) {
-        return ResourcesCompat.getFont(context, fontRes);
     }
 
     /** ViewModelProviders.of(Fragment, Factory). */
