@@ -5,8 +5,6 @@ import android.view.View;
 import app.binding2.LoginDialogBaseBinding;
 import app.login.LoginDialogFragment;
 
-import e.b.d.j_2;
-
 /* The login chooser's buttons: 0 = e-klase, 1 = Mykoob. Hides the chooser and loads that provider's page. */
 public final class LoginMethodClickListener implements View.OnClickListener {
     public final int selector;
@@ -24,8 +22,8 @@ public final class LoginMethodClickListener implements View.OnClickListener {
         } else {
             throw null;
         }
-        j_2.a(this.binding.mChooseMethod);
-        j_2.b(this.binding.mLoginWebView);
+        this.binding.mChooseMethod.setVisibility(View.GONE);
+        this.binding.mLoginWebView.setVisibility(View.VISIBLE);
         LoginDialogFragment.access$loadAuthPage(this.fragment, authPath);
     }
 

@@ -136,16 +136,6 @@ public final class j_2 {
 
     // The app's view and binding helpers
 
-    /** Hides the view (GONE). */
-    public static void a(View view) {
-        view.setVisibility(View.GONE);
-    }
-
-    /** Shows the view (VISIBLE). */
-    public static void b(View view) {
-        view.setVisibility(View.VISIBLE);
-    }
-
     /** The text parsed as HTML. */
     public static Spanned a(String text) {
         return shared.core.util.BindingAdapters.fromHtml(text);

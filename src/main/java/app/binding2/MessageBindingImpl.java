@@ -112,10 +112,10 @@ public class MessageBindingImpl extends ViewMessageBinding  {
             // throws at the text colour switch below.
             switch (messageType) {
                 case SENT:
-                    e.b.d.j_2.a(tmpImageView);
+                    tmpImageView.setVisibility(View.GONE);
                     break;
                 case RECEIVED:
-                    e.b.d.j_2.b(tmpImageView);
+                    tmpImageView.setVisibility(View.VISIBLE);
                     break;
                 default:
                     break;

@@ -155,10 +155,10 @@ LoginDialogFragment
             // No preselected method: let the user choose one
             WebView loginWebView = binding.mLoginWebView;
             j_2.a(loginWebView, "loginWv");
-            j_2.a(loginWebView);
+            loginWebView.setVisibility(View.GONE);
             ConstraintLayout chooseMethod = binding.mChooseMethod;
             j_2.a(chooseMethod, "chooseMethodCl");
-            j_2.b(chooseMethod);
+            chooseMethod.setVisibility(View.VISIBLE);
 
         }
     }
@@ -175,7 +175,7 @@ LoginDialogFragment
         } else {
             LoadingView loadingView = binding.loadingView;
             j_2.a(loadingView, "binding.loadingView");
-            j_2.b(loadingView);
+            loadingView.setVisibility(View.VISIBLE);
 
             Uri.Builder builder = new Uri.Builder();
             Uri authPage = builder.scheme("https").authority("id.portal.example").appendPath("auth").

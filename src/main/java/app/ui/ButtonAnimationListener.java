@@ -41,7 +41,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
         // over 70 ms once the width change has finished.
         if (showText && !cancelled) {
             TextView showText = NekluseButton.getBinding(owner.button).infoDescription;
-            j_2.b(showText);
+            showText.setVisibility(View.VISIBLE);
             showText.setAlpha(0.0F);
             showText.animate().alpha(1.0F).setDuration(70L).start();
         }

@@ -24,7 +24,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         // The description text is looked up again on every click.
         TextView showText = NekluseButton.getBinding(button).infoDescription;
         j_2.a(showText, "binding.nekluseBtnInfoDescriptionTv");
-        j_2.a(showText);
+        showText.setVisibility(View.GONE);
         j_2.a(it, "it");
         RelativeLayout buttonLayout = NekluseButton.getBinding(button).buttonLayout;
         j_2.a(buttonLayout, "binding.nekluseBtnRl");

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -74,7 +75,7 @@ public final class InfoSectionView extends FrameLayout {
         binding.mExpandIcon.setImageResource(R.drawable.ic_expand);
         LinearLayout container = binding.infoQuestionContainer;
         j_2.a(container, "binding.infoQuestionContainer");
-        j_2.a(container);
+        container.setVisibility(View.GONE);
     }
 
     /**
@@ -102,7 +103,7 @@ public final class InfoSectionView extends FrameLayout {
         binding.mExpandIcon.setImageResource(R.drawable.ic_collapse);
         LinearLayout container = binding.infoQuestionContainer;
         j_2.a(container, "binding.infoQuestionContainer");
-        j_2.b(container);
+        container.setVisibility(View.VISIBLE);
     }
 
     @Override
