@@ -2,7 +2,6 @@
 package e.b.d;
 
 import android.graphics.drawable.Drawable;
-import android.text.Spanned;
 import android.view.View;
 
 import e.c.d.b.d_2;
@@ -135,16 +134,6 @@ public final class j_2 {
     }
 
     // The app's view and binding helpers
-
-    /** The text parsed as HTML. */
-    public static Spanned a(String text) {
-        return shared.core.util.BindingAdapters.fromHtml(text);
-    }
-
-    /** The dimension resource resId of view in whole pixels, read on first use. */
-    public static e_2<Integer> a(View view, int resId) {
-        return e_2.of(common.view.util.BindingAdapters.dimen(view, resId));
-    }
 
     /** Binding adapter: the fab's icon. */
     public static void a(BottomNavFabView view, Drawable drawable) {

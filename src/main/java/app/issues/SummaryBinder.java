@@ -2,8 +2,6 @@ package app.issues;
 
 import app.binding2.ViewConversationSummaryBinding;
 
-import e.b.d.j_2;
-
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
@@ -12,6 +10,8 @@ import java.util.List;
 
 import lv.privilix.nekluse.model.Issue;
 import lv.privilix.nekluse.model.Message;
+
+import shared.core.util.BindingAdapters;
 
 /**
  * Fills the summary binding with the latest message and the unread message count.
@@ -55,7 +55,7 @@ public final class SummaryBinder<T> implements e.c.c.b_2 {
 
         // The title shows only the date in day.month.year form, for example 05.03.2024.
         this.binding.setTitle(initialDate);
-        this.binding.setSummary(j_2.a(message.getText()));
+        this.binding.setSummary(BindingAdapters.fromHtml(message.getText()));
         this.binding.setIsRead(!message.isRead());
         this.binding.setCount(unreadCount);
         this.binding.executePendingBindings();

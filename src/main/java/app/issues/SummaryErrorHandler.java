@@ -2,7 +2,7 @@ package app.issues;
 
 import app.binding2.ViewConversationSummaryBinding;
 
-import e.b.d.j_2;
+import shared.core.util.BindingAdapters;
 
 /**
  * Sets the date and latest message text to empty values and zero count.
@@ -20,7 +20,7 @@ public final class SummaryErrorHandler<T> implements e.c.c.b_2 {
         // failed load leaves no stale unread number.
         l.a.c_2.d.a(error);
         this.binding.setTitle("");
-        this.binding.setSummary(j_2.a(""));
+        this.binding.setSummary(BindingAdapters.fromHtml(""));
         this.binding.setCount(0);
         this.binding.executePendingBindings();
     }

@@ -11,10 +11,14 @@ import android.widget.LinearLayout;
 import app.binding2.InfoQuestionBinding;
 import app.binding2.InfoSectionBinding;
 
+import common.view.util.BindingAdapters;
+
 import e.b.d.j_2;
 
 import g.d.b.i_2;
 import g.d.b.k_2;
+
+import kotlin.Lazy;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.InfoQuestion;
@@ -34,7 +38,7 @@ public final class InfoSectionView extends FrameLayout {
      */
     public static final g.f.h_2[] propertyDelegates;
     public static final Companion Companion = new Companion();
-    public final g.e_2 collapsedHeight$delegate;
+    public final Lazy collapsedHeight$delegate;
     public InfoSection infoSection;
 
     /**
@@ -42,7 +46,7 @@ public final class InfoSectionView extends FrameLayout {
      * R.dimen.info_section_collapsed_height.
      */
     public final int getCollapsedHeight() {
-        g.e_2 delegate = collapsedHeight$delegate;
+        Lazy delegate = collapsedHeight$delegate;
         g.f.h_2 property = propertyDelegates[0];
         return ((Number) delegate.getValue()).intValue();
     }
@@ -121,7 +125,7 @@ public final class InfoSectionView extends FrameLayout {
         super(checkContext(context), (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
         binding = InfoSectionBinding.inflate(LayoutInflater.from(context));
         j_2.a(binding, "ViewInfoSectionBinding.\u2026utInflater.from(context))");
-        collapsedHeight$delegate = j_2.a(this, R.dimen.info_section_collapsed_height);
+        collapsedHeight$delegate = BindingAdapters.dimen(this, R.dimen.info_section_collapsed_height);
         this.addView(binding.getRoot());
         // The listener gets the code 36 and this view.
         binding.mExpandIcon.setOnClickListener(new NavigationClickListener(36, this));

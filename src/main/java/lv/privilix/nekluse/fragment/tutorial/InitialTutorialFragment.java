@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
 
-import e.b.d.j_2;
-
 import java.util.HashMap;
 
 import lv.privilix.nekluse.R;
 import app.binding2.TermsAcceptBindingBase;
 import app.ui.consent.ProceedButtonCheckListener;
+
+import shared.core.util.BindingAdapters;
 
 /**
  * First tutorial slide. Proceeding to getInfoTutorialFragment is locked until the terms checkbox
@@ -61,7 +61,7 @@ public final class InitialTutorialFragment extends Fragment {
 
         TextView textView = termsAcceptBindingBase.termsLabelTv;
         String string = getString(R.string.label_I_accept_terms);
-        textView.setText(j_2.a(string));
+        textView.setText(BindingAdapters.fromHtml(string));
         // The listener receives the whole binding, so it can reach proceedButton to change its
         // state.
         termsAcceptBindingBase.termsAcceptCheckbox.setOnCheckedChangeListener(
