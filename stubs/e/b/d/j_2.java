@@ -1,8 +1,5 @@
-// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's Intrinsics, LazyKt and ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
+// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's Intrinsics, LazyKt and ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, and RxJava's RxJavaPlugins and Exceptions; each member hands on to the class whose role it has.
 package e.b.d;
-
-import android.graphics.drawable.Drawable;
-import android.view.View;
 
 import e.c.d.b.d_2;
 
@@ -25,9 +22,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.Job;
-
-import lv.privilix.nekluse.view.BottomNavFabView;
-import lv.privilix.nekluse.view.NekluseButton;
 
 public final class j_2 {
 
@@ -131,27 +125,5 @@ public final class j_2 {
     /** RxJavaPlugins.onError. */
     public static void b(Throwable error) {
         RxJavaPlugins.onError(error);
-    }
-
-    // The app's view and binding helpers
-
-    /** Binding adapter: the fab's icon. */
-    public static void a(BottomNavFabView view, Drawable drawable) {
-        view.setDrawable(drawable);
-    }
-
-    /** Binding adapter: the fab's icon size. */
-    public static void a(BottomNavFabView view, int size) {
-        view.setIconSize(size);
-    }
-
-    /** Binding adapter: the button's label. */
-    public static void b(NekluseButton button, String text) {
-        app.view.binding.BindingAdapters.setLabelText(button, text);
-    }
-
-    /** Binding adapter: the button's explanation. */
-    public static void a(NekluseButton button, String text) {
-        app.view.binding.BindingAdapters.setAboutText(button, text);
     }
 }

@@ -76,21 +76,21 @@ public class BottomNavigationBinding extends ViewBottomNavBinding {
         if ((dirtyFlags & 0x1L) != 0) {
             {
                 BottomNavFabView view = this.fabLeft;
-                e.b.d.j_2.a(view, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_home));
+                view.setDrawable(ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_home));
             }
             {
-                e.b.d.j_2.a(this.fabLeft, 27);
+                this.fabLeft.setIconSize(27);
             }
             {
                 BottomNavFabView view = this.fabCenter;
-                e.b.d.j_2.a(view, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_info));
+                view.setDrawable(ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_info));
             }
             {
-                e.b.d.j_2.a(this.fabCenter, 27);
+                this.fabCenter.setIconSize(27);
             }
             {
                 BottomNavFabView view = this.fabRight;
-                e.b.d.j_2.a(view, ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_chat));
+                view.setDrawable(ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_chat));
             }
         }
     }

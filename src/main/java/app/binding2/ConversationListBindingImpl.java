@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.view.binding.BindingAdapters;
 import app.viewmodel.IssueViewModel;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.view.LoadingView;
@@ -119,10 +120,10 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
         // initial bind, not on later loading changes.
         if ((dirtyFlags & 4) != 0) {
             button_text = actionButton.getResources().getString(R.string.label_new_chat);
-            e.b.d.j_2.b(this.actionButton, button_text);
+            BindingAdapters.setLabelText(this.actionButton, button_text);
 
             button_text = actionButton.getResources().getString(R.string.label_about_chat);
-            e.b.d.j_2.a(this.actionButton, button_text);
+            BindingAdapters.setAboutText(this.actionButton, button_text);
         }
     }
 
