@@ -1,6 +1,8 @@
 // Stand-in for RecyclerView's DiffUtil (minified name b.v.a.r): the old snake-and-status-flag result that IssueListAdapter dispatches itself, so the diff is worked out here.
 package b.v.a;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,14 +25,14 @@ public final class r {
      * last, removals before insertions) is flagged FLAG_IGNORE and postponed; the other end
      * carries the move.
      */
-    public static a_2 a(q callback) {
-        int oldSize = callback.b();
-        int newSize = callback.a();
+    public static a_2 a(DiffUtil.Callback callback) {
+        int oldSize = callback.getOldListSize();
+        int newSize = callback.getNewListSize();
         boolean[][] same = new boolean[oldSize][newSize];
         int[][] common = new int[oldSize + 1][newSize + 1];
         for (int x = oldSize - 1; x >= 0; x--) {
             for (int y = newSize - 1; y >= 0; y--) {
-                same[x][y] = callback.b(x, y);
+                same[x][y] = callback.areItemsTheSame(x, y);
                 common[x][y] = same[x][y] ? common[x + 1][y + 1] + 1 : Math.max(common[x + 1][y], common[x][y + 1]);
             }
         }
@@ -66,7 +68,7 @@ public final class r {
             for (int i = 0; i < matched.c; i++) {
                 int oldPosition = matched.a + i;
                 int newPosition = matched.b + i;
-                int flag = callback.a(oldPosition, newPosition) ? FLAG_NOT_CHANGED : FLAG_CHANGED;
+                int flag = callback.areContentsTheSame(oldPosition, newPosition) ? FLAG_NOT_CHANGED : FLAG_CHANGED;
                 oldStatuses[oldPosition] = (newPosition << FLAG_OFFSET) | flag;
                 newStatuses[newPosition] = (oldPosition << FLAG_OFFSET) | flag;
             }
@@ -79,7 +81,7 @@ public final class r {
                 if (newStatuses[newPosition] != 0 || !same[oldPosition][newPosition]) {
                     continue;
                 }
-                int flag = callback.a(oldPosition, newPosition) ? FLAG_MOVED_NOT_CHANGED : FLAG_MOVED_CHANGED;
+                int flag = callback.areContentsTheSame(oldPosition, newPosition) ? FLAG_MOVED_NOT_CHANGED : FLAG_MOVED_CHANGED;
                 boolean removalFirst = gap(snakes, oldPosition, true) >= gap(snakes, newPosition, false);
                 oldStatuses[oldPosition] = (newPosition << FLAG_OFFSET) | (removalFirst ? FLAG_IGNORE : flag);
                 newStatuses[newPosition] = (oldPosition << FLAG_OFFSET) | (removalFirst ? flag : FLAG_IGNORE);
@@ -110,7 +112,7 @@ public final class r {
         /** Status of each new item. */
         public final int[] c;
         /** The callback. */
-        public final q d;
+        public final DiffUtil.Callback d;
         /** Old list size. */
         public final int e;
         /** New list size. */
@@ -118,13 +120,13 @@ public final class r {
         /** Whether moves were detected. */
         public final boolean g;
 
-        a_2(q callback, List<u> snakes, int[] oldStatuses, int[] newStatuses) {
+        a_2(DiffUtil.Callback callback, List<u> snakes, int[] oldStatuses, int[] newStatuses) {
             this.a = snakes;
             this.b = oldStatuses;
             this.c = newStatuses;
             this.d = callback;
-            this.e = callback.b();
-            this.f = callback.a();
+            this.e = callback.getOldListSize();
+            this.f = callback.getNewListSize();
             this.g = true;
         }
 

@@ -3,11 +3,12 @@ package app.issues;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.AdapterListUpdateCallback;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding2.ViewConversationSummaryBinding;
 
-import b.v.a.q;
 import b.v.a.r;
 import b.v.a.s;
 import b.v.a.u;
@@ -74,7 +75,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         r.a_2 diffResult = r.a(callback);
 
         // Dispatch the calculated diff to this adapter through a batching callback
-        b.v.a.c_2 adapterCallback = new b.v.a.c_2(this);
+        AdapterListUpdateCallback adapterCallback = new AdapterListUpdateCallback(this);
         b.v.a.d_2 batchingCallback;
         // The adapter callback is wrapped unless it already batches, so that adjacent change
         // updates can be merged further down.
@@ -126,7 +127,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
                                 batchingCallback.a(position, update.b - 1);
                                 if (flag == 4) {
                                     int changedPosition = update.b - 1;
-                                    diffResult.d.c(position, newPosition);
+                                    diffResult.d.getChangePayload(position, newPosition);
                                     batchingCallback.a(changedPosition, 1, null);
                                 }
                             }
@@ -170,7 +171,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
                             // moves from there to endX.
                             batchingCallback.a(r.a_2.a(postponedUpdates, oldPosition, true).b, endX);
                             if (flag == 4) {
-                                diffResult.d.c(oldPosition, position);
+                                diffResult.d.getChangePayload(oldPosition, position);
                                 batchingCallback.a(endX, 1, null);
                             }
                             continue;
@@ -191,7 +192,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
                 int[] oldItemStatuses = diffResult.b;
                 int oldPosition = snake.a + snakeSize;
                 if ((oldItemStatuses[oldPosition] & 0x1f) == 2) {
-                    diffResult.d.c(oldPosition, snake.b + snakeSize);
+                    diffResult.d.getChangePayload(oldPosition, snake.b + snakeSize);
                     // A pending b == 3 range is extended when oldPosition touches it and e is
                     // null. For example, c=5, d=3 covers 5..7; position 8 gives c=5, d=4.
                     if (batchingCallback.b == 3) {
@@ -308,7 +309,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
     /**
      * DiffUtil callback comparing the old and the new issue list.
      */
-    public final class IssueDiffCallback extends q {
+    public final class IssueDiffCallback extends DiffUtil.Callback {
 
         public final List<Issue> oldList;
         public final List<Issue> newList;
@@ -330,12 +331,12 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public int a() {
+        public int getNewListSize() {
             return this.newList.size();
         }
 
         @Override
-        public boolean a(int oldPosition, int newPosition) {
+        public boolean areContentsTheSame(int oldPosition, int newPosition) {
             // Compares the text of the message taken from each issue's list; a missing message
             // counts as null text.
             Issue oldIssue = this.oldList.get(oldPosition);
@@ -350,12 +351,12 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public int b() {
+        public int getOldListSize() {
             return this.oldList.size();
         }
 
         @Override
-        public boolean b(int oldPosition, int newPosition) {
+        public boolean areItemsTheSame(int oldPosition, int newPosition) {
             return j_2.a((Issue) this.oldList.get(oldPosition), (Issue) this.newList.get(newPosition));
         }
     }
