@@ -5,13 +5,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.AdapterListUpdateCallback;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateBatcher;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SnakeDiffUtil;
+import androidx.recyclerview.widget.SnakeDiffUtil.DiffResult;
+import androidx.recyclerview.widget.SnakeDiffUtil.PostponedUpdate;
+import androidx.recyclerview.widget.SnakeDiffUtil.Snake;
 
 import app.binding2.ViewConversationSummaryBinding;
-
-import b.v.a.r;
-import b.v.a.s;
-import b.v.a.u;
 
 import e.b.d.j_2;
 import e.c.i_2;
@@ -72,39 +73,39 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         // the diff would be the new list.
         IssueDiffCallback callback = new IssueDiffCallback(this.issues, value);
         this.issues = value;
-        r.a_2 diffResult = r.a(callback);
+        DiffResult diffResult = SnakeDiffUtil.calculateDiff(callback);
 
         // Dispatch the calculated diff to this adapter through a batching callback
         AdapterListUpdateCallback adapterCallback = new AdapterListUpdateCallback(this);
-        b.v.a.d_2 batchingCallback;
+        ListUpdateBatcher batchingCallback;
         // The adapter callback is wrapped unless it already batches, so that adjacent change
         // updates can be merged further down.
-        if ((Object) adapterCallback instanceof b.v.a.d_2) {
-            batchingCallback = (b.v.a.d_2) (Object) adapterCallback;
+        if ((Object) adapterCallback instanceof ListUpdateBatcher) {
+            batchingCallback = (ListUpdateBatcher) (Object) adapterCallback;
         } else {
-            batchingCallback = new b.v.a.d_2(adapterCallback);
+            batchingCallback = new ListUpdateBatcher(adapterCallback);
         }
-        List<s> postponedUpdates = new ArrayList<>();
+        List<PostponedUpdate> postponedUpdates = new ArrayList<>();
         // The bounds start at the full list sizes. Each pass handles only the gap between a
         // snake's end and these bounds, then they shrink to the snake's start.
-        int oldListSize = diffResult.e;
-        int newListSize = diffResult.f;
+        int oldListSize = diffResult.mOldListSize;
+        int newListSize = diffResult.mNewListSize;
         // Snakes are walked from last to first, so updates at higher positions go out first and
         // lower positions stay valid.
-        for (int snakeIndex = diffResult.a.size() - 1; snakeIndex >= 0; snakeIndex--) {
-            u snake = diffResult.a.get(snakeIndex);
-            int snakeSize = snake.c;
-            int endX = snake.a + snakeSize;
-            int endY = snake.b + snakeSize;
+        for (int snakeIndex = diffResult.mSnakes.size() - 1; snakeIndex >= 0; snakeIndex--) {
+            Snake snake = diffResult.mSnakes.get(snakeIndex);
+            int snakeSize = snake.size;
+            int endX = snake.x + snakeSize;
+            int endY = snake.y + snakeSize;
             if (endX < oldListSize) {
                 int count = oldListSize - endX;
-                // When g is false the whole gap goes out as one removal.
-                if (!diffResult.g) {
-                    batchingCallback.c(endX, count);
+                // When mDetectMoves is false the whole gap goes out as one removal.
+                if (!diffResult.mDetectMoves) {
+                    batchingCallback.onRemoved(endX, count);
                 } else {
                     count--;
                     for (; count >= 0; count--) {
-                        int[] oldItemStatuses = diffResult.b;
+                        int[] oldItemStatuses = diffResult.mOldItemStatuses;
                         int position = endX + count;
                         // The low five bits hold the status flag and the bits above hold a
                         // position in the other list. For example, 100 gives flag 100 & 0x1f = 4
@@ -118,26 +119,26 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
                                     throw new IllegalStateException(c.a.b.a.a_2.a("unknown flag for pos ", position, " ")
                                             .append(Long.toBinaryString(flag)).toString());
                                 }
-                                postponedUpdates.add(new s(position, position, true));
+                                postponedUpdates.add(new PostponedUpdate(position, position, true));
                             } else {
                                 // The item moves to its queued partner's current position. Flag 4
                                 // also reports it as changed there.
-                                int newPosition = diffResult.b[position] >> 5;
-                                s update = r.a_2.a(postponedUpdates, newPosition, false);
-                                batchingCallback.a(position, update.b - 1);
+                                int newPosition = diffResult.mOldItemStatuses[position] >> 5;
+                                PostponedUpdate update = DiffResult.removePostponedUpdate(postponedUpdates, newPosition, false);
+                                batchingCallback.onMoved(position, update.currentPos - 1);
                                 if (flag == 4) {
-                                    int changedPosition = update.b - 1;
-                                    diffResult.d.getChangePayload(position, newPosition);
-                                    batchingCallback.a(changedPosition, 1, null);
+                                    int changedPosition = update.currentPos - 1;
+                                    diffResult.mCallback.getChangePayload(position, newPosition);
+                                    batchingCallback.onChanged(changedPosition, 1, null);
                                 }
                             }
                         } else {
                             // Flag 0 is a plain removal, so every queued position shifts down by
                             // one to match the shorter list.
-                            batchingCallback.c(position, 1);
-                            Iterator<s> iterator = postponedUpdates.iterator();
+                            batchingCallback.onRemoved(position, 1);
+                            Iterator<PostponedUpdate> iterator = postponedUpdates.iterator();
                             while (iterator.hasNext()) {
-                                iterator.next().b--;
+                                iterator.next().currentPos--;
                             }
                         }
                     }
@@ -147,13 +148,13 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
             // updated so far.
             if (endY < newListSize) {
                 int count = newListSize - endY;
-                if (!diffResult.g) {
-                    batchingCallback.b(endX, count);
+                if (!diffResult.mDetectMoves) {
+                    batchingCallback.onInserted(endX, count);
                 } else {
                     // The pre-decrement visits count-1 down to 0, the same range as the removal
                     // loop.
                     while (--count >= 0) {
-                        int[] newItemStatuses = diffResult.c;
+                        int[] newItemStatuses = diffResult.mNewItemStatuses;
                         int position = endY + count;
                         int flag = newItemStatuses[position] & 0x1f;
                         if (flag != 0) {
@@ -163,65 +164,66 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
                                             .append(Long.toBinaryString(flag)).toString());
                                 }
                                 // Queued at endX. Later insertions in this pass shift it up.
-                                postponedUpdates.add(new s(position, endX, false));
+                                postponedUpdates.add(new PostponedUpdate(position, endX, false));
                                 continue;
                             }
-                            int oldPosition = diffResult.c[position] >> 5;
+                            int oldPosition = diffResult.mNewItemStatuses[position] >> 5;
                             // The partner's queued entry gives the item's current position, and it
                             // moves from there to endX.
-                            batchingCallback.a(r.a_2.a(postponedUpdates, oldPosition, true).b, endX);
+                            batchingCallback.onMoved(DiffResult.removePostponedUpdate(postponedUpdates, oldPosition, true).currentPos, endX);
                             if (flag == 4) {
-                                diffResult.d.getChangePayload(oldPosition, position);
-                                batchingCallback.a(endX, 1, null);
+                                diffResult.mCallback.getChangePayload(oldPosition, position);
+                                batchingCallback.onChanged(endX, 1, null);
                             }
                             continue;
                         }
                         // A plain insertion pushes every queued position up by one.
-                        batchingCallback.b(endX, 1);
-                        Iterator<s> iterator = postponedUpdates.iterator();
+                        batchingCallback.onInserted(endX, 1);
+                        Iterator<PostponedUpdate> iterator = postponedUpdates.iterator();
                         while (iterator.hasNext()) {
-                            iterator.next().b++;
+                            iterator.next().currentPos++;
                         }
                     }
                 }
             }
             // Inside the snake, only items with flag 2 are reported, one change each, after their
-            // positions are handed to d.
+            // positions are handed to mCallback.
             snakeSize--;
             for (; snakeSize >= 0; snakeSize--) {
-                int[] oldItemStatuses = diffResult.b;
-                int oldPosition = snake.a + snakeSize;
+                int[] oldItemStatuses = diffResult.mOldItemStatuses;
+                int oldPosition = snake.x + snakeSize;
                 if ((oldItemStatuses[oldPosition] & 0x1f) == 2) {
-                    diffResult.d.getChangePayload(oldPosition, snake.b + snakeSize);
-                    // A pending b == 3 range is extended when oldPosition touches it and e is
-                    // null. For example, c=5, d=3 covers 5..7; position 8 gives c=5, d=4.
-                    if (batchingCallback.b == 3) {
-                        int lastPosition = batchingCallback.c;
-                        int lastEnd = batchingCallback.d + lastPosition;
+                    diffResult.mCallback.getChangePayload(oldPosition, snake.y + snakeSize);
+                    // A pending mLastEventType == 3 range is extended when oldPosition touches it and
+                    // mLastEventPayload is null. For example, mLastEventPosition=5, mLastEventCount=3
+                    // covers 5..7; position 8 gives mLastEventPosition=5, mLastEventCount=4.
+                    if (batchingCallback.mLastEventType == 3) {
+                        int lastPosition = batchingCallback.mLastEventPosition;
+                        int lastEnd = batchingCallback.mLastEventCount + lastPosition;
                         if (oldPosition <= lastEnd) {
                             int nextPosition = oldPosition + 1;
-                            if (nextPosition >= lastPosition && batchingCallback.e == null) {
-                                batchingCallback.c = Math.min(oldPosition, lastPosition);
-                                batchingCallback.d = Math.max(lastEnd, nextPosition) - batchingCallback.c;
+                            if (nextPosition >= lastPosition && batchingCallback.mLastEventPayload == null) {
+                                batchingCallback.mLastEventPosition = Math.min(oldPosition, lastPosition);
+                                batchingCallback.mLastEventCount = Math.max(lastEnd, nextPosition) - batchingCallback.mLastEventPosition;
                                 continue;
                             }
                         }
                     }
                     // Otherwise the pending update is flushed and a new one-item range starts at
                     // oldPosition.
-                    batchingCallback.a();
-                    batchingCallback.c = oldPosition;
-                    batchingCallback.d = 1;
-                    batchingCallback.e = null;
-                    batchingCallback.b = 3;
+                    batchingCallback.dispatchLastEvent();
+                    batchingCallback.mLastEventPosition = oldPosition;
+                    batchingCallback.mLastEventCount = 1;
+                    batchingCallback.mLastEventPayload = null;
+                    batchingCallback.mLastEventType = 3;
                 }
             }
             // The next, earlier snake's gap ends where this snake starts.
-            oldListSize = snake.a;
-            newListSize = snake.b;
+            oldListSize = snake.x;
+            newListSize = snake.y;
         }
         // Flushes the last pending batch; without this the final update never reaches the adapter.
-        batchingCallback.a();
+        batchingCallback.dispatchLastEvent();
     }
 
     @Override

@@ -1,12 +1,10 @@
-// Stand-in for RecyclerView's DiffUtil (minified name b.v.a.r): the old snake-and-status-flag result that IssueListAdapter dispatches itself, so the diff is worked out here.
-package b.v.a;
-
-import androidx.recyclerview.widget.DiffUtil;
+// Stand-in for RecyclerView's DiffUtil with its DiffResult, Snake and PostponedUpdate: IssueListAdapter dispatches the snake-and-status-flag result itself, reading what the real DiffResult keeps private, so the diff is worked out here.
+package androidx.recyclerview.widget;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class r {
+public final class SnakeDiffUtil {
     /** Status flags, in the low five bits; the bits above hold the position in the other list. */
     static final int FLAG_NOT_CHANGED = 1;
     static final int FLAG_CHANGED = 2;
@@ -15,7 +13,7 @@ public final class r {
     static final int FLAG_IGNORE = 16;
     static final int FLAG_OFFSET = 5;
 
-    private r() {
+    private SnakeDiffUtil() {
     }
 
     /**
@@ -25,7 +23,7 @@ public final class r {
      * last, removals before insertions) is flagged FLAG_IGNORE and postponed; the other end
      * carries the move.
      */
-    public static a_2 a(DiffUtil.Callback callback) {
+    public static DiffResult calculateDiff(DiffUtil.Callback callback) {
         int oldSize = callback.getOldListSize();
         int newSize = callback.getNewListSize();
         boolean[][] same = new boolean[oldSize][newSize];
@@ -37,16 +35,16 @@ public final class r {
             }
         }
 
-        List<u> snakes = new ArrayList<>();
-        u snake = null;
+        List<Snake> snakes = new ArrayList<>();
+        Snake snake = null;
         int x = 0;
         int y = 0;
         while (x < oldSize && y < newSize) {
             if (same[x][y]) {
-                if (snake != null && snake.a + snake.c == x && snake.b + snake.c == y) {
-                    snake.c++;
+                if (snake != null && snake.x + snake.size == x && snake.y + snake.size == y) {
+                    snake.size++;
                 } else {
-                    snake = new u(x, y, 1);
+                    snake = new Snake(x, y, 1);
                     snakes.add(snake);
                 }
                 x++;
@@ -58,16 +56,16 @@ public final class r {
             }
         }
         // The dispatch handles the gap after each snake, so a snake at the start covers the first gap.
-        if (snakes.isEmpty() || snakes.get(0).a != 0 || snakes.get(0).b != 0) {
-            snakes.add(0, new u(0, 0, 0));
+        if (snakes.isEmpty() || snakes.get(0).x != 0 || snakes.get(0).y != 0) {
+            snakes.add(0, new Snake(0, 0, 0));
         }
 
         int[] oldStatuses = new int[oldSize];
         int[] newStatuses = new int[newSize];
-        for (u matched : snakes) {
-            for (int i = 0; i < matched.c; i++) {
-                int oldPosition = matched.a + i;
-                int newPosition = matched.b + i;
+        for (Snake matched : snakes) {
+            for (int i = 0; i < matched.size; i++) {
+                int oldPosition = matched.x + i;
+                int newPosition = matched.y + i;
                 int flag = callback.areContentsTheSame(oldPosition, newPosition) ? FLAG_NOT_CHANGED : FLAG_CHANGED;
                 oldStatuses[oldPosition] = (newPosition << FLAG_OFFSET) | flag;
                 newStatuses[newPosition] = (oldPosition << FLAG_OFFSET) | flag;
@@ -88,14 +86,14 @@ public final class r {
                 break;
             }
         }
-        return new a_2(callback, snakes, oldStatuses, newStatuses);
+        return new DiffResult(callback, snakes, oldStatuses, newStatuses);
     }
 
     /** Index of the snake whose following gap holds the unmatched position. */
-    private static int gap(List<u> snakes, int position, boolean inOldList) {
+    private static int gap(List<Snake> snakes, int position, boolean inOldList) {
         int index = -1;
-        for (u matched : snakes) {
-            if ((inOldList ? matched.a : matched.b) > position) {
+        for (Snake matched : snakes) {
+            if ((inOldList ? matched.x : matched.y) > position) {
                 break;
             }
             index++;
@@ -104,30 +102,30 @@ public final class r {
     }
 
     /** DiffUtil.DiffResult. */
-    public static final class a_2 {
+    public static final class DiffResult {
         /** The snakes, in order, starting at (0, 0). */
-        public final List<u> a;
+        public final List<Snake> mSnakes;
         /** Status of each old item. */
-        public final int[] b;
+        public final int[] mOldItemStatuses;
         /** Status of each new item. */
-        public final int[] c;
+        public final int[] mNewItemStatuses;
         /** The callback. */
-        public final DiffUtil.Callback d;
+        public final DiffUtil.Callback mCallback;
         /** Old list size. */
-        public final int e;
+        public final int mOldListSize;
         /** New list size. */
-        public final int f;
+        public final int mNewListSize;
         /** Whether moves were detected. */
-        public final boolean g;
+        public final boolean mDetectMoves;
 
-        a_2(DiffUtil.Callback callback, List<u> snakes, int[] oldStatuses, int[] newStatuses) {
-            this.a = snakes;
-            this.b = oldStatuses;
-            this.c = newStatuses;
-            this.d = callback;
-            this.e = callback.getOldListSize();
-            this.f = callback.getNewListSize();
-            this.g = true;
+        DiffResult(DiffUtil.Callback callback, List<Snake> snakes, int[] oldStatuses, int[] newStatuses) {
+            this.mSnakes = snakes;
+            this.mOldItemStatuses = oldStatuses;
+            this.mNewItemStatuses = newStatuses;
+            this.mCallback = callback;
+            this.mOldListSize = callback.getOldListSize();
+            this.mNewListSize = callback.getNewListSize();
+            this.mDetectMoves = true;
         }
 
         /**
@@ -135,20 +133,53 @@ public final class r {
          * removal end). Updates postponed after it sit between the two ends, so the move shifts
          * them by one.
          */
-        public static s a(List<s> postponedUpdates, int positionInOwnerList, boolean removal) {
+        public static PostponedUpdate removePostponedUpdate(List<PostponedUpdate> postponedUpdates, int positionInOwnerList,
+                boolean removal) {
             int index = 0;
             while (index < postponedUpdates.size()) {
-                s update = postponedUpdates.get(index);
-                if (update.a == positionInOwnerList && update.c == removal) {
+                PostponedUpdate update = postponedUpdates.get(index);
+                if (update.posInOwnerList == positionInOwnerList && update.removal == removal) {
                     postponedUpdates.remove(index);
                     for (int i = index; i < postponedUpdates.size(); i++) {
-                        postponedUpdates.get(i).b += removal ? 1 : -1;
+                        postponedUpdates.get(i).currentPos += removal ? 1 : -1;
                     }
                     return update;
                 }
                 index++;
             }
             return null;
+        }
+    }
+
+    /** DiffUtil.Snake: a run of items the same in both lists. */
+    public static final class Snake {
+        /** Start in the old list. */
+        public final int x;
+        /** Start in the new list. */
+        public final int y;
+        /** Length. */
+        public int size;
+
+        Snake(int oldStart, int newStart, int size) {
+            this.x = oldStart;
+            this.y = newStart;
+            this.size = size;
+        }
+    }
+
+    /** DiffUtil.PostponedUpdate: a move whose other end is dispatched later. */
+    public static final class PostponedUpdate {
+        /** Position in its own list (old for a removal, new for an insertion). */
+        public final int posInOwnerList;
+        /** Current position in the list being updated. */
+        public int currentPos;
+        /** Whether it is the removal end of the move. */
+        public final boolean removal;
+
+        public PostponedUpdate(int posInOwnerList, int currentPos, boolean removal) {
+            this.posInOwnerList = posInOwnerList;
+            this.currentPos = currentPos;
+            this.removal = removal;
         }
     }
 }
