@@ -1,9 +1,5 @@
-// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's Intrinsics, LazyKt and ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, and the app's view and binding helpers; each member hands on to the class whose role it has.
+// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's Intrinsics, LazyKt and ResultKt, and kotlinx.coroutines' BuildersKt and DebugStringsKt; each member hands on to the class whose role it has.
 package e.b.d;
-
-import android.graphics.drawable.Drawable;
-import android.text.Spanned;
-import android.view.View;
 
 import g.e_2;
 
@@ -21,9 +17,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.Job;
-
-import lv.privilix.nekluse.view.BottomNavFabView;
-import lv.privilix.nekluse.view.NekluseButton;
 
 public final class j_2 {
 
@@ -96,47 +89,5 @@ public final class j_2 {
     /** DebugStringsKt.getHexAddress. */
     public static String b(Object value) {
         return DebugStringsKt.getHexAddress(value);
-    }
-
-    // The app's view and binding helpers
-
-    /** Hides the view (GONE). */
-    public static void a(View view) {
-        view.setVisibility(View.GONE);
-    }
-
-    /** Shows the view (VISIBLE). */
-    public static void b(View view) {
-        view.setVisibility(View.VISIBLE);
-    }
-
-    /** The text parsed as HTML. */
-    public static Spanned a(String text) {
-        return shared.core.util.BindingAdapters.fromHtml(text);
-    }
-
-    /** The dimension resource resId of view in whole pixels, read on first use. */
-    public static e_2<Integer> a(View view, int resId) {
-        return e_2.of(common.view.util.BindingAdapters.dimen(view, resId));
-    }
-
-    /** Binding adapter: the fab's icon. */
-    public static void a(BottomNavFabView view, Drawable drawable) {
-        view.setDrawable(drawable);
-    }
-
-    /** Binding adapter: the fab's icon size. */
-    public static void a(BottomNavFabView view, int size) {
-        view.setIconSize(size);
-    }
-
-    /** Binding adapter: the button's label. */
-    public static void b(NekluseButton button, String text) {
-        app.view.binding.BindingAdapters.setLabelText(button, text);
-    }
-
-    /** Binding adapter: the button's explanation. */
-    public static void a(NekluseButton button, String text) {
-        app.view.binding.BindingAdapters.setAboutText(button, text);
     }
 }

@@ -8,6 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.InfoSection;
@@ -38,7 +39,7 @@ public class InfoSectionImplBinding extends InfoSectionBinding {
         this.mTitle.setTag(null);
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
-        root.setTag(b.l.a.a_2.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -93,7 +94,7 @@ public class InfoSectionImplBinding extends InfoSectionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             {
                 TextView view = this.mTitle;
-                a.a.a.a.c_2.a(view, mInfoSectionTitle);
+                TextViewBindingAdapter.setText(view, mInfoSectionTitle);
             }
         }
     }

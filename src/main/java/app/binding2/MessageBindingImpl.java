@@ -66,7 +66,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
         this.bubbleLayout.setTag(null);
         this.messageText.setTag(null);
 
-        view.setTag(b.l.a.a_2.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         markDirtyAndRebind();
     }
 
@@ -113,10 +113,10 @@ public class MessageBindingImpl extends ViewMessageBinding  {
             // throws at the text colour switch below.
             switch (messageType) {
                 case SENT:
-                    e.b.d.j_2.a(tmpImageView);
+                    tmpImageView.setVisibility(View.GONE);
                     break;
                 case RECEIVED:
-                    e.b.d.j_2.b(tmpImageView);
+                    tmpImageView.setVisibility(View.VISIBLE);
                     break;
                 default:
                     break;

@@ -2,8 +2,6 @@ package app.issues;
 
 import app.binding2.ViewConversationSummaryBinding;
 
-import e.b.d.j_2;
-
 import io.reactivex.functions.Consumer;
 
 import java.text.SimpleDateFormat;
@@ -14,6 +12,8 @@ import java.util.List;
 
 import lv.privilix.nekluse.model.Issue;
 import lv.privilix.nekluse.model.Message;
+
+import shared.core.util.BindingAdapters;
 
 /**
  * Fills the summary binding with the latest message and the unread message count.
@@ -57,7 +57,7 @@ public final class SummaryBinder<T> implements Consumer {
 
         // The title shows only the date in day.month.year form, for example 05.03.2024.
         this.binding.setTitle(initialDate);
-        this.binding.setSummary(j_2.a(message.getText()));
+        this.binding.setSummary(BindingAdapters.fromHtml(message.getText()));
         this.binding.setIsRead(!message.isRead());
         this.binding.setCount(unreadCount);
         this.binding.executePendingBindings();

@@ -12,6 +12,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -89,7 +90,7 @@ LoginDialogFragment
         }
         else {
             ViewDataBinding mBinding =
-                b.l.h_2.a(inflater, lv.privilix.nekluse.R.layout.dialog_login, container, false);
+                DataBindingUtil.inflate(inflater, lv.privilix.nekluse.R.layout.dialog_login, container, false);
             j_2.a(mBinding, "DataBindingUtil.inflate(\u2026_login, container, false)");
             // The dialog_login layout must produce a LoginDialogBaseBinding, or this cast fails.
             this.binding = (LoginDialogBaseBinding) mBinding;
@@ -155,10 +156,10 @@ LoginDialogFragment
             // No preselected method: let the user choose one
             WebView loginWebView = binding.mLoginWebView;
             j_2.a(loginWebView, "loginWv");
-            j_2.a(loginWebView);
+            loginWebView.setVisibility(View.GONE);
             ConstraintLayout chooseMethod = binding.mChooseMethod;
             j_2.a(chooseMethod, "chooseMethodCl");
-            j_2.b(chooseMethod);
+            chooseMethod.setVisibility(View.VISIBLE);
 
         }
     }
@@ -175,7 +176,7 @@ LoginDialogFragment
         } else {
             LoadingView loadingView = binding.loadingView;
             j_2.a(loadingView, "binding.loadingView");
-            j_2.b(loadingView);
+            loadingView.setVisibility(View.VISIBLE);
 
             Uri.Builder builder = new Uri.Builder();
             Uri authPage = builder.scheme("https").authority("id.portal.example").appendPath("auth").

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -10,10 +11,14 @@ import android.widget.LinearLayout;
 import app.binding2.InfoQuestionBinding;
 import app.binding2.InfoSectionBinding;
 
+import common.view.util.BindingAdapters;
+
 import e.b.d.j_2;
 
 import g.d.b.i_2;
 import g.d.b.k_2;
+
+import kotlin.Lazy;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.InfoQuestion;
@@ -33,7 +38,7 @@ public final class InfoSectionView extends FrameLayout {
      */
     public static final g.f.h_2[] propertyDelegates;
     public static final Companion Companion = new Companion();
-    public final g.e_2 collapsedHeight$delegate;
+    public final Lazy collapsedHeight$delegate;
     public InfoSection infoSection;
 
     /**
@@ -41,7 +46,7 @@ public final class InfoSectionView extends FrameLayout {
      * R.dimen.info_section_collapsed_height.
      */
     public final int getCollapsedHeight() {
-        g.e_2 delegate = collapsedHeight$delegate;
+        Lazy delegate = collapsedHeight$delegate;
         g.f.h_2 property = propertyDelegates[0];
         return ((Number) delegate.getValue()).intValue();
     }
@@ -74,7 +79,7 @@ public final class InfoSectionView extends FrameLayout {
         binding.mExpandIcon.setImageResource(R.drawable.ic_expand);
         LinearLayout container = binding.infoQuestionContainer;
         j_2.a(container, "binding.infoQuestionContainer");
-        j_2.a(container);
+        container.setVisibility(View.GONE);
     }
 
     /**
@@ -102,7 +107,7 @@ public final class InfoSectionView extends FrameLayout {
         binding.mExpandIcon.setImageResource(R.drawable.ic_collapse);
         LinearLayout container = binding.infoQuestionContainer;
         j_2.a(container, "binding.infoQuestionContainer");
-        j_2.b(container);
+        container.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -120,7 +125,7 @@ public final class InfoSectionView extends FrameLayout {
         super(checkContext(context), (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
         binding = InfoSectionBinding.inflate(LayoutInflater.from(context));
         j_2.a(binding, "ViewInfoSectionBinding.\u2026utInflater.from(context))");
-        collapsedHeight$delegate = j_2.a(this, R.dimen.info_section_collapsed_height);
+        collapsedHeight$delegate = BindingAdapters.dimen(this, R.dimen.info_section_collapsed_height);
         this.addView(binding.getRoot());
         // The listener gets the code 36 and this view.
         binding.mExpandIcon.setOnClickListener(new NavigationClickListener(36, this));

@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
@@ -64,7 +65,7 @@ public final class BottomNavFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_bottom_nav, container, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_nav, container, false);
         binding = (CurvedBottomNavBaseBinding) inflated;
         return ((CurvedBottomNavBaseBinding) inflated).getRoot();
     }

@@ -8,13 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.binding2.CallPoliceBinding;
-
-import b.l.h_2;
 
 import java.util.HashMap;
 
@@ -41,7 +40,7 @@ public final class CallFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflated = h_2.a(inflater, R.layout.fragment_call, container, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_call, container, false);
         binding = (CallPoliceBinding) inflated;
         return binding.getRoot();
     }

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
@@ -23,7 +24,6 @@ import app.notify.contact.BaseFragment;
 import app.notify.contact.ChatListIssueLambda;
 import app.notify.contact.ChatListSearchLambda;
 import app.viewmodel.IssueViewModel;
-
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
@@ -96,7 +96,7 @@ public final class ChatListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflated = b.l.h_2.a(inflater, R.layout.fragment_chat_list, container, false);
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_chat_list, container, false);
         binding = (ConversationListBinding) inflated;
         return binding.getRoot();
     }

@@ -8,10 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-
-import b.l.h_2;
 
 import java.util.HashMap;
 
@@ -42,7 +41,7 @@ public final class BullyingConsequencesFragment extends Fragment {
             e.b.d.j_2.c("inflater");
             throw null;
         }
-        ViewDataBinding dataBinding = h_2.a(layoutInflater, R.layout.fragment_bullying_consequences, viewGroup, false);
+        ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bullying_consequences, viewGroup, false);
         InfoSectionBaseBinding infoSectionBaseBinding = (InfoSectionBaseBinding) dataBinding;
         e.b.d.j_2.a(infoSectionBaseBinding, "this");
         // This is the only place binding is set, so the view-setup method depends on this running
