@@ -3,9 +3,10 @@ package unnamed;
 import a.a.a.a.c_2;
 import app.viewmodel.IssueViewModel;
 import b.n.a.l_2;
-import e.b.d.j_2;
 import g.d.a.a_2;
 import g.d.b.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.fragment.ChatListFragment;
 import lv.privilix.nekluse.fragment.HomeFragment;
@@ -36,10 +37,10 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
         if (i == 0) {
             ChatListFragment fragment = (ChatListFragment) this.fragment;
             l_2 activity = fragment.g();
-            // The lookup never runs on a null host: after j_2.b(), throw null raises
+            // The lookup never runs on a null host: after throwNpe(), throw null raises
             // NullPointerException.
             if (activity == null) {
-                j_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return (IssueViewModel) c_2.a(activity, fragment.getViewModelFactory()).a(IssueViewModel.class);
@@ -47,7 +48,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             HomeFragment fragment = (HomeFragment) this.fragment;
             l_2 activity2 = fragment.g();
             if (activity2 == null) {
-                j_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return (IssueViewModel) c_2.a(activity2, fragment.getViewModelFactory()).a(IssueViewModel.class);
@@ -55,7 +56,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             HowToHelpFragment fragment = (HowToHelpFragment) this.fragment;
             l_2 activity3 = fragment.g();
             if (activity3 == null) {
-                j_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return (IssueViewModel) c_2.a(activity3, fragment.getViewModelFactory()).a(IssueViewModel.class);
@@ -63,7 +64,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             MyActionConsequencesFragment fragment = (MyActionConsequencesFragment) this.fragment;
             l_2 activity4 = fragment.g();
             if (activity4 == null) {
-                j_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return (IssueViewModel) c_2.a(activity4, fragment.getViewModelFactory()).a(IssueViewModel.class);
@@ -71,7 +72,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             WhatToDoFragment fragment = (WhatToDoFragment) this.fragment;
             l_2 activity5 = fragment.g();
             if (activity5 == null) {
-                j_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return (IssueViewModel) c_2.a(activity5, fragment.getViewModelFactory()).a(IssueViewModel.class);

@@ -3,9 +3,10 @@ package unnamed;
 import a.a.a.a.c_2;
 import app.viewmodel.MainViewModel;
 import b.n.a.l_2;
-import e.b.d.j_2;
 import g.d.a.a_2;
 import g.d.b.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.fragment.BottomNavFragment;
@@ -38,10 +39,10 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
             case 1:
                 BottomNavFragment bottomNavFragment = (BottomNavFragment) this.fragment;
                 l_2 activity = bottomNavFragment.g();
-                // The lookup never runs on a null host; if j_2.b() returns, throw null raises
+                // The lookup never runs on a null host; if throwNpe() returns, throw null raises
                 // NullPointerException.
                 if (activity == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) c_2.a(activity, bottomNavFragment.getViewModelFactory()).a(MainViewModel.class);
@@ -49,7 +50,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
                 l_2 activity2 = homeFragment.g();
                 if (activity2 == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) c_2.a(activity2, homeFragment.getViewModelFactory()).a(MainViewModel.class);
@@ -57,7 +58,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) this.fragment;
                 l_2 activity3 = newIssueSurveyFragment.g();
                 if (activity3 == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) c_2.a(activity3, newIssueSurveyFragment.getViewModelFactory()).a(MainViewModel.class);
@@ -65,7 +66,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 HowToHelpFragment howToHelpFragment = (HowToHelpFragment) this.fragment;
                 l_2 activity4 = howToHelpFragment.g();
                 if (activity4 == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) c_2.a(activity4, howToHelpFragment.getViewModelFactory()).a(MainViewModel.class);
@@ -73,7 +74,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) this.fragment;
                 l_2 activity5 = myActionConsequencesFragment.g();
                 if (activity5 == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) c_2.a(activity5, myActionConsequencesFragment.getViewModelFactory()).a(MainViewModel.class);
@@ -81,7 +82,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 WhatToDoFragment whatToDoFragment = (WhatToDoFragment) this.fragment;
                 l_2 activity6 = whatToDoFragment.g();
                 if (activity6 == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) c_2.a(activity6, whatToDoFragment.getViewModelFactory()).a(MainViewModel.class);

@@ -1,8 +1,9 @@
 package unnamed;
 
-import e.b.d.j_2;
 import g.d.a.b_2;
 import g.d.b.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /* Accepts a non-null Throwable and ignores it. */
 public final class NullThrowableConsumer extends g_2 implements b_2 {
@@ -12,7 +13,7 @@ public final class NullThrowableConsumer extends g_2 implements b_2 {
 
     /**
      * Selectors 0 and 1 behave the same. A non-null Throwable returns null, and a null one goes to
-     * j_2.c("it") and then throw null. Other selectors throw.
+     * checkNotNullParameter(it, "it") and then throw null. Other selectors throw.
      */
     @Override
     public final Object a(Object obj) {
@@ -23,13 +24,13 @@ public final class NullThrowableConsumer extends g_2 implements b_2 {
             } else if (((Throwable) obj) != null) {
                 return null;
             } else {
-                j_2.c("it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 throw null;
             }
         } else if (((Throwable) obj) != null) {
             return null;
         } else {
-            j_2.c("it");
+            Intrinsics.checkNotNullParameter(obj, "it");
             throw null;
         }
     }

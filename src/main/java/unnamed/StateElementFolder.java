@@ -1,12 +1,13 @@
 package unnamed;
 
-import e.b.d.j_2;
 import g.b.i_2;
 import g.b.l_2;
 import g.d.a.c_2;
 import g.d.b.g_2;
 import h.a.b.w;
 import h.a.ra;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Folds context elements over a state: selector 0 hands each stored value back to its element,
@@ -23,9 +24,10 @@ public final class StateElementFolder extends g_2 implements c_2 {
         if (i == 0) {
             w state = (w) obj;
             i_2 element = (i_2) obj2;
-            // A null state or element is reported to j_2.c by parameter name, then throw null.
+            // A null state or element is reported to checkNotNullParameter by parameter name, then
+            // throw null.
             if (state == null) {
-                j_2.c("state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 throw null;
             } else if (element != null) {
                 // Elements that are not ra are returned unchanged without moving b, so they use no
@@ -39,14 +41,14 @@ public final class StateElementFolder extends g_2 implements c_2 {
                 }
                 return state;
             } else {
-                j_2.c("element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 throw null;
             }
         } else if (i == 1) {
             w state2 = (w) obj;
             i_2 element2 = (i_2) obj2;
             if (state2 == null) {
-                j_2.c("state");
+                Intrinsics.checkNotNullParameter(state2, "state");
                 throw null;
             } else if (element2 != null) {
                 if (element2 instanceof ra) {
@@ -58,7 +60,7 @@ public final class StateElementFolder extends g_2 implements c_2 {
                 }
                 return state2;
             } else {
-                j_2.c("element");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 throw null;
             }
         } else {

@@ -1,8 +1,9 @@
 package unnamed;
 
-import e.b.d.j_2;
 import g.d.a.b_2;
 import g.d.b.g_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.model.Message;
 
@@ -17,8 +18,8 @@ public final class TimestampNullPredicate extends g_2 implements b_2 {
         int i = this.selector;
         boolean z = false;
         // Both selectors return true exactly when getTimestamp() is null. Selector 0 first passes
-        // a null message to j_2.c("it") and throws. Selector 1 dereferences it directly, so a null
-        // message raises NullPointerException.
+        // a null message to checkNotNullParameter(it, "it") and throws. Selector 1 dereferences it
+        // directly, so a null message raises NullPointerException.
         if (i != 0) {
             if (i != 1) {
                 throw null;
@@ -33,7 +34,7 @@ public final class TimestampNullPredicate extends g_2 implements b_2 {
             }
             return Boolean.valueOf(z);
         } else {
-            j_2.c("it");
+            Intrinsics.checkNotNullParameter(obj, "it");
             throw null;
         }
     }

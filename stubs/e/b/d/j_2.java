@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's Intrinsics, LazyKt and ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
+// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's LazyKt and ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
 package e.b.d;
 
 import android.graphics.drawable.Drawable;
@@ -19,7 +19,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,33 +41,6 @@ public final class j_2 {
     public static d_2 j;
 
     private j_2() {
-    }
-
-    // Kotlin Intrinsics
-
-    /** Intrinsics' throw for a non-null parameter that received null. */
-    public static void c(String paramName) {
-        Intrinsics.checkNotNullParameter(null, paramName);
-    }
-
-    /** Intrinsics.checkExpressionValueIsNotNull. */
-    public static void a(Object value, String expression) {
-        Intrinsics.checkExpressionValueIsNotNull(value, expression);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void d(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Intrinsics.throwNpe. */
-    public static void b() {
-        Intrinsics.throwNpe();
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean a(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     // Kotlin LazyKt and ResultKt

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.R;
 
 /**
@@ -202,7 +204,7 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         if ((dirtyFlags & 0x28L) != 0) {
             {
                 if (mTitleView2 == null) {
-                    e.b.d.j_2.c("textView");
+                    Intrinsics.checkNotNullParameter(mTitleView2, "textView");
                     throw null;
                 }
                 mTitleView2.setText(mSummary);
@@ -211,7 +213,7 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         if ((dirtyFlags & 0x22L) != 0) {
             {
                 if (mTitleView2 == null) {
-                    e.b.d.j_2.c("textView");
+                    Intrinsics.checkNotNullParameter(mTitleView2, "textView");
                     throw null;
                 }
                 {

@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.Message;
 import lv.privilix.nekluse.model.MessageType;
@@ -100,11 +102,11 @@ public class MessageBindingImpl extends ViewMessageBinding  {
 
             ImageView tmpImageView = this.typeIcon;
             if (tmpImageView == null) {
-                e.b.d.j_2.c("imageView");
+                Intrinsics.checkNotNullParameter(tmpImageView, "imageView");
                 throw null;
             }
             if (messageType == null) {
-                e.b.d.j_2.c("messageType");
+                Intrinsics.checkNotNullParameter(messageType, "messageType");
                 throw null;
             }
 
@@ -123,12 +125,12 @@ public class MessageBindingImpl extends ViewMessageBinding  {
 
             LinearLayout linearLayout = this.bubbleLayout;
             if (linearLayout == null) {
-                e.b.d.j_2.c("linearLayout");
+                Intrinsics.checkNotNullParameter(linearLayout, "linearLayout");
                 throw null;
             }
 
             Context context = linearLayout.getContext();
-            e.b.d.j_2.a(context, "linearLayout.context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "linearLayout.context");
             // getDimension returns pixels as a float, and the cast truncates them. For example,
             // 12.7 becomes 12.
             int sidePadding = (int) context.getResources().getDimension(R.dimen.message_side_padding);
@@ -151,7 +153,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
 
             TextView textView = this.messageText;
             if (textView == null) {
-                e.b.d.j_2.c("textView");
+                Intrinsics.checkNotNullParameter(textView, "textView");
                 throw null;
             }
 
@@ -172,7 +174,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
 
             View view = this.messageText;
             if (view == null) {
-                e.b.d.j_2.c("view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 throw null;
             }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.NekluseApplication;
 
@@ -19,7 +19,7 @@ public final class AppModuleKt {
      */
     public static final FirebaseAuth provideFirebaseAuth() {
         FirebaseAuth instance = FirebaseAuth.getInstance();
-        j_2.a(instance, "FirebaseAuth.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "FirebaseAuth.getInstance()");
         return instance;
     }
 
@@ -29,11 +29,11 @@ public final class AppModuleKt {
      */
     public static final Context provideApplicationContext(NekluseApplication application) {
         if (application == null) {
-            j_2.c("application");
+            Intrinsics.checkNotNullParameter(application, "application");
             throw null;
         } else {
             Context applicationContext = application.getApplicationContext();
-            j_2.a(applicationContext, "application.applicationContext");
+            Intrinsics.checkExpressionValueIsNotNull(applicationContext, "application.applicationContext");
             return applicationContext;
         }
     }

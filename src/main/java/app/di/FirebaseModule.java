@@ -1,5 +1,7 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FirebaseModule {
     /**
      * Builds a new settings object on each call and returns the "(default)" Firestore instance
@@ -9,7 +11,7 @@ public final class FirebaseModule {
         c.c.c.h.t settingsBuilder = new c.c.c.h.t();
         settingsBuilder.c = false;
         c.c.c.h.u settings = settingsBuilder.a();
-        e.b.d.j_2.a(settings, "FirebaseFirestoreSetting\u2026lse)\n            .build()");
+        Intrinsics.checkExpressionValueIsNotNull(settings, "FirebaseFirestoreSetting\u2026lse)\n            .build()");
         c.c.c.i_2 firebaseApp = c.c.c.i_2.c();
         // If no FirebaseApp has been initialized, this falls through to the IllegalStateException
         // at the end.
@@ -22,7 +24,7 @@ public final class FirebaseModule {
             // The settings are applied before the instance is returned, so callers receive it
             // already configured.
             firestore.a(settings);
-            e.b.d.j_2.a(firestore, "FirebaseFirestore.getIns\u2026ings = settings\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(firestore, "FirebaseFirestore.getIns\u2026ings = settings\n        }");
             return firestore;
         }
         throw new IllegalStateException("You must call FirebaseApp.initializeApp first.");

@@ -3,6 +3,8 @@ package app.di;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelFactory implements b.q.O {
     /**
      * Creators are keyed by ViewModel class. The map itself must not be null.
@@ -13,7 +15,7 @@ public final class ViewModelFactory implements b.q.O {
         if (map != null) {
             this.creators = map;
         } else {
-            e.b.d.j_2.c("creators");
+            Intrinsics.checkNotNullParameter(map, "creators");
             // throw null raises a NullPointerException, so a null map never reaches the field.
             throw null;
         }
@@ -23,7 +25,7 @@ public final class ViewModelFactory implements b.q.O {
     public <T extends b.q.L> T a(Class<T> modelClass) {
         f.a.a_2<b.q.L> creator;
         if (modelClass == null) {
-            e.b.d.j_2.c("modelClass");
+            Intrinsics.checkNotNullParameter(modelClass, "modelClass");
             throw null;
         }
         f.a.a_2<b.q.L> exactCreator = this.creators.get(modelClass);

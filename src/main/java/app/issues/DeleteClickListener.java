@@ -6,7 +6,7 @@ import android.view.View;
 
 import b.b.a.q;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.Issue;
@@ -24,7 +24,7 @@ public final class DeleteClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        j_2.a(view, "it");
+        Intrinsics.checkExpressionValueIsNotNull(view, "it");
 
         Context context = view.getContext();
         q builder = new q(context);

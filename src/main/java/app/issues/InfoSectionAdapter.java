@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.InfoSectionView;
 
-import e.b.d.j_2;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.model.InfoSection;
 
@@ -28,13 +28,13 @@ public final class InfoSectionAdapter extends RecyclerView.Adapter {
    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       InfoSectionViewHolder holder = (InfoSectionViewHolder) viewHolder;
       if (holder == null) {
-         j_2.c("holder");
+         Intrinsics.checkNotNullParameter(holder, "holder");
          throw null;
       }
       InfoSection item = this.sections.get(position);
       // A null entry in sections fails here instead of reaching the view.
       if (item == null) {
-         j_2.c("infoSection");
+         Intrinsics.checkNotNullParameter(item, "infoSection");
          throw null;
       }
       holder.sectionView.setInfoSection(item);
@@ -43,14 +43,14 @@ public final class InfoSectionAdapter extends RecyclerView.Adapter {
    @Override
    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       if (parent == null) {
-         j_2.c("parent");
+         Intrinsics.checkNotNullParameter(parent, "parent");
          throw null;
       }
 
       // Reference to the view's companion object
       Object companion = InfoSectionView.Companion;
       Context context = parent.getContext();
-      j_2.a(context, "parent.context");
+      Intrinsics.checkExpressionValueIsNotNull(context, "parent.context");
       InfoSectionView sectionView = new InfoSectionView(context, null, 0, 6);
 
       // Full parent width (-1) and wrapped height (-2), so each section's height follows its
@@ -71,7 +71,7 @@ public final class InfoSectionAdapter extends RecyclerView.Adapter {
       public InfoSectionViewHolder(InfoSectionView sectionView) {
          super(sectionView);
          if (sectionView == null) {
-            j_2.c("infoSectionView");
+            Intrinsics.checkNotNullParameter(sectionView, "infoSectionView");
             throw null;
          }
          this.sectionView = sectionView;

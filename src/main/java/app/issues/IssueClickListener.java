@@ -8,7 +8,7 @@ import app.binding2.ViewConversationSummaryBinding;
 
 import b.u.i_2;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.Issue;
@@ -34,9 +34,9 @@ public final class IssueClickListener implements View.OnClickListener {
         bundle.putString("issue_id", this.issue.getId());
         IssueRecipient recipient = this.issue.getRecipient();
         View root = this.binding.getRoot();
-        j_2.a(root, "binding.root");
+        Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         Context context = root.getContext();
-        j_2.a(context, "binding.root.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "binding.root.context");
         bundle.putString("issue_recipient", IssueKt.getLocalizedName(recipient, context));
         i_2 navController = this.holder.getAdapter().navController;
         // Without a navController the click does nothing.

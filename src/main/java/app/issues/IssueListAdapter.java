@@ -12,7 +12,6 @@ import b.v.a.r;
 import b.v.a.s;
 import b.v.a.u;
 
-import e.b.d.j_2;
 import e.c.i_2;
 
 import g.n;
@@ -20,6 +19,8 @@ import g.n;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.model.Issue;
 import lv.privilix.nekluse.model.IssueRecipient;
@@ -42,12 +43,12 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
     public IssueListAdapter(b.u.i_2 navController, String userAuthId, g.d.a.b_2<? super String, n> onDeleteAction) {
         super();
         if (userAuthId == null) {
-            j_2.c("userAuthId");
+            Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
             throw null;
         }
 
         if (onDeleteAction == null) {
-            j_2.c("onDeleteAction");
+            Intrinsics.checkNotNullParameter(onDeleteAction, "onDeleteAction");
             throw null;
         }
 
@@ -63,7 +64,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
      */
     public final void setIssues(List<Issue> value) {
         if (value == null) {
-            j_2.c("value");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
 
@@ -227,14 +228,14 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         IssueViewHolder holder = (IssueViewHolder) viewHolder;
         if (holder == null) {
-            j_2.c("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         }
 
         Issue issue = this.issues.get(position);
 
         if (issue == null) {
-            j_2.c("issue");
+            Intrinsics.checkNotNullParameter(issue, "issue");
             throw null;
         }
 
@@ -265,13 +266,13 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            j_2.c("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewConversationSummaryBinding binding = ViewConversationSummaryBinding.inflate(inflater, parent, false);
-        j_2.a(binding, "ViewConversationSummaryB\u2026tInflater, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ViewConversationSummaryB\u2026tInflater, parent, false)");
         return new IssueViewHolder(binding);
     }
 
@@ -292,7 +293,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         public IssueViewHolder(ViewConversationSummaryBinding binding) {
             super(binding.getRoot());
             if (binding == null) {
-                j_2.c("binding");
+                Intrinsics.checkNotNullParameter(binding, "binding");
                 throw null;
             }
 
@@ -316,12 +317,12 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         public IssueDiffCallback(List<Issue> oldList, List<Issue> newList) {
             super();
             if (oldList == null) {
-                j_2.c("oldList");
+                Intrinsics.checkNotNullParameter(oldList, "oldList");
                 throw null;
             }
 
             if (newList == null) {
-                j_2.c("newList");
+                Intrinsics.checkNotNullParameter(newList, "newList");
                 throw null;
             }
 
@@ -346,7 +347,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
 
             Message newMessage = g.a.a_2.b(newIssue.getMessageList());
 
-            return j_2.a((Object) oldLatestText, newMessage != null ? (Object) newMessage.getText() : (Object) null);
+            return Intrinsics.areEqual(oldLatestText, newMessage != null ? newMessage.getText() : null);
         }
 
         @Override
@@ -356,7 +357,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
 
         @Override
         public boolean b(int oldPosition, int newPosition) {
-            return j_2.a((Issue) this.oldList.get(oldPosition), (Issue) this.newList.get(newPosition));
+            return Intrinsics.areEqual((Issue) this.oldList.get(oldPosition), (Issue) this.newList.get(newPosition));
         }
     }
 }

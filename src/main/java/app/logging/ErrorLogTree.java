@@ -4,7 +4,7 @@ import android.util.Log;
 
 import c.c.c.d.d_2;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l.a.b_2;
 
@@ -13,7 +13,7 @@ public final class ErrorLogTree extends b_2 {
     @Override
     public void a(int priority, String tag, String message, Throwable t) {
         if (message == null) {
-            j_2.c("message");
+            Intrinsics.checkNotNullParameter(message, "message");
             throw null;
         }
 

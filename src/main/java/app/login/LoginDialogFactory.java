@@ -8,9 +8,9 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import e.b.d.j_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginDialogFactory {
     /**
@@ -20,7 +20,7 @@ public final class LoginDialogFactory {
     public final LoginDialogFragment newInstance(LoginMethod method) {
         // A null method ends in throw null, so it never yields a fragment.
         if (method == null) {
-            j_2.c("method");
+            Intrinsics.checkNotNullParameter(method, "method");
             throw null;
         } else {
             LoginDialogFragment fragment = new LoginDialogFragment();
@@ -86,7 +86,7 @@ public final class LoginDialogFactory {
                     // then CharSequence, then Serializable.
                     Class componentType = value.getClass().getComponentType();
                     if (componentType == null) {
-                        j_2.b();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 

@@ -28,6 +28,8 @@ import g.d.b.k_2;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.view.LoadingView;
 
 public final class
@@ -67,7 +69,7 @@ LoginDialogFragment
         // binding must already be set; otherwise this ends in throw null.
         LoginDialogBaseBinding binding = this.binding;
         if (binding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         else {
@@ -83,18 +85,18 @@ LoginDialogFragment
                   Bundle savedInstanceState) {
         // A null inflater ends in throw null before anything is inflated.
         if (inflater == null) {
-            j_2.c("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
         else {
             ViewDataBinding mBinding =
                 b.l.h_2.a(inflater, lv.privilix.nekluse.R.layout.dialog_login, container, false);
-            j_2.a(mBinding, "DataBindingUtil.inflate(\u2026_login, container, false)");
+            Intrinsics.checkExpressionValueIsNotNull(mBinding, "DataBindingUtil.inflate(\u2026_login, container, false)");
             // The dialog_login layout must produce a LoginDialogBaseBinding, or this cast fails.
             this.binding = (LoginDialogBaseBinding) mBinding;
             LoginDialogBaseBinding binding = this.binding;
             if (binding == null) {
-                j_2.d("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             return binding.getRoot();
@@ -106,13 +108,13 @@ LoginDialogFragment
     public void a(View view, Bundle savedInstanceState) {
         String authPath;
         if (view == null) {
-            j_2.c("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         else {
             LoginDialogBaseBinding binding = this.binding;
             if (binding == null) {
-                j_2.d("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Both buttons share one listener class; the first argument, 0 or 1, tells them apart.
@@ -125,7 +127,7 @@ LoginDialogFragment
                 String storedMethod = arguments.getString("login_method");
                 if (storedMethod != null) {
                     String it = storedMethod;
-                    j_2.a((Object) it, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(it, "it");
                     // valueOf throws IllegalArgumentException for any string that is not exactly a
                     // constant name.
                     LoginMethod method = LoginMethod.valueOf(it);
@@ -153,10 +155,10 @@ LoginDialogFragment
 
             // No preselected method: let the user choose one
             WebView loginWebView = binding.mLoginWebView;
-            j_2.a(loginWebView, "loginWv");
+            Intrinsics.checkExpressionValueIsNotNull(loginWebView, "loginWv");
             j_2.a(loginWebView);
             ConstraintLayout chooseMethod = binding.mChooseMethod;
-            j_2.a(chooseMethod, "chooseMethodCl");
+            Intrinsics.checkExpressionValueIsNotNull(chooseMethod, "chooseMethodCl");
             j_2.b(chooseMethod);
 
         }
@@ -169,11 +171,11 @@ LoginDialogFragment
     public final void loadAuthPage(String authority) {
         LoginDialogBaseBinding binding = this.binding;
         if (binding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             LoadingView loadingView = binding.loadingView;
-            j_2.a(loadingView, "binding.loadingView");
+            Intrinsics.checkExpressionValueIsNotNull(loadingView, "binding.loadingView");
             j_2.b(loadingView);
 
             Uri.Builder builder = new Uri.Builder();
@@ -182,7 +184,7 @@ LoginDialogFragment
 
             LoginDialogBaseBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                j_2.d("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 WebView webView = currentBinding.mLoginWebView;
@@ -214,7 +216,7 @@ LoginDialogFragment
         // A null result from g() ends in throw null, so the dialog can only be built while g()
         // returns an activity.
         if (activity == null) {
-            j_2.b();
+            Intrinsics.throwNpe();
             throw null;
         } else {
             // Uses a light theme with no title bar; the window background is then made
@@ -246,7 +248,7 @@ LoginDialogFragment
     public static final void access$clearWebCache(LoginDialogFragment fragment) {
         LoginDialogBaseBinding binding = fragment.binding;
         if (binding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         else {
@@ -280,7 +282,7 @@ LoginDialogFragment
     public static final LoginDialogBaseBinding access$getBinding$p(LoginDialogFragment fragment) {
         LoginDialogBaseBinding binding = fragment.binding;
         if (binding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         else {

@@ -1,8 +1,8 @@
 package app.login;
 
-import e.b.d.j_2;
-
 import g.b.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -16,10 +16,10 @@ implements CoroutineExceptionHandler {
     public void handleException(l_2 context,
                                 Throwable exception) {
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         } else if (exception == null) {
-            j_2.c("exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             throw null;
         }
     }

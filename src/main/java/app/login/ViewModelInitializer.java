@@ -2,9 +2,9 @@ package app.login;
 
 import b.q.O;
 
-import e.b.d.j_2;
-
 import app.viewmodel.SessionViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class
 ViewModelInitializer
@@ -21,7 +21,7 @@ ViewModelInitializer
         LoginDialogFragment owner = this.fragment;
         O factory = owner.viewModelFactory;
         if (factory == null) {
-            j_2.d("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         // The lookup is keyed on SessionViewModel.class with this fragment as owner.

@@ -4,8 +4,6 @@ import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
-import e.b.d.j_2;
-
 import g.g_2;
 
 import java.nio.charset.Charset;
@@ -16,6 +14,8 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeystoreEncryptor {
    /**
     * Returns the Base64 ciphertext first and the Base64 IV second; decryption needs both.
@@ -23,42 +23,42 @@ public final class KeystoreEncryptor {
    public final g_2<String, String> encrypt(String alias, String textToEncrypt) {
       try {
          if(alias == null) {
-            j_2.c("alias");
+            Intrinsics.checkNotNullParameter(alias, "alias");
             throw null;
          } else if(textToEncrypt == null) {
-            j_2.c("textToEncrypt");
+            Intrinsics.checkNotNullParameter(textToEncrypt, "textToEncrypt");
             throw null;
          } else {
             // GCM is a stream mode, so "NoPadding" is the only padding it accepts.
             Cipher cypher = Cipher.getInstance("AES/GCM/NoPadding");
             if(cypher == null) {
-               j_2.b();
+               Intrinsics.throwNpe();
                throw null;
             } else {
                KeyGenerator keyGenerator;
                if(Build.VERSION.SDK_INT >= 23) {
                   keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-                  j_2.a(keyGenerator, "KeyGenerator.getInstance…M_AES, ANDROID_KEY_STORE)");
+                  Intrinsics.checkExpressionValueIsNotNull(keyGenerator, "KeyGenerator.getInstance…M_AES, ANDROID_KEY_STORE)");
                   // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT, so the same alias can be used
                   // to decrypt later.
                   keyGenerator.init((new KeyGenParameterSpec.Builder(alias, 3)).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).build());
                } else {
                   keyGenerator = KeyGenerator.getInstance("AndroidKeyStore");
-                  j_2.a(keyGenerator, "KeyGenerator.getInstance(ANDROID_KEY_STORE)");
+                  Intrinsics.checkExpressionValueIsNotNull(keyGenerator, "KeyGenerator.getInstance(ANDROID_KEY_STORE)");
                   keyGenerator.init(256, new SecureRandom());
                }
 
                SecretKey key = keyGenerator.generateKey();
-               j_2.a(key, "keyGenerator.generateKey()");
+               Intrinsics.checkExpressionValueIsNotNull(key, "keyGenerator.generateKey()");
                // Mode 1 is Cipher.ENCRYPT_MODE, and the IV is created during init.
                cypher.init(1, key);
                // The IV must be read after init and kept, because it is not part of the
                // ciphertext.
                byte[] iv = cypher.getIV();
                Charset charset = StandardCharsets.UTF_8;
-               j_2.a((Object) charset, "StandardCharsets.UTF_8");
+               Intrinsics.checkExpressionValueIsNotNull(charset, "StandardCharsets.UTF_8");
                byte[] bytes = textToEncrypt.getBytes(charset);
-               j_2.a(bytes, "(this as java.lang.String).getBytes(charset)");
+               Intrinsics.checkExpressionValueIsNotNull(bytes, "(this as java.lang.String).getBytes(charset)");
                // GCM appends the 16-byte tag, so 5 UTF-8 bytes give 21 bytes, which encode to 28
                // Base64 characters.
                byte[] encrypted = cypher.doFinal(bytes);

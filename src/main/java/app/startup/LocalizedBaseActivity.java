@@ -6,9 +6,9 @@ import android.content.res.Resources;
 
 import app.mobile.core.repository.language.LanguageStorage;
 
-import e.b.d.j_2;
-
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A base class for activities. It overrides {@code attachBaseContext} to set the
@@ -19,7 +19,7 @@ public abstract class LocalizedBaseActivity extends d.a.a.a_2 {
     @Override
     public void attachBaseContext(Context newBase) {
         if (newBase == null) {
-            j_2.c("newBase");
+            Intrinsics.checkNotNullParameter(newBase, "newBase");
             throw null;
         }
 
@@ -28,16 +28,16 @@ public abstract class LocalizedBaseActivity extends d.a.a.a_2 {
         Locale locale = new LanguageStorage(newBase).getLocale();
 
         Resources res = newBase.getResources();
-        j_2.a(res, "res");
+        Intrinsics.checkExpressionValueIsNotNull(res, "res");
         Configuration config = res.getConfiguration();
 
         config.setLocale(locale);
-        j_2.a((Object) config, "config");
+        Intrinsics.checkExpressionValueIsNotNull(config, "config");
 
         // The context built from the edited configuration is the one attached, so later resource
         // lookups resolve in the chosen locale.
         Context result = newBase.createConfigurationContext(config);
-        j_2.a(result, "context.createConfigurationContext(config)");
+        Intrinsics.checkExpressionValueIsNotNull(result, "context.createConfigurationContext(config)");
 
         super.attachBaseContext(result);
     }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import e.b.d.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.view.NekluseButton;
 
 /**
@@ -20,7 +22,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
     @Override
     public void onAnimationCancel(Animator animator) {
         if (animator == null) {
-            j_2.c("animator");
+            Intrinsics.checkNotNullParameter(animator, "animator");
             throw null;
         }
         cancelled = true;
@@ -33,7 +35,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
     @Override
     public void onAnimationEnd(Animator animator) {
         if (animator == null) {
-            j_2.c("animator");
+            Intrinsics.checkNotNullParameter(animator, "animator");
             throw null;
         }
 
@@ -50,7 +52,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
     @Override
     public void onAnimationRepeat(Animator animator) {
         if (animator == null) {
-            j_2.c("animator");
+            Intrinsics.checkNotNullParameter(animator, "animator");
             throw null;
         }
     }
@@ -58,7 +60,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
     @Override
     public void onAnimationStart(Animator animator) {
         if (animator == null) {
-            j_2.c("animator");
+            Intrinsics.checkNotNullParameter(animator, "animator");
             throw null;
         }
     }

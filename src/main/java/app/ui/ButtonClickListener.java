@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import e.b.d.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.view.NekluseButton;
 
@@ -23,11 +25,11 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         // The description text is looked up again on every click.
         TextView showText = NekluseButton.getBinding(button).infoDescription;
-        j_2.a(showText, "binding.nekluseBtnInfoDescriptionTv");
+        Intrinsics.checkExpressionValueIsNotNull(showText, "binding.nekluseBtnInfoDescriptionTv");
         j_2.a(showText);
-        j_2.a(it, "it");
+        Intrinsics.checkExpressionValueIsNotNull(it, "it");
         RelativeLayout buttonLayout = NekluseButton.getBinding(button).buttonLayout;
-        j_2.a(buttonLayout, "binding.nekluseBtnRl");
+        Intrinsics.checkExpressionValueIsNotNull(buttonLayout, "binding.nekluseBtnRl");
         // True when the view's width differs from the full layout width; this click then expands
         // to that width and shows the close icon.
         boolean buttonIsSelected = it.getMeasuredWidth() != buttonLayout.getMeasuredWidth();
@@ -37,7 +39,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         int targetWidth;
         if (buttonIsSelected) {
             RelativeLayout expandedLayout = NekluseButton.getBinding(button).buttonLayout;
-            j_2.a(expandedLayout, "binding.nekluseBtnRl");
+            Intrinsics.checkExpressionValueIsNotNull(expandedLayout, "binding.nekluseBtnRl");
             targetWidth = expandedLayout.getMeasuredWidth();
         } else {
             targetWidth = NekluseButton.getCollapsedWidth(button);

@@ -15,6 +15,8 @@ import e.b.d.j_2;
 import g.d.b.i_2;
 import g.d.b.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.InfoQuestion;
 import lv.privilix.nekluse.model.InfoSection;
@@ -73,7 +75,7 @@ public final class InfoSectionView extends FrameLayout {
         setLayoutParams(layoutParams);
         binding.mExpandIcon.setImageResource(R.drawable.ic_expand);
         LinearLayout container = binding.infoQuestionContainer;
-        j_2.a(container, "binding.infoQuestionContainer");
+        Intrinsics.checkExpressionValueIsNotNull(container, "binding.infoQuestionContainer");
         j_2.a(container);
     }
 
@@ -88,7 +90,7 @@ public final class InfoSectionView extends FrameLayout {
                 // One binding is inflated per question, added in list order.
                 for (InfoQuestion question : (Iterable<InfoQuestion>) questionList) {
                     InfoQuestionBinding questionBinding = InfoQuestionBinding.inflate(LayoutInflater.from(getContext()));
-                    j_2.a(questionBinding, "ViewInfoQuestionBinding.\u2026utInflater.from(context))");
+                    Intrinsics.checkExpressionValueIsNotNull(questionBinding, "ViewInfoQuestionBinding.\u2026utInflater.from(context))");
                     questionBinding.setInfoQuestion(question);
                     questionBinding.executePendingBindings();
                     binding.infoQuestionContainer.addView(questionBinding.getRoot());
@@ -101,7 +103,7 @@ public final class InfoSectionView extends FrameLayout {
         setLayoutParams(layoutParams);
         binding.mExpandIcon.setImageResource(R.drawable.ic_collapse);
         LinearLayout container = binding.infoQuestionContainer;
-        j_2.a(container, "binding.infoQuestionContainer");
+        Intrinsics.checkExpressionValueIsNotNull(container, "binding.infoQuestionContainer");
         j_2.b(container);
     }
 
@@ -119,7 +121,7 @@ public final class InfoSectionView extends FrameLayout {
         // Bits of mask select the default values of attrs and defStyleAttr.
         super(checkContext(context), (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
         binding = InfoSectionBinding.inflate(LayoutInflater.from(context));
-        j_2.a(binding, "ViewInfoSectionBinding.\u2026utInflater.from(context))");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ViewInfoSectionBinding.\u2026utInflater.from(context))");
         collapsedHeight$delegate = j_2.a(this, R.dimen.info_section_collapsed_height);
         this.addView(binding.getRoot());
         // The listener gets the code 36 and this view.
@@ -128,7 +130,7 @@ public final class InfoSectionView extends FrameLayout {
 
     private static Context checkContext(Context context) {
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         return context;

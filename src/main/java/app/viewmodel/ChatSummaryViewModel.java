@@ -5,7 +5,7 @@ import auth.login.AuthManager;
 
 import b.q.L;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatSummaryViewModel extends L {
 
@@ -15,12 +15,12 @@ public final class ChatSummaryViewModel extends L {
     public ChatSummaryViewModel(AuthManager sessionRepository, IssueRepository issueRepository) {
         super();
         if (sessionRepository == null) {
-            j_2.c("sessionRepository");
+            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
             throw null;
         }
 
         if (issueRepository == null) {
-            j_2.c("issueRepository");
+            Intrinsics.checkNotNullParameter(issueRepository, "issueRepository");
             throw null;
         }
     }

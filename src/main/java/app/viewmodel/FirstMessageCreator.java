@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import android.content.Context;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.model.Issue;
 import lv.privilix.nekluse.model.Message;
@@ -23,16 +23,16 @@ public final class FirstMessageCreator<I, O> implements b.c.a.c.a_2 {
     public Object apply(Object o) {
         String issueId = (String) o;
         l.a.c_2.d.a("Creating the first message!", new Object[0]);
-        j_2.a((Object) issueId, "issueId");
+        Intrinsics.checkExpressionValueIsNotNull(issueId, "issueId");
         Issue issue = this.issue;
         Context context = this.context;
         // Issue and context are both checked before any field of the issue is read.
         if (issue == null) {
-            j_2.c("$this$getDescriptionMessage");
+            Intrinsics.checkNotNullParameter(issue, "$this$getDescriptionMessage");
             throw null;
         }
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         String description = issue.getDescription();
@@ -42,7 +42,7 @@ public final class FirstMessageCreator<I, O> implements b.c.a.c.a_2 {
         // issueId needs at least five characters or substring throws; "a1b2c3d4" puts "a1b2c"
         // after the fixed prefix.
         String shortId = issueId.substring(0, 5);
-        j_2.a((Object) shortId, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkExpressionValueIsNotNull(shortId, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
         string.append(shortId);
         String title = string.toString();
         // The mapper's result is exactly what addMessage returns for this first message, which

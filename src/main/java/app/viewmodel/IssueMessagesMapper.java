@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import app.data.issue.IssueRepository;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a (userAuthId, issueId) pair to the issue's message list from the repository.
@@ -22,10 +22,10 @@ public final class IssueMessagesMapper<I, O> implements b.c.a.c.a_2 {
         String userAuthId = (String) ids.a;
         String issueId = (String) ids.b;
         if (userAuthId == null) {
-            j_2.c("userAuthId");
+            Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
             throw null;
         } else if (issueId == null) {
-            j_2.c("issueId");
+            Intrinsics.checkNotNullParameter(issueId, "issueId");
             throw null;
         } else {
             return issueRepository.dataSource.observeMessages(userAuthId, issueId);

@@ -11,6 +11,8 @@ import e.b.d.j_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import lv.privilix.nekluse.model.Message;
@@ -28,11 +30,11 @@ public final class IssueMessagesViewModel extends L {
      */
     public final void loadMessages(String userAuthId, String issueId) {
         if (userAuthId == null) {
-            j_2.c("userAuthId");
+            Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
             throw null;
         }
         if (issueId == null) {
-            j_2.c("issueId");
+            Intrinsics.checkNotNullParameter(issueId, "issueId");
             throw null;
         }
         j_2.a(a.a.a.a.c_2.a(this), exceptionHandler, null, new MarkAllAsReadCoroutine(this, userAuthId, issueId, null), 2, null);
@@ -47,7 +49,7 @@ public final class IssueMessagesViewModel extends L {
     public IssueMessagesViewModel(IssueRepository issueRepository) {
         super();
         if (issueRepository == null) {
-            j_2.c("issueRepository");
+            Intrinsics.checkNotNullParameter(issueRepository, "issueRepository");
             throw null;
         } else {
             this.issueRepository = issueRepository;
@@ -59,7 +61,7 @@ public final class IssueMessagesViewModel extends L {
             // Every change of issueIds goes through IssueMessagesMapper, replacing the message
             // source.
             mediator.a(this.issueIds, new K(mapper, mediator));
-            j_2.a(mediator, "Transformations.switchMa\u2026rst, it.second)\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(mediator, "Transformations.switchMa\u2026rst, it.second)\n        }");
             this.messages = mediator;
         }
     }

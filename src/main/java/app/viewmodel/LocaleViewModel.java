@@ -8,9 +8,9 @@ import i.a.a.lazy.OneShot;
 
 import b.q.L;
 
-import e.b.d.j_2;
-
 import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.model.User;
 
@@ -28,12 +28,12 @@ public final class LocaleViewModel extends L {
     public LocaleViewModel(AuthManager sessionRepository, LanguageStorage localeManager) {
         super();
         if (sessionRepository == null) {
-            j_2.c("sessionRepository");
+            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
             throw null;
         }
 
         if (localeManager == null) {
-            j_2.c("localeConfigurationManager");
+            Intrinsics.checkNotNullParameter(localeManager, "localeConfigurationManager");
             throw null;
         }
 

@@ -10,7 +10,7 @@ import auth.login.AuthManager;
 import b.q.K;
 import b.q.L;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.model.Issue;
 
@@ -26,10 +26,10 @@ public final class NewIssueViewModel extends L {
     public NewIssueViewModel(AuthManager sessionRepository, IssueRepository issueRepository) {
         super();
         if (sessionRepository == null) {
-            j_2.c("sessionRepository");
+            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
             throw null;
         } else if (issueRepository == null) {
-            j_2.c("issueRepository");
+            Intrinsics.checkNotNullParameter(issueRepository, "issueRepository");
             throw null;
         } else {
             this.sessionRepository = sessionRepository;

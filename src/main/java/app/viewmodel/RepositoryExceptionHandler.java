@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -12,12 +12,12 @@ public final class RepositoryExceptionHandler extends g.b.a_2 implements Corouti
     @Override
     public void handleException(g.b.l_2 context, Throwable exception) {
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
 
         if (exception == null) {
-            j_2.c("exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             throw null;
         }
 

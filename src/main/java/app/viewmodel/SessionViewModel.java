@@ -4,7 +4,7 @@ import auth.login.AuthManager;
 
 import b.q.L;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionViewModel extends L {
     public final AuthManager sessionRepository;
@@ -14,7 +14,7 @@ public final class SessionViewModel extends L {
      */
     public SessionViewModel(AuthManager sessionRepository) {
         if (sessionRepository == null) {
-            j_2.c("sessionRepository");
+            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
             throw null;
         }
 

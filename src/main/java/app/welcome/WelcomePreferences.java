@@ -3,7 +3,7 @@ package app.welcome;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the SharedPreferences file used by the welcome screen flow.
@@ -13,7 +13,7 @@ public final class WelcomePreferences {
 
     public WelcomePreferences(Context context) {
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
 

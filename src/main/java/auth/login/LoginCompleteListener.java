@@ -1,5 +1,7 @@
 package auth.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginCompleteListener<TResult> implements c.c.a.c.k.c_2<c.c.c.b.c_2> {
     public final LoginCoroutine callback;
 
@@ -20,7 +22,7 @@ public final class LoginCompleteListener<TResult> implements c.c.a.c.k.c_2<c.c.c
                 this.callback.continuation.a(Boolean.valueOf(false));
             }
         } else {
-            e.b.d.j_2.c("task");
+            Intrinsics.checkNotNullParameter(task, "task");
             throw null;
         }
     }

@@ -2,6 +2,8 @@ package auth.login;
 
 import app.mobile.core.repository.user.UserRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ThrowableLogger;
 
 import lv.privilix.nekluse.model.User;
@@ -29,7 +31,7 @@ public final class SaveUserIfMissingConsumer<T> implements e.c.c.b_2 {
             if (user != null) {
                 userRepository.remoteDataSource.saveUser(user).a(LogSavedUserAction.INSTANCE, ThrowableLogger.FIRST_INSTANCE);
             } else {
-                e.b.d.j_2.c("user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 throw null;
             }
         }

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import app.security.KeystoreCipher;
 import app.security.KeystoreEncryptor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.NekluseApplication;
 
 public final class SessionStorage {
@@ -14,13 +16,13 @@ public final class SessionStorage {
 
     public SessionStorage(NekluseApplication nekluseApplication, KeystoreEncryptor keystoreEncryptor, KeystoreCipher keystoreCipher) {
         if (nekluseApplication == null) {
-            e.b.d.j_2.c("application");
+            Intrinsics.checkNotNullParameter(nekluseApplication, "application");
             throw null;
         } else if (keystoreEncryptor == null) {
-            e.b.d.j_2.c("encryptor");
+            Intrinsics.checkNotNullParameter(keystoreEncryptor, "encryptor");
             throw null;
         } else if (keystoreCipher == null) {
-            e.b.d.j_2.c("decryptor");
+            Intrinsics.checkNotNullParameter(keystoreCipher, "decryptor");
             throw null;
         } else {
             this.encryptor = keystoreEncryptor;
@@ -47,7 +49,7 @@ public final class SessionStorage {
         if (string2 != null) {
             str = string2;
         }
-        e.b.d.j_2.a((Object) str, "sharedPreferences.getStr\u2026g(IV_PREF_NAME, \"\") ?: \"\"");
+        Intrinsics.checkExpressionValueIsNotNull(str, "sharedPreferences.getStr\u2026g(IV_PREF_NAME, \"\") ?: \"\"");
         try {
             return this.decryptor.decrypt("user_alias", string, str);
         } catch (Exception e2) {

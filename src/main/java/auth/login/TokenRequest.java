@@ -5,6 +5,8 @@ import c.a.c.a.m;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenRequest extends m {
     public final String authUid;
 
@@ -13,11 +15,11 @@ public final class TokenRequest extends m {
         // The endpoint can be pointed elsewhere with the system property nekluse.token.url.
         super(1, System.getProperty("nekluse.token.url", "https://backend.example/get-token"), new ContinuationResponseListener<>(continuation), new ContinuationErrorListener(continuation));
         if (authUid == null) {
-            e.b.d.j_2.c("authUid");
+            Intrinsics.checkNotNullParameter(authUid, "authUid");
             throw null;
         }
         if (continuation == null) {
-            e.b.d.j_2.c("continuation");
+            Intrinsics.checkNotNullParameter(continuation, "continuation");
             throw null;
         }
         this.authUid = authUid;

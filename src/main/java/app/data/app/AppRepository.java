@@ -1,6 +1,6 @@
 package app.data.app;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppRepository {
     public final AppRemoteDataSource appRemoteDataSource;
@@ -8,7 +8,7 @@ public final class AppRepository {
     public AppRepository(AppRemoteDataSource appRemoteDataSource) {
         // A null source is rejected here, so the final field is never null.
         if (appRemoteDataSource == null) {
-            j_2.c("appRemoteDataSource");
+            Intrinsics.checkNotNullParameter(appRemoteDataSource, "appRemoteDataSource");
             throw null;
         }
         this.appRemoteDataSource = appRemoteDataSource;

@@ -2,7 +2,7 @@ package app.data.issue;
 
 import b.q.B;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the id of the written document to the live data.
@@ -14,7 +14,7 @@ public final class DocumentWriteListener<TResult> implements c.c.a.c.k.e_2<TResu
     public void a(Object result) {
         c.c.c.h.f_2 documentReference = (c.c.c.h.f_2) result;
         B liveData = this.liveData;
-        j_2.a(documentReference, "documentReference");
+        Intrinsics.checkExpressionValueIsNotNull(documentReference, "documentReference");
         // Only the document id reaches the live data; the reference itself is not kept.
         liveData.b(documentReference.c());
     }

@@ -2,6 +2,8 @@ package app.data.issue;
 
 import com.google.firebase.firestore.Query;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Loads the newest message of an issue from Firestore and passes it to the emitter.
  */
@@ -16,7 +18,7 @@ public final class IssueMessagesSource<T> implements e.c.l_2<T> {
     public final void a(e.c.j_2<T> emitter) {
         // A null emitter is rejected before any query is built.
         if (emitter == null) {
-            e.b.d.j_2.c("emitter");
+            Intrinsics.checkNotNullParameter(emitter, "emitter");
             throw null;
         }
         // The path is user, issues, issue, messages; descending timestamp order with a limit of 1

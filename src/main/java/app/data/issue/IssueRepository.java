@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import lv.privilix.nekluse.model.Message;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IssueRepository {
     public final IssueRemoteDataSource dataSource;
@@ -14,11 +14,11 @@ public final class IssueRepository {
         // Both arguments are checked before saveMessage runs, so a null never reaches the data
         // source.
         if (userAuthId == null) {
-            j_2.c("userAuthId");
+            Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
             throw null;
         }
         if (message == null) {
-            j_2.c("message");
+            Intrinsics.checkNotNullParameter(message, "message");
             throw null;
         }
         return this.dataSource.saveMessage(userAuthId, message);
@@ -28,7 +28,7 @@ public final class IssueRepository {
             IssueRemoteDataSource issueRemoteDataSource) {
         // A null source is rejected here, so the final field is never null.
         if (issueRemoteDataSource == null) {
-            j_2.c("issueRemoteDataSource");
+            Intrinsics.checkNotNullParameter(issueRemoteDataSource, "issueRemoteDataSource");
             throw null;
         }
         this.dataSource = issueRemoteDataSource;

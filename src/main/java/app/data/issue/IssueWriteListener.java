@@ -4,7 +4,7 @@ import b.q.B;
 
 import lv.privilix.nekluse.model.Issue;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Updates the written issue with its document id and passes that id to the live data.
@@ -21,9 +21,9 @@ public final class IssueWriteListener<TResult> implements c.c.a.c.k.e_2<TResult>
         c.c.c.h.f_2 documentReference = (c.c.c.h.f_2) result;
         IssueRemoteDataSource dataSource = this.dataSource;
         String issueId = this.issueId;
-        j_2.a(documentReference, "documentReference");
+        Intrinsics.checkExpressionValueIsNotNull(documentReference, "documentReference");
         String id = documentReference.c();
-        j_2.a((Object) id, "documentReference.id");
+        Intrinsics.checkExpressionValueIsNotNull(id, "documentReference.id");
         // The issue sender is updated with the new document id before the live data receives that
         // id.
         dataSource.updateIssueSender(issueId, id);

@@ -4,6 +4,8 @@ import c.c.c.h.F;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.model.Message;
 
 /**
@@ -19,7 +21,7 @@ public final class MessageTaskListener<TResult> implements c.c.a.c.k.e_2 {
     @Override
     public void a(Object result) {
         List messages = ((F) result).a(Message.class);
-        e.b.d.j_2.a(messages, "it.toObjects(Message::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(messages, "it.toObjects(Message::class.java)");
         // A result that is empty and a result whose first element is null both lead to the same
         // IllegalArgumentException.
         Message message = (Message) (messages.isEmpty() ?

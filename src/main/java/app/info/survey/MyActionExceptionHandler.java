@@ -1,6 +1,6 @@
 package app.info.survey;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -14,11 +14,11 @@ public final class MyActionExceptionHandler extends g.b.a_2 implements Coroutine
         // A null argument ends the method here with throw null, so the logging call below never
         // receives a null exception.
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         if (exception == null) {
-            j_2.c("exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             throw null;
         }
         // The exception is logged and not rethrown.

@@ -6,7 +6,7 @@ import b.q.O;
 
 import c.c.a.c.d.e.f_2;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses clear their cached views by overriding one of the clear methods below.
@@ -50,7 +50,7 @@ public abstract class BaseFragment extends b.n.a.j_2 implements d.a.a.c_2 {
       O factory = this.viewModelFactory;
       // Fails instead of returning null when viewModelFactory was never assigned.
       if(factory == null) {
-         j_2.d("viewModelFactory");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
          throw null;
       }
 

@@ -8,6 +8,8 @@ import app.viewmodel.ArchiveIssuesCoroutine;
 import app.viewmodel.IssueViewModel;
 import app.viewmodel.ViewModelExceptionHandler;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.fragment.ChatListFragment;
 import lv.privilix.nekluse.model.User;
 
@@ -24,7 +26,7 @@ public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
       String query = (String) value;
       // A null query throws instead of being treated as empty.
       if(query == null) {
-         j_2.c("it");
+         Intrinsics.checkNotNullParameter(query, "it");
          throw null;
       } else {
          IssueViewModel viewModel = ChatListFragment.accessGetViewModel(this.fragment);

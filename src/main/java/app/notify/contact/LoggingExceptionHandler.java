@@ -2,17 +2,17 @@ package app.notify.contact;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoggingExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
    @Override
    public void handleException(g.b.l_2 context, Throwable exception) {
       // A null context or null exception throws.
       if(context == null) {
-         j_2.c("context");
+         Intrinsics.checkNotNullParameter(context, "context");
          throw null;
       } else if(exception == null) {
-         j_2.c("exception");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          throw null;
       } else {
          // The exception is only passed to l.a.c_2.d and is never rethrown.

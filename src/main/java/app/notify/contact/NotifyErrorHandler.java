@@ -2,9 +2,9 @@ package app.notify.contact;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import e.b.d.j_2;
-
 import app.viewmodel.MainViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.fragment.NotifyFragment;
@@ -16,17 +16,17 @@ public final class NotifyErrorHandler extends g.b.a_2 implements CoroutineExcept
    public void handleException(g.b.l_2 context, Throwable exception) {
       // A null context or null exception throws before any message is shown.
       if(context == null) {
-         j_2.c("context");
+         Intrinsics.checkNotNullParameter(context, "context");
          throw null;
       } else if(exception == null) {
-         j_2.c("exception");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          throw null;
       } else {
          // Every failure, whatever its type, becomes the same data_error message. The exception is
          // neither logged nor rethrown.
          MainViewModel viewModel = NotifyFragment.getViewModel(this.listener.fragment);
          String message = this.listener.fragment.a(R.string.data_error);
-         j_2.a((Object) message, "getString(R.string.data_error)");
+         Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.data_error)");
          viewModel.showError(message);
       }
    }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.fragment.SettingFragment;
 
@@ -23,7 +23,7 @@ public final class SettingsShowToastListener implements View.OnClickListener {
          // The message is hard-coded rather than taken from a string resource.
          Toast.makeText(ctx, (CharSequence)"Drīzumā...", Toast.LENGTH_LONG).show();
       } else {
-         j_2.b();
+         Intrinsics.throwNpe();
          throw null;
       }
    }

@@ -2,7 +2,7 @@ package app.notify.contact;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves like LoggingExceptionHandler: null arguments throw, and other exceptions go to
@@ -12,10 +12,10 @@ public final class SurveyExceptionHandler extends g.b.a_2 implements CoroutineEx
    @Override
    public void handleException(g.b.l_2 context, Throwable exception) {
       if(context == null) {
-         j_2.c("context");
+         Intrinsics.checkNotNullParameter(context, "context");
          throw null;
       } else if(exception == null) {
-         j_2.c("exception");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          throw null;
       } else {
          l.a.c_2.d.a(exception);

@@ -9,6 +9,8 @@ import e.b.d.j_2;
 
 import app.binding2.AbstractSurveyBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.fragment.NewIssueSurveyFragment;
 import lv.privilix.nekluse.model.IssueRecipient;
@@ -21,13 +23,13 @@ public final class SurveySubmitListener implements View.OnClickListener {
    public final void onClick(View v) {
       // Only a match with the first issue_to_whom entry picks SCHOOL_PSYCHOLOGIST. Any other
       // answer, including none, picks TRUST_CENTER, so reordering the array changes the recipient.
-      IssueRecipient recipient = j_2.a((Object) this.survey.toWhomSurvey.getSelectedAnswer(), (Object) this.fragment.A().getStringArray(R.array.issue_to_whom)[0]) ? IssueRecipient.SCHOOL_PSYCHOLOGIST : IssueRecipient.TRUST_CENTER;
+      IssueRecipient recipient = Intrinsics.areEqual(this.survey.toWhomSurvey.getSelectedAnswer(), this.fragment.A().getStringArray(R.array.issue_to_whom)[0]) ? IssueRecipient.SCHOOL_PSYCHOLOGIST : IssueRecipient.TRUST_CENTER;
       // Each answer is read as HTML that includes its question.
       String when = this.survey.whenSurvey.getQuestionWithSelectedAnswerHtml();
       String who = this.survey.whoSurvey.getQuestionWithSelectedAnswerHtml();
       String what = this.survey.whatSurvey.getQuestionWithSelectedAnswerHtml();
       EditText descriptionEdit = this.survey.issueDescriptionEdit;
-      j_2.a(descriptionEdit, "surveyIssueDescriptionEt");
+      Intrinsics.checkExpressionValueIsNotNull(descriptionEdit, "surveyIssueDescriptionEt");
       // The description is taken as typed and may be empty.
       String description = descriptionEdit.getText().toString();
       // All values are captured at click time, so later edits do not affect this submission.

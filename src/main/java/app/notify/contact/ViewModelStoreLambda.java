@@ -2,7 +2,7 @@ package app.notify.contact;
 
 import b.q.Q;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelStoreLambda extends g.d.b.g_2 implements g.d.a.a_2 {
    public final b.n.a.j_2 fragment;
@@ -16,9 +16,9 @@ public final class ViewModelStoreLambda extends g.d.b.g_2 implements g.d.a.a_2 {
    public Object a() {
       // Each call asks ma() again, and the store is not cached here.
       b.a.d_2 activity = this.fragment.ma();
-      j_2.a(activity, "requireActivity()");
+      Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
       Q store = activity.c();
-      j_2.a(store, "requireActivity().viewModelStore");
+      Intrinsics.checkExpressionValueIsNotNull(store, "requireActivity().viewModelStore");
       return store;
    }
 }

@@ -3,9 +3,9 @@ package app.ui.consent;
 import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 
-import e.b.d.j_2;
-
 import app.binding2.TermsAcceptBindingBase;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param binding Binding object
@@ -22,19 +22,19 @@ public final class ProceedButtonCheckListener implements CompoundButton.OnChecke
         // opacity.
         if (isChecked) {
             relativeLayout = this.binding.proceedButton;
-            j_2.a(relativeLayout, "proceedBtnRl");
+            Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "proceedBtnRl");
             relativeLayout.setEnabled(true);
             // The button is read again because the alpha below is applied to whatever view was
             // read last.
             relativeLayout = this.binding.proceedButton;
-            j_2.a(relativeLayout, "proceedBtnRl");
+            Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "proceedBtnRl");
             alpha = 1.0f;
         } else {
             relativeLayout = this.binding.proceedButton;
-            j_2.a(relativeLayout, "proceedBtnRl");
+            Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "proceedBtnRl");
             relativeLayout.setEnabled(false);
             relativeLayout = this.binding.proceedButton;
-            j_2.a(relativeLayout, "proceedBtnRl");
+            Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "proceedBtnRl");
             alpha = 0.5f;
         }
         // Alpha is set once after the branch: 1.0 when checked, 0.5 when unchecked.

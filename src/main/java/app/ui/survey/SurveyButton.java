@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.binding2.SurveyButtonBinding;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.R;
 
@@ -39,7 +39,7 @@ public final class SurveyButton extends FrameLayout {
         }
 
         RelativeLayout layout = binding.rootLayout;
-        j_2.a(layout, "binding.buttonBackgroundRl");
+        Intrinsics.checkExpressionValueIsNotNull(layout, "binding.buttonBackgroundRl");
         Drawable layoutBackground = b.i.b.a_2.c(getContext(), layoutBackgroundId);
         layout.setBackground(layoutBackground);
         binding.buttonText.setTextColor(textColor);
@@ -47,7 +47,7 @@ public final class SurveyButton extends FrameLayout {
 
     public final String getText() {
         TextView buttonTextView = binding.buttonText;
-        j_2.a(buttonTextView, "binding.buttonTextTv");
+        Intrinsics.checkExpressionValueIsNotNull(buttonTextView, "binding.buttonTextTv");
         return buttonTextView.getText().toString();
     }
 
@@ -56,12 +56,12 @@ public final class SurveyButton extends FrameLayout {
      */
     public final void setText(String value) {
         if (value == null) {
-            j_2.c("value");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
 
         TextView buttonTextView = binding.buttonText;
-        j_2.a(buttonTextView, "binding.buttonTextTv");
+        Intrinsics.checkExpressionValueIsNotNull(buttonTextView, "binding.buttonTextTv");
         buttonTextView.setText(value);
     }
 
@@ -70,13 +70,13 @@ public final class SurveyButton extends FrameLayout {
         super(checkContext(context), (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
         // Inflated without a parent, then attached below as a child of this frame.
         binding = SurveyButtonBinding.inflate(LayoutInflater.from(context));
-        j_2.a(binding, "ViewSurveyButtonBinding.\u2026utInflater.from(context))");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ViewSurveyButtonBinding.\u2026utInflater.from(context))");
         addView(binding.getRoot());
     }
 
     private static Context checkContext(Context context) {
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         return context;

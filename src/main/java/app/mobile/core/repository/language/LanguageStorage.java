@@ -5,12 +5,14 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LanguageStorage {
     public final SharedPreferences preferences;
 
     public LanguageStorage(Context context) {
         if (context == null) {
-            e.b.d.j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
@@ -25,7 +27,7 @@ public final class LanguageStorage {
         if (string == null) {
             string = "lv";
         }
-        e.b.d.j_2.a((Object) string, "sharedPreferences.getStr\u2026TED_LOCALE, \"lv\") ?: \"lv\"");
+        Intrinsics.checkExpressionValueIsNotNull(string, "sharedPreferences.getStr\u2026TED_LOCALE, \"lv\") ?: \"lv\"");
         return new Locale(string);
     }
 }

@@ -1,5 +1,7 @@
 package app.mobile.core.repository.user;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletableEmitterListener<TResult> implements c.c.a.c.k.c_2<Void> {
     public final e.c.b_2 $emitter;
 
@@ -10,7 +12,7 @@ public final class CompletableEmitterListener<TResult> implements c.c.a.c.k.c_2<
     @Override
     public final void a(c.c.a.c.k.h_2<Void> task) {
         if (task == null) {
-            e.b.d.j_2.c("task");
+            Intrinsics.checkNotNullParameter(task, "task");
             throw null;
         } else if (task.d()) {
             e.c.d.e.a.a_2 emitter = (e.c.d.e.a.a_2) this.$emitter;

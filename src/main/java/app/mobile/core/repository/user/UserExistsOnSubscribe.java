@@ -9,6 +9,8 @@ import unnamed.UserSuccessListener;
 import e.c.j_2;
 import e.c.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserExistsOnSubscribe<T> implements l_2<T> {
     public final UserRemoteDataSource remoteDataSource;
     public final String userId;
@@ -29,7 +31,7 @@ public final class UserExistsOnSubscribe<T> implements l_2<T> {
             ((G) task).a(k_2.a, failureHandler);
             return;
         }
-        e.b.d.j_2.c("emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         throw null;
     }
 }

@@ -6,6 +6,8 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import e.c.i_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.model.User;
 
 public final class UserRemoteDataSource {
@@ -14,17 +16,17 @@ public final class UserRemoteDataSource {
 
     public UserRemoteDataSource(p firestore, FirebaseAuth firebaseAuth) {
         if (firestore == null) {
-            e.b.d.j_2.c("firestore");
+            Intrinsics.checkNotNullParameter(firestore, "firestore");
             throw null;
         } else if (firebaseAuth != null) {
             this.firebaseAuth = firebaseAuth;
             // All reads and writes share the "user_data" collection handle, which is built once
             // here.
             c.c.c.h.b_2 collection = firestore.a("user_data");
-            e.b.d.j_2.a(collection, "firestore.collection(USER_DATA_COLLECTION)");
+            Intrinsics.checkExpressionValueIsNotNull(collection, "firestore.collection(USER_DATA_COLLECTION)");
             this.userCollection = collection;
         } else {
-            e.b.d.j_2.c("firebaseAuth");
+            Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
             throw null;
         }
     }
@@ -34,20 +36,20 @@ public final class UserRemoteDataSource {
             // Single.create defers the lookup: nothing is read until the Single is subscribed, and
             // each subscription reads again.
             i_2 single = i_2.a(new UserExistsOnSubscribe(this, userAuthId));
-            e.b.d.j_2.a(single, "Single.create { emitter \u2026              }\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter \u2026              }\n        }");
             return single;
         }
-        e.b.d.j_2.c("userAuthId");
+        Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
         throw null;
     }
 
     public final i_2<User> getUser(String userAuthId) {
         if (userAuthId != null) {
             i_2 single = i_2.a(new GetUserOnSubscribe(this, userAuthId));
-            e.b.d.j_2.a(single, "Single.create { emitter \u2026              }\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter \u2026              }\n        }");
             return single;
         }
-        e.b.d.j_2.c("userAuthId");
+        Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
         throw null;
     }
 
@@ -64,10 +66,10 @@ public final class UserRemoteDataSource {
             if (hook != null) {
                 e.b.d.j_2.a(hook, completable);
             }
-            e.b.d.j_2.a(completable, "Completable.create { emi\u2026}\n            }\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(completable, "Completable.create { emi\u2026}\n            }\n        }");
             return completable;
         }
-        e.b.d.j_2.c("user");
+        Intrinsics.checkNotNullParameter(user, "user");
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package app.mobile.core.repository.user;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserRepository {
     public final UserRemoteDataSource remoteDataSource;
 
@@ -8,7 +10,7 @@ public final class UserRepository {
         if (userRemoteDataSource != null) {
             this.remoteDataSource = userRemoteDataSource;
         } else {
-            e.b.d.j_2.c("userRemoteDataSource");
+            Intrinsics.checkNotNullParameter(userRemoteDataSource, "userRemoteDataSource");
             throw null;
         }
     }

@@ -2,6 +2,8 @@ package app.mobile.core.repository.user;
 
 import c.c.c.b.o;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.model.User;
 
 public final class UserWriter {
@@ -27,7 +29,7 @@ public final class UserWriter {
             }
             ((e.c.d.e.a.a_2) emitter).a(new IllegalStateException("No signed-in user to save"));
         } else {
-            e.b.d.j_2.c("emitter");
+            Intrinsics.checkNotNullParameter(emitter, "emitter");
             throw null;
         }
     }

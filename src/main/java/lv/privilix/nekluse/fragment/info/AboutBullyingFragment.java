@@ -15,6 +15,8 @@ import b.n.a.j_2;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.R;
 import app.binding2.AboutBaseBinding;
 
@@ -36,25 +38,25 @@ public final class AboutBullyingFragment extends j_2 {
 
     @Override
     public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // A null inflater is rejected up front. If the j_2.c call returns, throw null still ends
-        // with a NullPointerException.
+        // A null inflater is rejected up front. If the checkNotNullParameter call returns, throw
+        // null still ends with a NullPointerException.
         if (layoutInflater == null) {
-            e.b.d.j_2.c("inflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             throw null;
         }
         ViewDataBinding dataBinding = h_2.a(layoutInflater, R.layout.fragment_about_bullying, viewGroup, false);
         AboutBaseBinding aboutBaseBinding = (AboutBaseBinding) dataBinding;
-        e.b.d.j_2.a(aboutBaseBinding, "this");
+        Intrinsics.checkExpressionValueIsNotNull(aboutBaseBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this one.
         this.binding = aboutBaseBinding;
-        e.b.d.j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
         return ((AboutBaseBinding) dataBinding).getRoot();
     }
 
     @Override
     public void a(View view, Bundle bundle) {
         if (view == null) {
-            e.b.d.j_2.c("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Spied un uzzini, ");
@@ -70,15 +72,15 @@ public final class AboutBullyingFragment extends j_2 {
         // Each read of binding is rechecked. A null here means the inflate method has not set it
         // yet.
         if (aboutBaseBinding == null) {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = aboutBaseBinding.mAboutTextTwo;
-        e.b.d.j_2.a((Object) textView, "binding.sawBullyingBtnTextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.sawBullyingBtnTextTv");
         textView.setText(spannableStringBuilder);
         AboutBaseBinding aboutBaseBinding2 = this.binding;
         if (aboutBaseBinding2 == null) {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         aboutBaseBinding2.mAboutBtnOne.setOnClickListener(new NavigationClickListener(17, this));
@@ -89,17 +91,17 @@ public final class AboutBullyingFragment extends j_2 {
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
         AboutBaseBinding aboutBaseBinding3 = this.binding;
         if (aboutBaseBinding3 == null) {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = aboutBaseBinding3.mAboutTextOne;
-        e.b.d.j_2.a((Object) textView2, "binding.gettingBulliedBtnTextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.gettingBulliedBtnTextTv");
         textView2.setText(spannableStringBuilder2);
         AboutBaseBinding aboutBaseBinding4 = this.binding;
         if (aboutBaseBinding4 != null) {
             aboutBaseBinding4.mAboutBtnTwo.setOnClickListener(new NavigationClickListener(18, this));
         } else {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -15,6 +15,8 @@ import b.n.a.j_2;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.R;
 import app.binding2.InfoSectionBaseBinding;
 
@@ -36,26 +38,26 @@ public final class BullyingConsequencesFragment extends j_2 {
 
     @Override
     public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // A null inflater is rejected. If j_2.c returns, throw null still raises a
-        // NullPointerException.
+        // A null inflater is rejected. If checkNotNullParameter returns, throw null still
+        // raises a NullPointerException.
         if (layoutInflater == null) {
-            e.b.d.j_2.c("inflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             throw null;
         }
         ViewDataBinding dataBinding = h_2.a(layoutInflater, R.layout.fragment_bullying_consequences, viewGroup, false);
         InfoSectionBaseBinding infoSectionBaseBinding = (InfoSectionBaseBinding) dataBinding;
-        e.b.d.j_2.a(infoSectionBaseBinding, "this");
+        Intrinsics.checkExpressionValueIsNotNull(infoSectionBaseBinding, "this");
         // This is the only place binding is set, so the view-setup method depends on this running
         // first.
         this.binding = infoSectionBaseBinding;
-        e.b.d.j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
         return ((InfoSectionBaseBinding) dataBinding).getRoot();
     }
 
     @Override
     public void a(View view, Bundle bundle) {
         if (view == null) {
-            e.b.d.j_2.c("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Kā palīdzēt citiem, ");
@@ -68,15 +70,15 @@ public final class BullyingConsequencesFragment extends j_2 {
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         InfoSectionBaseBinding infoSectionBaseBinding = this.binding;
         if (infoSectionBaseBinding == null) {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = infoSectionBaseBinding.mSectionTwo;
-        e.b.d.j_2.a((Object) textView, "binding.option1TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.option1TextTv");
         textView.setText(spannableStringBuilder);
         InfoSectionBaseBinding infoSectionBaseBinding2 = this.binding;
         if (infoSectionBaseBinding2 == null) {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         infoSectionBaseBinding2.mSectionOne.setOnClickListener(new NavigationClickListener(19, this));
@@ -88,17 +90,17 @@ public final class BullyingConsequencesFragment extends j_2 {
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
         InfoSectionBaseBinding infoSectionBaseBinding3 = this.binding;
         if (infoSectionBaseBinding3 == null) {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = infoSectionBaseBinding3.mSectionFour;
-        e.b.d.j_2.a((Object) textView2, "binding.option2TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option2TextTv");
         textView2.setText(spannableStringBuilder2);
         InfoSectionBaseBinding infoSectionBaseBinding4 = this.binding;
         if (infoSectionBaseBinding4 != null) {
             infoSectionBaseBinding4.mSectionThree.setOnClickListener(new NavigationClickListener(20, this));
         } else {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

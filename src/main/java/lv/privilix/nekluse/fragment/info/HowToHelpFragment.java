@@ -21,6 +21,8 @@ import g.f.h_2;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import lv.privilix.nekluse.R;
@@ -89,25 +91,25 @@ public final class HowToHelpFragment extends BaseFragment {
 
     @Override
     public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // A null inflater is rejected. If j_2.c returns, throw null still raises a
-        // NullPointerException.
+        // A null inflater is rejected. If checkNotNullParameter returns, throw null still
+        // raises a NullPointerException.
         if (layoutInflater == null) {
-            j_2.c("inflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             throw null;
         }
         ViewDataBinding dataBinding = b.l.h_2.a(layoutInflater, R.layout.fragment_how_to_help, viewGroup, false);
         ActionGuideBinding actionGuideBinding = (ActionGuideBinding) dataBinding;
-        j_2.a(actionGuideBinding, "this");
+        Intrinsics.checkExpressionValueIsNotNull(actionGuideBinding, "this");
         // binding is set only here, so the view-setup method must follow this one.
         this.binding = actionGuideBinding;
-        j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
         return ((ActionGuideBinding) dataBinding).getRoot();
     }
 
     @Override
     public void a(View view, Bundle bundle) {
         if (view == null) {
-            j_2.c("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Ja redzi savā klasē vai skolā mobingu, rīkojies ");
@@ -120,11 +122,11 @@ public final class HowToHelpFragment extends BaseFragment {
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         ActionGuideBinding actionGuideBinding = this.binding;
         if (actionGuideBinding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = actionGuideBinding.titleText;
-        j_2.a((Object) textView, "binding.intro2Tv");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.intro2Tv");
         textView.setText(spannableStringBuilder);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Pat ja pats tajā nepiedalies, \nuzzini -");
         StyleSpan styleSpan2 = new StyleSpan(1);
@@ -133,15 +135,15 @@ public final class HowToHelpFragment extends BaseFragment {
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
         ActionGuideBinding actionGuideBinding2 = this.binding;
         if (actionGuideBinding2 == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = actionGuideBinding2.option1Text;
-        j_2.a((Object) textView2, "binding.option1TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option1TextTv");
         textView2.setText(spannableStringBuilder2);
         ActionGuideBinding actionGuideBinding3 = this.binding;
         if (actionGuideBinding3 == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         actionGuideBinding3.option1Layout.setOnClickListener(new NavigationClickListener(21, this));
@@ -153,22 +155,22 @@ public final class HowToHelpFragment extends BaseFragment {
         spannableStringBuilder3.setSpan(styleSpan3, length3, spannableStringBuilder3.length(), 17);
         ActionGuideBinding actionGuideBinding4 = this.binding;
         if (actionGuideBinding4 == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView3 = actionGuideBinding4.helpText;
-        j_2.a((Object) textView3, "binding.option2TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.option2TextTv");
         textView3.setText(spannableStringBuilder3);
         // The controller is resolved once here and captured by the option2Layout listener, so
         // every click reuses this instance.
         b.u.i_2 navController =
             c_2.b(ma(), (int) R.id.mainNavFragment);
-        j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         ActionGuideBinding actionGuideBinding5 = this.binding;
         if (actionGuideBinding5 != null) {
             actionGuideBinding5.option2Layout.setOnClickListener(new HowToHelpClickListener(this, navController));
         } else {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

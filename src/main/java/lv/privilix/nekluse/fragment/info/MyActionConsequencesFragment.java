@@ -21,6 +21,8 @@ import g.f.h_2;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import lv.privilix.nekluse.R;
@@ -86,26 +88,26 @@ public final class MyActionConsequencesFragment extends BaseFragment {
 
     @Override
     public View a(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // A null inflater is rejected. If j_2.c returns, throw null still raises a
-        // NullPointerException.
+        // A null inflater is rejected. If checkNotNullParameter returns, throw null still
+        // raises a NullPointerException.
         if (layoutInflater == null) {
-            j_2.c("inflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             throw null;
         }
         ViewDataBinding dataBinding =
             b.l.h_2.a(layoutInflater, R.layout.fragment_my_actions_consequences, viewGroup, false);
         AbstractAboutBinding abstractAboutBinding = (AbstractAboutBinding) dataBinding;
-        j_2.a(abstractAboutBinding, "this");
+        Intrinsics.checkExpressionValueIsNotNull(abstractAboutBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this.
         this.binding = abstractAboutBinding;
-        j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
         return ((AbstractAboutBinding) dataBinding).getRoot();
     }
 
     @Override
     public void a(View view, Bundle bundle) {
         if (view == null) {
-            j_2.c("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Ja esi piedalījies mobingā, \nuzzini - ");
@@ -118,15 +120,15 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         AbstractAboutBinding abstractAboutBinding = this.binding;
         if (abstractAboutBinding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = abstractAboutBinding.option1Text;
-        j_2.a((Object) textView, "binding.option1TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.option1TextTv");
         textView.setText(spannableStringBuilder);
         AbstractAboutBinding abstractAboutBinding2 = this.binding;
         if (abstractAboutBinding2 == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         abstractAboutBinding2.option1Button.setOnClickListener(new NavigationClickListener(22, this));
@@ -139,22 +141,22 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
         AbstractAboutBinding abstractAboutBinding3 = this.binding;
         if (abstractAboutBinding3 == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = abstractAboutBinding3.option2Text;
-        j_2.a((Object) textView2, "binding.option2TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option2TextTv");
         textView2.setText(spannableStringBuilder2);
         // Looked up once during view setup. The option2Button listener keeps this controller for
         // all its clicks.
         b.u.i_2 navController =
             c_2.b(ma(), (int) R.id.mainNavFragment);
-        j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         AbstractAboutBinding abstractAboutBinding4 = this.binding;
         if (abstractAboutBinding4 != null) {
             abstractAboutBinding4.option2Button.setOnClickListener(new MyActionConsequencesClickListener(this, navController));
         } else {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
