@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's LazyKt and ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
+// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
 package e.b.d;
 
 import android.graphics.drawable.Drawable;
@@ -7,12 +7,10 @@ import android.view.View;
 
 import e.c.d.b.d_2;
 
-import g.e_2;
-
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 
-import kotlin.LazyKt;
+import kotlin.Lazy;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,12 +41,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    // Kotlin LazyKt and ResultKt
-
-    /** LazyKt.lazy. */
-    public static <T> e_2<T> a(g.d.a.a_2<? extends T> initializer) {
-        return e_2.of(LazyKt.lazy(initializer));
-    }
+    // Kotlin ResultKt
 
     /** ResultKt.createFailure: the failed result that resumes a continuation with exception. */
     public static Object a(Throwable exception) {
@@ -124,8 +117,8 @@ public final class j_2 {
     }
 
     /** The dimension resource resId of view in whole pixels, read on first use. */
-    public static e_2<Integer> a(View view, int resId) {
-        return e_2.of(common.view.util.BindingAdapters.dimen(view, resId));
+    public static Lazy<Integer> a(View view, int resId) {
+        return common.view.util.BindingAdapters.dimen(view, resId);
     }
 
     /** Binding adapter: the fab's icon. */

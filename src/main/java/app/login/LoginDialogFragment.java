@@ -28,6 +28,8 @@ import g.d.b.k_2;
 
 import java.util.HashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.view.LoadingView;
@@ -46,7 +48,7 @@ LoginDialogFragment
      * Built through ViewModelInitializer, so viewModelFactory is needed only when the view model
      * is first read, not at construction.
      */
-    public final g.e_2 viewModelDelegate = j_2.a(new ViewModelInitializer(this));
+    public final Lazy viewModelDelegate = LazyKt.lazy(new ViewModelInitializer(this));
     public static final LoginDialogFactory Companion;
 
     @Override
@@ -257,7 +259,7 @@ LoginDialogFragment
     }
 
     public static final SessionViewModel access$getViewModel$p(LoginDialogFragment fragment) {
-        g.e_2 lazyViewModel = fragment.viewModelDelegate;
+        Lazy lazyViewModel = fragment.viewModelDelegate;
         g.f.h_2 property = delegatedProperties[0];
         // The cast holds because ViewModelInitializer.a() always returns a SessionViewModel.
         return (SessionViewModel) lazyViewModel.getValue();

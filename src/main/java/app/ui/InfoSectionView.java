@@ -15,6 +15,7 @@ import e.b.d.j_2;
 import g.d.b.i_2;
 import g.d.b.k_2;
 
+import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.R;
@@ -35,7 +36,7 @@ public final class InfoSectionView extends FrameLayout {
      */
     public static final g.f.h_2[] propertyDelegates;
     public static final Companion Companion = new Companion();
-    public final g.e_2 collapsedHeight$delegate;
+    public final Lazy collapsedHeight$delegate;
     public InfoSection infoSection;
 
     /**
@@ -43,7 +44,7 @@ public final class InfoSectionView extends FrameLayout {
      * R.dimen.info_section_collapsed_height.
      */
     public final int getCollapsedHeight() {
-        g.e_2 delegate = collapsedHeight$delegate;
+        Lazy delegate = collapsedHeight$delegate;
         g.f.h_2 property = propertyDelegates[0];
         return ((Number) delegate.getValue()).intValue();
     }

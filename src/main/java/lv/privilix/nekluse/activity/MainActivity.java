@@ -15,11 +15,8 @@ import b.q.O;
 import b.u.c.f_2;
 import b.u.n;
 
-import e.b.d.j_2;
-
 import g.d.b.i_2;
 import g.d.b.k_2;
-import g.e_2;
 import g.f.h_2;
 
 import a.a.a.a.c_2;
@@ -32,6 +29,9 @@ import app.viewmodel.MainViewModel;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import timber.log.Timber;
 
@@ -58,13 +58,13 @@ public final class MainActivity extends LocalizedBaseActivity {
 
     public O viewModelFactory;
 
-    public final e_2 errorContainerHeight = j_2.a(new DimensionResolver(0, R.dimen.error_container_height, this));
+    public final Lazy errorContainerHeight = LazyKt.lazy(new DimensionResolver(0, R.dimen.error_container_height, this));
 
     public HashMap viewCache;
 
     public b.u.i_2 navController;
 
-    public final e_2 viewModel = j_2.a(new MainViewModelLazy(0, this));
+    public final Lazy viewModel = LazyKt.lazy(new MainViewModelLazy(0, this));
 
     static {
         h_2[] properties = new h_2[2];

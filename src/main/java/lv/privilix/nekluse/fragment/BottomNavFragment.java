@@ -17,14 +17,14 @@ import app.viewmodel.MainViewModel;
 
 import b.q.s;
 
-import e.b.d.j_2;
-
 import g.d.b.i_2;
 import g.d.b.k_2;
-import g.e_2;
 import g.f.h_2;
 
 import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.view.CurvedBottomNavigationView;
@@ -41,7 +41,7 @@ public final class BottomNavFragment extends BaseFragment {
     public static final h_2[] delegatedProperties;
     public CurvedBottomNavBaseBinding binding;
     public HashMap viewCache;
-    public final e_2 viewModel = j_2.a(new MainViewModelLazy(1, this));
+    public final Lazy viewModel = LazyKt.lazy(new MainViewModelLazy(1, this));
 
     // Property metadata for the lazily created view model
     static {
@@ -58,7 +58,7 @@ public final class BottomNavFragment extends BaseFragment {
      * the viewModel entry.
      */
     public static final MainViewModel accessGetViewModel(BottomNavFragment fragment) {
-        e_2 viewModel = fragment.viewModel;
+        Lazy viewModel = fragment.viewModel;
         h_2 property = delegatedProperties[0];
         return (MainViewModel) viewModel.getValue();
     }
@@ -78,7 +78,7 @@ public final class BottomNavFragment extends BaseFragment {
         navController.a(new NavigationListener(1, this));
         ((CurvedBottomNavigationView) findCachedViewById(ViewIds.bottomNavigation)).setCallback(new ViewModelHolder(navController));
         s owner = I();
-        e_2 viewModel = this.viewModel;
+        Lazy viewModel = this.viewModel;
         h_2 property = delegatedProperties[0];
         ((MainViewModel) viewModel.getValue()).navigationEvents.observe(owner, new EventObserver(2, this));
     }

@@ -29,15 +29,15 @@ import c.c.c.b.o;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import e.b.d.j_2;
-
 import g.d.b.i_2;
 import g.d.b.k_2;
-import g.e_2;
 import g.f.h_2;
 
 import java.util.HashMap;
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.User;
@@ -56,7 +56,7 @@ public final class ChatListFragment extends BaseFragment {
     public ConversationListBinding binding;
     public IssueListAdapter listAdapter;
     public HashMap viewCache;
-    public final e_2 viewModel = j_2.a(new FragmentViewModelLazy(0, this));
+    public final Lazy viewModel = LazyKt.lazy(new FragmentViewModelLazy(0, this));
 
     // Property metadata for the lazily created view model
     static {
@@ -200,7 +200,7 @@ public final class ChatListFragment extends BaseFragment {
      * Index 0 of delegatedProperties is the viewModel entry.
      */
     public final IssueViewModel getViewModel() {
-        e_2 viewModel = this.viewModel;
+        Lazy viewModel = this.viewModel;
         h_2 property = delegatedProperties[0];
         return (IssueViewModel) viewModel.getValue();
     }

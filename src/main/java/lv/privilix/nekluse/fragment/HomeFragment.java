@@ -16,14 +16,14 @@ import app.notify.contact.LoggingExceptionHandler;
 import app.viewmodel.IssueViewModel;
 import app.viewmodel.MainViewModel;
 
-import e.b.d.j_2;
-
 import g.d.b.i_2;
 import g.d.b.k_2;
-import g.e_2;
 import g.f.h_2;
 
 import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -41,8 +41,8 @@ public final class HomeFragment extends BaseFragment {
     public static final h_2[] delegatedProperties;
     public HomeInfoBaseBinding binding;
     public HashMap viewCache;
-    public final e_2 mainViewModel = j_2.a(new MainViewModelLazy(2, this));
-    public final e_2 viewModel = j_2.a(new FragmentViewModelLazy(1, this));
+    public final Lazy mainViewModel = LazyKt.lazy(new MainViewModelLazy(2, this));
+    public final Lazy viewModel = LazyKt.lazy(new FragmentViewModelLazy(1, this));
     public final CoroutineExceptionHandler exceptionHandler = new LoggingExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
 
     // Property metadata for the lazily created view models
@@ -62,7 +62,7 @@ public final class HomeFragment extends BaseFragment {
     }
 
     public static final MainViewModel accessGetMainViewModel(HomeFragment fragment) {
-        e_2 mainViewModel = fragment.mainViewModel;
+        Lazy mainViewModel = fragment.mainViewModel;
         h_2 property = delegatedProperties[0];
         return (MainViewModel) mainViewModel.getValue();
     }
@@ -72,7 +72,7 @@ public final class HomeFragment extends BaseFragment {
      * property.
      */
     public static final IssueViewModel accessGetViewModel(HomeFragment fragment) {
-        e_2 viewModel = fragment.viewModel;
+        Lazy viewModel = fragment.viewModel;
         h_2 property = delegatedProperties[1];
         return (IssueViewModel) viewModel.getValue();
     }

@@ -12,13 +12,13 @@ import app.notify.contact.BaseFragment;
 import app.notify.contact.InfoViewModelLambda;
 import app.notify.contact.ServiceLambda;
 
-import e.b.d.j_2;
-
 import g.d.b.i_2;
 import g.d.b.k_2;
 import g.f.h_2;
 
 import java.util.HashMap;
+
+import kotlin.LazyKt;
 
 import lv.privilix.nekluse.R;
 
@@ -64,8 +64,8 @@ public final class InfoFragment extends BaseFragment {
      * Both lazy holders are built for each new instance, before any view has been inflated.
      */
     public InfoFragment() {
-        j_2.a(new InfoViewModelLambda(this));
-        j_2.a(ServiceLambda.INSTANCE);
+        LazyKt.lazy(new InfoViewModelLambda(this));
+        LazyKt.lazy(ServiceLambda.INSTANCE);
     }
 
     @Override

@@ -12,15 +12,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.b.d.j_2;
-
 import g.d.b.i_2;
 import g.d.b.k_2;
-import g.e_2;
 import g.f.h_2;
 
 import java.util.HashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -44,8 +43,8 @@ import unnamed.NavigationClickListener;
 public final class HowToHelpFragment extends BaseFragment {
     public static final h_2[] delegatedProperties;
     public HashMap findViewCache;
-    public final e_2 mainViewModelDelegate = j_2.a(new MainViewModelLazy(4, this));
-    public final e_2 viewModelDelegate = j_2.a(new FragmentViewModelLazy(2, this));
+    public final Lazy mainViewModelDelegate = LazyKt.lazy(new MainViewModelLazy(4, this));
+    public final Lazy viewModelDelegate = LazyKt.lazy(new FragmentViewModelLazy(2, this));
     public ActionGuideBinding binding;
     public final CoroutineExceptionHandler exceptionHandler = new HowToHelpExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
 
@@ -64,7 +63,7 @@ public final class HowToHelpFragment extends BaseFragment {
      * yields anything but a MainViewModel.
      */
     public static final MainViewModel getMainViewModel(HowToHelpFragment fragment) {
-        e_2 mainViewModelDelegate = fragment.mainViewModelDelegate;
+        Lazy mainViewModelDelegate = fragment.mainViewModelDelegate;
         h_2 property = delegatedProperties[0];
         return (MainViewModel) mainViewModelDelegate.getValue();
     }
@@ -73,7 +72,7 @@ public final class HowToHelpFragment extends BaseFragment {
      * Uses slot 1. The cast requires an IssueViewModel.
      */
     public static final IssueViewModel getViewModel(HowToHelpFragment fragment) {
-        e_2 viewModelDelegate = fragment.viewModelDelegate;
+        Lazy viewModelDelegate = fragment.viewModelDelegate;
         h_2 property = delegatedProperties[1];
         return (IssueViewModel) viewModelDelegate.getValue();
     }

@@ -12,15 +12,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import e.b.d.j_2;
-
 import g.d.b.i_2;
 import g.d.b.k_2;
-import g.e_2;
 import g.f.h_2;
 
 import java.util.HashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -44,8 +43,8 @@ import unnamed.NavigationClickListener;
 public final class MyActionConsequencesFragment extends BaseFragment {
     public static final h_2[] delegatedProperties;
     public HashMap findViewCache;
-    public final e_2 mainViewModelDelegate = j_2.a(new MainViewModelLazy(5, this));
-    public final e_2 viewModelDelegate = j_2.a(new FragmentViewModelLazy(3, this));
+    public final Lazy mainViewModelDelegate = LazyKt.lazy(new MainViewModelLazy(5, this));
+    public final Lazy viewModelDelegate = LazyKt.lazy(new FragmentViewModelLazy(3, this));
     public AbstractAboutBinding binding;
     public final CoroutineExceptionHandler exceptionHandler = new MyActionExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
 
@@ -64,13 +63,13 @@ public final class MyActionConsequencesFragment extends BaseFragment {
      * MainViewModel.
      */
     public static final MainViewModel getMainViewModel(MyActionConsequencesFragment fragment) {
-        e_2 mainViewModelDelegate = fragment.mainViewModelDelegate;
+        Lazy mainViewModelDelegate = fragment.mainViewModelDelegate;
         h_2 property = delegatedProperties[0];
         return (MainViewModel) mainViewModelDelegate.getValue();
     }
 
     public static final IssueViewModel getViewModel(MyActionConsequencesFragment fragment) {
-        e_2 viewModelDelegate = fragment.viewModelDelegate;
+        Lazy viewModelDelegate = fragment.viewModelDelegate;
         h_2 property = delegatedProperties[1];
         return (IssueViewModel) viewModelDelegate.getValue();
     }

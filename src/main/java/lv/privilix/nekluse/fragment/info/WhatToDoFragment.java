@@ -12,11 +12,10 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import e.b.d.j_2;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import lv.privilix.nekluse.R;
@@ -43,8 +42,8 @@ public final class WhatToDoFragment extends BaseFragment {
      * Both view models are lazy. Each is built on its first getValue() call, not when the fragment
      * is constructed.
      */
-    public final Lazy mainViewModel = j_2.a(new MainViewModelLazy(6, this));
-    public final Lazy viewModel = j_2.a(new FragmentViewModelLazy(4, this));
+    public final Lazy mainViewModel = LazyKt.lazy(new MainViewModelLazy(6, this));
+    public final Lazy viewModel = LazyKt.lazy(new FragmentViewModelLazy(4, this));
     public final CoroutineExceptionHandler exceptionHandler = new WhatToDoExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
 
     /**
