@@ -3,20 +3,20 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
-import g.d.a.a_2;
-import g.d.b.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /* Resolves a dimension resource to whole pixels from an Activity (selector 0) or a View (selector 1). */
-public final class DimensionResolver extends g_2 implements a_2 {
+public final class DimensionResolver extends Lambda implements Function0 {
     /**
-     * Only 0 and 1 are handled; any other value makes a() throw NullPointerException.
+     * Only 0 and 1 are handled; any other value makes invoke() throw NullPointerException.
      */
     public final int selector;
     public final int resId;
     public final Object context;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.selector;
         if (i == 0) {
             // The int cast truncates toward zero, so a dimension of 12.7 resolves to 12, not 13.

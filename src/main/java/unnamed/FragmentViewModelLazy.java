@@ -3,10 +3,10 @@ package unnamed;
 import a.a.a.a.c_2;
 import app.viewmodel.IssueViewModel;
 import b.n.a.l_2;
-import g.d.a.a_2;
-import g.d.b.g_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lv.privilix.nekluse.fragment.ChatListFragment;
 import lv.privilix.nekluse.fragment.HomeFragment;
@@ -15,14 +15,14 @@ import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
 
 /* Lazily obtains the IssueViewModel scoped to the host activity; the selector picks the fragment type. */
-public final class FragmentViewModelLazy extends g_2 implements a_2 {
+public final class FragmentViewModelLazy extends Lambda implements Function0 {
     /**
      * Selects which fragment class the stored object is cast to. Only 0 to 4 are handled; any
-     * other value makes a() throw NullPointerException.
+     * other value makes invoke() throw NullPointerException.
      */
     public final int selector;
     /**
-     * Must be an instance of the class that matches selector, or the cast in a() throws
+     * Must be an instance of the class that matches selector, or the cast in invoke() throws
      * ClassCastException.
      */
     public final Object fragment;
@@ -32,7 +32,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
      * own factory.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.selector;
         if (i == 0) {
             ChatListFragment fragment = (ChatListFragment) this.fragment;

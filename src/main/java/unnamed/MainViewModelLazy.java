@@ -3,10 +3,10 @@ package unnamed;
 import a.a.a.a.c_2;
 import app.viewmodel.MainViewModel;
 import b.n.a.l_2;
-import g.d.a.a_2;
-import g.d.b.g_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.fragment.BottomNavFragment;
@@ -17,16 +17,16 @@ import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
 
 /* Lazily obtains the MainViewModel: from MainActivity itself (selector 0) or from a fragment's host activity. */
-public final class MainViewModelLazy extends g_2 implements a_2 {
+public final class MainViewModelLazy extends Lambda implements Function0 {
     /**
-     * Values 0 through 6 map to the cast classes in a(). Any other value reaches the default
+     * Values 0 through 6 map to the cast classes in invoke(). Any other value reaches the default
      * branch and throws NullPointerException.
      */
     public final int selector;
     public final Object fragment;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 1 to 6 share one shape: take the host from g(), then look up MainViewModel with
         // that fragment's factory. The numbers differ from FragmentViewModelLazy's for the same
         // fragment: HomeFragment is 2 here and 1 there.

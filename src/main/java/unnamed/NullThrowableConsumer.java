@@ -1,12 +1,11 @@
 package unnamed;
 
-import g.d.a.b_2;
-import g.d.b.g_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Accepts a non-null Throwable and ignores it. */
-public final class NullThrowableConsumer extends g_2 implements b_2 {
+public final class NullThrowableConsumer extends Lambda implements Function1 {
     public static final NullThrowableConsumer NULL_THROWABLE = new NullThrowableConsumer(0);
     public static final NullThrowableConsumer NON_NULL_THROWABLE = new NullThrowableConsumer(1);
     public final int selector;
@@ -16,7 +15,7 @@ public final class NullThrowableConsumer extends g_2 implements b_2 {
      * checkNotNullParameter(it, "it") and then throw null. Other selectors throw.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.selector;
         if (i != 0) {
             if (i != 1) {

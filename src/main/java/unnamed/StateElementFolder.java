@@ -2,24 +2,24 @@ package unnamed;
 
 import g.b.i_2;
 import g.b.l_2;
-import g.d.a.c_2;
-import g.d.b.g_2;
 import h.a.b.w;
 import h.a.ra;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Folds context elements over a state: selector 0 hands each stored value back to its element,
  * selector 1 stores the value each element produces.
  */
-public final class StateElementFolder extends g_2 implements c_2 {
+public final class StateElementFolder extends Lambda implements Function2 {
     public static final StateElementFolder ADD_ELEMENT = new StateElementFolder(0);
     public static final StateElementFolder WRITE_ELEMENT = new StateElementFolder(1);
     public final int selector;
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.selector;
         if (i == 0) {
             w state = (w) obj;

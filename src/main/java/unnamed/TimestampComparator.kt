@@ -9,8 +9,8 @@ import lv.privilix.nekluse.model.Message
 class TimestampComparator(@JvmField val action: Int) : Comparator<Message> {
     override fun compare(first: Message, second: Message): Int = when (action) {
         0 -> compareValues(
-            TimestampNullPredicate.NULL_TIMESTAMP.a(first) as Boolean,
-            TimestampNullPredicate.NULL_TIMESTAMP.a(second) as Boolean
+            TimestampNullPredicate.NULL_TIMESTAMP.invoke(first) as Boolean,
+            TimestampNullPredicate.NULL_TIMESTAMP.invoke(second) as Boolean
         )
         1 -> nullsLast<java.util.Date>().compare(first.timestamp, second.timestamp)
         else -> throw NullPointerException()

@@ -1,20 +1,19 @@
 package unnamed;
 
-import g.d.a.b_2;
-import g.d.b.g_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lv.privilix.nekluse.model.Message;
 
 /* Tests whether a message has no timestamp; selector 0 also rejects a null message. */
-public final class TimestampNullPredicate extends g_2 implements b_2 {
+public final class TimestampNullPredicate extends Lambda implements Function1 {
     public static final TimestampNullPredicate NULL_TIMESTAMP = new TimestampNullPredicate(0);
     public static final TimestampNullPredicate PRESENT_TIMESTAMP = new TimestampNullPredicate(1);
     public final int selector;
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.selector;
         boolean z = false;
         // Both selectors return true exactly when getTimestamp() is null. Selector 0 first passes

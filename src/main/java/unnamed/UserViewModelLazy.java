@@ -3,14 +3,15 @@ package unnamed;
 import a.a.a.a.c_2;
 import app.notify.contact.BaseFragment;
 import app.viewmodel.LocaleViewModel;
-import g.d.a.a_2;
-import g.d.b.g_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import lv.privilix.nekluse.fragment.ProfileFragment;
 import lv.privilix.nekluse.fragment.SettingFragment;
 
 /* Lazily obtains the LocaleViewModel scoped to the fragment itself. */
-public final class UserViewModelLazy extends g_2 implements a_2 {
+public final class UserViewModelLazy extends Lambda implements Function0 {
     /**
      * Only 0 (ProfileFragment) and 1 (SettingFragment) are handled; any other value throws
      * NullPointerException.
@@ -19,7 +20,7 @@ public final class UserViewModelLazy extends g_2 implements a_2 {
     public final Object fragment;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         BaseFragment baseFragment;
         int i = this.selector;
         if (i == 0) {

@@ -16,7 +16,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         // Only the issue id is passed on. What deleting means is left to onDeleteAction, and the
         // row is not removed here.
         DeleteClickListener listener = this.owner;
-        listener.holder.getAdapter().onDeleteAction.a(listener.issue.getId());
+        listener.holder.getAdapter().onDeleteAction.invoke(listener.issue.getId());
     }
 
     public DeleteConfirmListener(DeleteClickListener owner) {

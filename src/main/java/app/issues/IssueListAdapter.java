@@ -14,12 +14,12 @@ import b.v.a.u;
 
 import e.c.i_2;
 
-import g.n;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.model.Issue;
@@ -34,13 +34,13 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
     /**
      * May stay null; rows are then bound without a summary.
      */
-    public g.d.a.b_2<? super Issue, ? extends i_2<Message>> messageLoader;
+    public Function1<? super Issue, ? extends i_2<Message>> messageLoader;
     public final b.u.i_2 navController;
     public final String userAuthId;
-    public final g.d.a.b_2<String, n> onDeleteAction;
+    public final Function1<String, Unit> onDeleteAction;
     public List<Issue> issues;
 
-    public IssueListAdapter(b.u.i_2 navController, String userAuthId, g.d.a.b_2<? super String, n> onDeleteAction) {
+    public IssueListAdapter(b.u.i_2 navController, String userAuthId, Function1<? super String, Unit> onDeleteAction) {
         super();
         if (userAuthId == null) {
             Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
@@ -54,7 +54,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
 
         this.navController = navController;
         this.userAuthId = userAuthId;
-        this.onDeleteAction = (g.d.a.b_2<String, n>) onDeleteAction;
+        this.onDeleteAction = (Function1<String, Unit>) onDeleteAction;
         this.issues = new ArrayList<>();
     }
 
@@ -246,12 +246,12 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         holder.binding.setIsSelected(issue.getRecipient() == IssueRecipient.TRUST_CENTER);
         holder.binding.executePendingBindings();
         ViewConversationSummaryBinding binding = holder.binding;
-        g.d.a.b_2 loader = holder.getAdapter().messageLoader;
+        Function1 loader = holder.getAdapter().messageLoader;
 
         // With no loader, or a null result, the row keeps the zero count and gets no title or
         // summary.
         if (loader != null) {
-            i_2 summary = (i_2) loader.a(issue);
+            i_2 summary = (i_2) loader.invoke(issue);
 
             if (summary != null) {
                 summary.a(new SummaryBinder(binding, holder, issue), new SummaryErrorHandler(binding));

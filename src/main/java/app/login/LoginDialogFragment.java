@@ -261,7 +261,7 @@ LoginDialogFragment
     public static final SessionViewModel access$getViewModel$p(LoginDialogFragment fragment) {
         Lazy lazyViewModel = fragment.viewModelDelegate;
         g.f.h_2 property = delegatedProperties[0];
-        // The cast holds because ViewModelInitializer.a() always returns a SessionViewModel.
+        // The cast holds because ViewModelInitializer.invoke() always returns a SessionViewModel.
         return (SessionViewModel) lazyViewModel.getValue();
     }
 

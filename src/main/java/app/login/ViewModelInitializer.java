@@ -4,12 +4,14 @@ import b.q.O;
 
 import app.viewmodel.SessionViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class
 ViewModelInitializer
- extends g.d.b.g_2
- implements g.d.a.a_2 {
+ extends Lambda
+ implements Function0 {
     public final LoginDialogFragment fragment;
 
     /**
@@ -17,7 +19,7 @@ ViewModelInitializer
      * then, or this throws before the lookup.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         LoginDialogFragment owner = this.fragment;
         O factory = owner.viewModelFactory;
         if (factory == null) {

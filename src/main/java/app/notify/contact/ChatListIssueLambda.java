@@ -5,12 +5,14 @@ import com.google.firebase.auth.FirebaseAuth;
 import app.data.issue.IssueRepository;
 import app.viewmodel.IssueViewModel;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lv.privilix.nekluse.fragment.ChatListFragment;
 import lv.privilix.nekluse.model.Issue;
 
-public final class ChatListIssueLambda extends g.d.b.g_2 implements g.d.a.b_2 {
+public final class ChatListIssueLambda extends Lambda implements Function1 {
    public final ChatListFragment fragment;
 
    public ChatListIssueLambda(ChatListFragment fragment) {
@@ -19,7 +21,7 @@ public final class ChatListIssueLambda extends g.d.b.g_2 implements g.d.a.b_2 {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       Issue issue = (Issue) value;
       // A null issue throws.
       if(issue == null) {

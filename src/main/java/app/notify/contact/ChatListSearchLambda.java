@@ -8,12 +8,15 @@ import app.viewmodel.ArchiveIssuesCoroutine;
 import app.viewmodel.IssueViewModel;
 import app.viewmodel.ViewModelExceptionHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lv.privilix.nekluse.fragment.ChatListFragment;
 import lv.privilix.nekluse.model.User;
 
-public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
+public final class ChatListSearchLambda extends Lambda implements Function1 {
    public final ChatListFragment fragment;
 
    public ChatListSearchLambda(ChatListFragment fragment) {
@@ -22,7 +25,7 @@ public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       String query = (String) value;
       // A null query throws instead of being treated as empty.
       if(query == null) {
@@ -42,7 +45,7 @@ public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
             }
          }
 
-         return g.n.a;
+         return Unit.INSTANCE;
       }
    }
 }

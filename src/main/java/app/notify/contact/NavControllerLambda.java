@@ -1,9 +1,12 @@
 package app.notify.contact;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
-public final class NavControllerLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+public final class NavControllerLambda extends Lambda implements Function0 {
    public final NotifyFragment fragment;
 
    public NavControllerLambda(NotifyFragment fragment) {
@@ -12,7 +15,7 @@ public final class NavControllerLambda extends g.d.b.g_2 implements g.d.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       // The controller is looked up with R.id.mainNavFragment on every call; nothing is cached.
       return a.a.a.a.c_2.b(this.fragment.ma(), R.id.mainNavFragment);
    }

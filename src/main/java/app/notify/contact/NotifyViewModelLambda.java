@@ -1,8 +1,11 @@
 package app.notify.contact;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
-public final class NotifyViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+public final class NotifyViewModelLambda extends Lambda implements Function0 {
    public final NotifyFragment fragment;
 
    public NotifyViewModelLambda(NotifyFragment fragment) {
@@ -14,7 +17,7 @@ public final class NotifyViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 
     * Fails when the fragment's viewModelFactory is still null.
     */
    @Override
-   public Object a() {
+   public Object invoke() {
       return this.fragment.getViewModelFactory();
    }
 }

@@ -2,7 +2,10 @@ package app.notify.contact;
 
 import app.issues.InfoSectionAdapter;
 
-public final class ServiceLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ServiceLambda extends Lambda implements Function0 {
    public static final ServiceLambda INSTANCE = new ServiceLambda();
 
    public ServiceLambda() {
@@ -10,7 +13,7 @@ public final class ServiceLambda extends g.d.b.g_2 implements g.d.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       // Every call creates a new InfoSectionAdapter; INSTANCE itself holds no state.
       InfoSectionAdapter adapter = new InfoSectionAdapter();
       return adapter;

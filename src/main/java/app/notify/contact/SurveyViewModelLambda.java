@@ -2,9 +2,12 @@ package app.notify.contact;
 
 import app.viewmodel.NewIssueViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import lv.privilix.nekluse.fragment.NewIssueSurveyFragment;
 
-public final class SurveyViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+public final class SurveyViewModelLambda extends Lambda implements Function0 {
    public final NewIssueSurveyFragment fragment;
 
    public SurveyViewModelLambda(NewIssueSurveyFragment fragment) {
@@ -13,7 +16,7 @@ public final class SurveyViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       BaseFragment base = this.fragment;
       // Fails if viewModelFactory is null, and a result of another type throws ClassCastException.
       return (NewIssueViewModel) a.a.a.a.c_2.a(base, base.getViewModelFactory()).a(NewIssueViewModel.class);

@@ -2,7 +2,10 @@ package app.notify.contact;
 
 import app.issues.MessageAdapter;
 
-public final class ViewModelProviderLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ViewModelProviderLambda extends Lambda implements Function0 {
    public static final ViewModelProviderLambda INSTANCE = new ViewModelProviderLambda();
 
    public ViewModelProviderLambda() {
@@ -10,7 +13,7 @@ public final class ViewModelProviderLambda extends g.d.b.g_2 implements g.d.a.a_
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       // Every call creates a new MessageAdapter; INSTANCE itself holds no state.
       MessageAdapter adapter = new MessageAdapter();
       return adapter;

@@ -2,9 +2,11 @@ package app.notify.contact;
 
 import b.q.Q;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
    public final b.n.a.j_2 fragment;
 
    public ViewModelStoreLambda(b.n.a.j_2 fragment) {
@@ -13,7 +15,7 @@ public final class ViewModelStoreLambda extends g.d.b.g_2 implements g.d.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       // Each call asks ma() again, and the store is not cached here.
       b.a.d_2 activity = this.fragment.ma();
       Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");

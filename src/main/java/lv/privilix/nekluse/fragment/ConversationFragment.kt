@@ -27,7 +27,7 @@ import timber.log.Timber
 class ConversationFragment : BaseFragment() {
     lateinit var binding: ChatBinding
     private val viewModel by lazy {
-        ConversationViewModelLambda(this).a() as IssueMessagesViewModel
+        ConversationViewModelLambda(this).invoke() as IssueMessagesViewModel
     }
     private val messageAdapter: MessageAdapter by lazy {
         MessageAdapter()

@@ -27,7 +27,7 @@ class NewIssueSurveyFragment() : BaseFragment() {
         mainActivity.getViewModel()
     }
     val viewModel by lazy {
-        SurveyViewModelLambda(this).a() as NewIssueViewModel
+        SurveyViewModelLambda(this).invoke() as NewIssueViewModel
     }
     private lateinit var binding: AbstractSurveyBinding
 

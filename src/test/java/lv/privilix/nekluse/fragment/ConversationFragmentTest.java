@@ -97,7 +97,7 @@ public class ConversationFragmentTest {
         idle();
         assertEquals("Sarakste Nr. ab1", IssueScreens.read(IssueScreens.messages("ab1"), Message.class).get(0).getSubject());
 
-        IssueMessagesViewModel viewModel = (IssueMessagesViewModel) new ConversationViewModelLambda(conversation).a();
+        IssueMessagesViewModel viewModel = (IssueMessagesViewModel) new ConversationViewModelLambda(conversation).invoke();
         assertTrue(viewModel.messages.hasObservers());
         AppRun.open(activity, R.id.callFragment, null);
         assertFalse(viewModel.messages.hasObservers());
