@@ -23,14 +23,14 @@ import b.q.O;
 
 import e.b.d.j_2;
 
-import g.d.b.i_2;
-import g.d.b.k_2;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import lv.privilix.nekluse.view.LoadingView;
 
@@ -40,7 +40,7 @@ LoginDialogFragment
     /**
      * Has exactly one entry, the viewModel property, filled in the static block.
      */
-    public static final g.f.h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public HashMap findViewCache;
     public O viewModelFactory;
     public LoginDialogBaseBinding binding;
@@ -234,9 +234,9 @@ LoginDialogFragment
     }
 
     static {
-        g.f.h_2[] properties = new g.f.h_2[1];
-        i_2 viewModelProperty = new i_2(k_2.a(LoginDialogFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/LoginViewModel;");
-        k_2.a.a(viewModelProperty);
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginDialogFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/LoginViewModel;");
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
         delegatedProperties = properties;
         // Created once, when the class is loaded.
@@ -260,7 +260,7 @@ LoginDialogFragment
 
     public static final SessionViewModel access$getViewModel$p(LoginDialogFragment fragment) {
         Lazy lazyViewModel = fragment.viewModelDelegate;
-        g.f.h_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         // The cast holds because ViewModelInitializer.invoke() always returns a SessionViewModel.
         return (SessionViewModel) lazyViewModel.getValue();
     }

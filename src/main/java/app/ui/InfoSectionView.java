@@ -12,11 +12,11 @@ import app.binding2.InfoSectionBinding;
 
 import e.b.d.j_2;
 
-import g.d.b.i_2;
-import g.d.b.k_2;
-
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.InfoQuestion;
@@ -34,7 +34,7 @@ public final class InfoSectionView extends FrameLayout {
      * Entry 0 is the collapsedHeight property built in the static block; getCollapsedHeight looks
      * it up but reads its value only from the delegate.
      */
-    public static final g.f.h_2[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public static final Companion Companion = new Companion();
     public final Lazy collapsedHeight$delegate;
     public InfoSection infoSection;
@@ -45,7 +45,7 @@ public final class InfoSectionView extends FrameLayout {
      */
     public final int getCollapsedHeight() {
         Lazy delegate = collapsedHeight$delegate;
-        g.f.h_2 property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         return ((Number) delegate.getValue()).intValue();
     }
 
@@ -158,9 +158,9 @@ public final class InfoSectionView extends FrameLayout {
 
     static {
         // Fills propertyDelegates before any instance can call getCollapsedHeight.
-        g.f.h_2[] properties = new g.f.h_2[1];
-        i_2 collapsedHeightProperty = new i_2(k_2.a(InfoSectionView.class), "collapsedHeight", "getCollapsedHeight()I");
-        k_2.a.a(collapsedHeightProperty);
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl collapsedHeightProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InfoSectionView.class), "collapsedHeight", "getCollapsedHeight()I");
+        Reflection.property1(collapsedHeightProperty);
         properties[0] = collapsedHeightProperty;
         propertyDelegates = properties;
     }

@@ -15,10 +15,6 @@ import b.q.O;
 import b.u.c.f_2;
 import b.u.n;
 
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.f.h_2;
-
 import a.a.a.a.c_2;
 
 import app.binding.ViewIds;
@@ -32,6 +28,9 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import timber.log.Timber;
 
@@ -52,7 +51,7 @@ public final class MainActivity extends LocalizedBaseActivity {
      * Index 0 describes errorContainerHeight and index 1 viewModel, matching the two fields set up
      * below.
      */
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public MainActivityBindingBase binding;
 
@@ -67,13 +66,13 @@ public final class MainActivity extends LocalizedBaseActivity {
     public final Lazy viewModel = LazyKt.lazy(new MainViewModelLazy(0, this));
 
     static {
-        h_2[] properties = new h_2[2];
-        i_2 heightProperty = new i_2(k_2.a(MainActivity.class), "errorContainerHeight", "getErrorContainerHeight()I");
-        k_2.a.a(heightProperty);
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl heightProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "errorContainerHeight", "getErrorContainerHeight()I");
+        Reflection.property1(heightProperty);
         properties[0] = heightProperty;
-        i_2 viewModelProperty = new i_2(k_2.a(MainActivity.class), "viewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "viewModel",
                 "getViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
-        k_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[1] = viewModelProperty;
         delegatedProperties = properties;
     }

@@ -17,14 +17,13 @@ import app.viewmodel.MainViewModel;
 
 import b.q.s;
 
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.f.h_2;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.view.CurvedBottomNavigationView;
@@ -38,17 +37,17 @@ import unnamed.NavigationListener;
  * is created lazily, on the first getValue().
  */
 public final class BottomNavFragment extends BaseFragment {
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public CurvedBottomNavBaseBinding binding;
     public HashMap viewCache;
     public final Lazy viewModel = LazyKt.lazy(new MainViewModelLazy(1, this));
 
     // Property metadata for the lazily created view model
     static {
-        h_2[] properties = new h_2[1];
-        i_2 property = new i_2(k_2.a(BottomNavFragment.class), "viewModel",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BottomNavFragment.class), "viewModel",
                 "getViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
-        k_2.a.a(property);
+        Reflection.property1(property);
         properties[0] = property;
         delegatedProperties = properties;
     }
@@ -59,7 +58,7 @@ public final class BottomNavFragment extends BaseFragment {
      */
     public static final MainViewModel accessGetViewModel(BottomNavFragment fragment) {
         Lazy viewModel = fragment.viewModel;
-        h_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (MainViewModel) viewModel.getValue();
     }
 
@@ -79,7 +78,7 @@ public final class BottomNavFragment extends BaseFragment {
         ((CurvedBottomNavigationView) findCachedViewById(ViewIds.bottomNavigation)).setCallback(new ViewModelHolder(navController));
         s owner = I();
         Lazy viewModel = this.viewModel;
-        h_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         ((MainViewModel) viewModel.getValue()).navigationEvents.observe(owner, new EventObserver(2, this));
     }
 

@@ -29,15 +29,14 @@ import c.c.c.b.o;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.f.h_2;
-
 import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.User;
@@ -52,7 +51,7 @@ import unnamed.NavigationClickListener;
  * conversations exist.
  */
 public final class ChatListFragment extends BaseFragment {
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public ConversationListBinding binding;
     public IssueListAdapter listAdapter;
     public HashMap viewCache;
@@ -60,10 +59,10 @@ public final class ChatListFragment extends BaseFragment {
 
     // Property metadata for the lazily created view model
     static {
-        h_2[] properties = new h_2[1];
-        i_2 property = new i_2(k_2.a(ChatListFragment.class), "viewModel",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChatListFragment.class), "viewModel",
                 "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
-        k_2.a.a(property);
+        Reflection.property1(property);
         properties[0] = property;
         delegatedProperties = properties;
     }
@@ -201,7 +200,7 @@ public final class ChatListFragment extends BaseFragment {
      */
     public final IssueViewModel getViewModel() {
         Lazy viewModel = this.viewModel;
-        h_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (IssueViewModel) viewModel.getValue();
     }
 }

@@ -16,14 +16,13 @@ import app.notify.contact.LoggingExceptionHandler;
 import app.viewmodel.IssueViewModel;
 import app.viewmodel.MainViewModel;
 
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.f.h_2;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -38,7 +37,7 @@ import unnamed.NavigationClickListener;
  * a coroutine exception handler that other classes reach through a static accessor.
  */
 public final class HomeFragment extends BaseFragment {
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public HomeInfoBaseBinding binding;
     public HashMap viewCache;
     public final Lazy mainViewModel = LazyKt.lazy(new MainViewModelLazy(2, this));
@@ -49,21 +48,21 @@ public final class HomeFragment extends BaseFragment {
     static {
         // Order matters. Index 0 is mainViewModel and index 1 is viewModel, matching the indices
         // read in the two accessors.
-        h_2[] properties = new h_2[2];
-        i_2 mainViewModelProperty = new i_2(k_2.a(HomeFragment.class), "mainViewModel",
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl mainViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment.class), "mainViewModel",
                 "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
-        k_2.a.a(mainViewModelProperty);
+        Reflection.property1(mainViewModelProperty);
         properties[0] = mainViewModelProperty;
-        i_2 viewModelProperty = new i_2(k_2.a(HomeFragment.class), "viewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment.class), "viewModel",
                 "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
-        k_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[1] = viewModelProperty;
         delegatedProperties = properties;
     }
 
     public static final MainViewModel accessGetMainViewModel(HomeFragment fragment) {
         Lazy mainViewModel = fragment.mainViewModel;
-        h_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (MainViewModel) mainViewModel.getValue();
     }
 
@@ -73,7 +72,7 @@ public final class HomeFragment extends BaseFragment {
      */
     public static final IssueViewModel accessGetViewModel(HomeFragment fragment) {
         Lazy viewModel = fragment.viewModel;
-        h_2 property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         return (IssueViewModel) viewModel.getValue();
     }
 

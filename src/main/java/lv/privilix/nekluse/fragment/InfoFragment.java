@@ -12,13 +12,12 @@ import app.notify.contact.BaseFragment;
 import app.notify.contact.InfoViewModelLambda;
 import app.notify.contact.ServiceLambda;
 
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.f.h_2;
-
 import java.util.HashMap;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import lv.privilix.nekluse.R;
 
@@ -34,14 +33,14 @@ public final class InfoFragment extends BaseFragment {
     // Property metadata for the lazily created view model and adapter
     static {
         // Index 0 describes viewModel and index 1 describes adapter, in that order.
-        h_2[] properties = new h_2[2];
-        i_2 viewModelProperty = new i_2(k_2.a(InfoFragment.class), "viewModel",
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InfoFragment.class), "viewModel",
                 "getViewModel()Llv/privilix/nekluse/viewmodel/InfoViewModel;");
-        k_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        i_2 adapterProperty = new i_2(k_2.a(InfoFragment.class), "adapter",
+        PropertyReference1Impl adapterProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InfoFragment.class), "adapter",
                 "getAdapter()Llv/privilix/nekluse/adapter/InfoSectionListRecyclerViewAdapter;");
-        k_2.a.a(adapterProperty);
+        Reflection.property1(adapterProperty);
         properties[1] = adapterProperty;
     }
 

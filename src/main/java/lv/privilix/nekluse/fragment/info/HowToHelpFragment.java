@@ -12,15 +12,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.f.h_2;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -41,7 +40,7 @@ import unnamed.NavigationClickListener;
  * controller captured at view setup.
  */
 public final class HowToHelpFragment extends BaseFragment {
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public HashMap findViewCache;
     public final Lazy mainViewModelDelegate = LazyKt.lazy(new MainViewModelLazy(4, this));
     public final Lazy viewModelDelegate = LazyKt.lazy(new FragmentViewModelLazy(2, this));
@@ -51,11 +50,11 @@ public final class HowToHelpFragment extends BaseFragment {
     static {
         // The order of this array is fixed: index 0 is mainViewModel and index 1 is viewModel. The
         // getters below index into it.
-        i_2 mainViewModelProperty = new i_2(k_2.a(HowToHelpFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
-        k_2.a.a(mainViewModelProperty);
-        i_2 viewModelProperty = new i_2(k_2.a(HowToHelpFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
-        k_2.a.a(viewModelProperty);
-        delegatedProperties = new h_2[]{mainViewModelProperty, viewModelProperty};
+        PropertyReference1Impl mainViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HowToHelpFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
+        Reflection.property1(mainViewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HowToHelpFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
+        Reflection.property1(viewModelProperty);
+        delegatedProperties = new KProperty[]{mainViewModelProperty, viewModelProperty};
     }
 
     /**
@@ -64,7 +63,7 @@ public final class HowToHelpFragment extends BaseFragment {
      */
     public static final MainViewModel getMainViewModel(HowToHelpFragment fragment) {
         Lazy mainViewModelDelegate = fragment.mainViewModelDelegate;
-        h_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (MainViewModel) mainViewModelDelegate.getValue();
     }
 
@@ -73,7 +72,7 @@ public final class HowToHelpFragment extends BaseFragment {
      */
     public static final IssueViewModel getViewModel(HowToHelpFragment fragment) {
         Lazy viewModelDelegate = fragment.viewModelDelegate;
-        h_2 property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         return (IssueViewModel) viewModelDelegate.getValue();
     }
 

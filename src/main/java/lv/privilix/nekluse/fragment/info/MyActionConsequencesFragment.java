@@ -12,15 +12,14 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.f.h_2;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -41,7 +40,7 @@ import unnamed.NavigationClickListener;
  * navigates through a controller captured at view setup.
  */
 public final class MyActionConsequencesFragment extends BaseFragment {
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public HashMap findViewCache;
     public final Lazy mainViewModelDelegate = LazyKt.lazy(new MainViewModelLazy(5, this));
     public final Lazy viewModelDelegate = LazyKt.lazy(new FragmentViewModelLazy(3, this));
@@ -51,11 +50,11 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     static {
         // Array order matters: the getters read index 0 for mainViewModel and index 1 for
         // viewModel.
-        i_2 mainViewModelProperty = new i_2(k_2.a(MyActionConsequencesFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
-        k_2.a.a(mainViewModelProperty);
-        i_2 viewModelProperty = new i_2(k_2.a(MyActionConsequencesFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
-        k_2.a.a(viewModelProperty);
-        delegatedProperties = new h_2[]{mainViewModelProperty, viewModelProperty};
+        PropertyReference1Impl mainViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyActionConsequencesFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
+        Reflection.property1(mainViewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyActionConsequencesFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
+        Reflection.property1(viewModelProperty);
+        delegatedProperties = new KProperty[]{mainViewModelProperty, viewModelProperty};
     }
 
     /**
@@ -64,13 +63,13 @@ public final class MyActionConsequencesFragment extends BaseFragment {
      */
     public static final MainViewModel getMainViewModel(MyActionConsequencesFragment fragment) {
         Lazy mainViewModelDelegate = fragment.mainViewModelDelegate;
-        h_2 property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return (MainViewModel) mainViewModelDelegate.getValue();
     }
 
     public static final IssueViewModel getViewModel(MyActionConsequencesFragment fragment) {
         Lazy viewModelDelegate = fragment.viewModelDelegate;
-        h_2 property = delegatedProperties[1];
+        KProperty property = delegatedProperties[1];
         return (IssueViewModel) viewModelDelegate.getValue();
     }
 
