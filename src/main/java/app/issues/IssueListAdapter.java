@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -342,10 +343,10 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
             Issue oldIssue = this.oldList.get(oldPosition);
             Issue newIssue = this.newList.get(newPosition);
 
-            Message oldMessage = g.a.a_2.b(oldIssue.getMessageList());
+            Message oldMessage = CollectionsKt.lastOrNull(oldIssue.getMessageList());
             String oldLatestText = oldMessage != null ? oldMessage.getText() : null;
 
-            Message newMessage = g.a.a_2.b(newIssue.getMessageList());
+            Message newMessage = CollectionsKt.lastOrNull(newIssue.getMessageList());
 
             return Intrinsics.areEqual(oldLatestText, newMessage != null ? newMessage.getText() : null);
         }

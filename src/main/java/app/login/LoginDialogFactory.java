@@ -10,6 +10,7 @@ import android.util.SizeF;
 
 import java.io.Serializable;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginDialogFactory {
@@ -24,19 +25,19 @@ public final class LoginDialogFactory {
             throw null;
         } else {
             LoginDialogFragment fragment = new LoginDialogFragment();
-            g.g_2 methodPair = new g.g_2("login_method", method.name());
-            g.g_2[] pairs = new g.g_2[]{methodPair};
-            g.g_2[] entries = pairs;
+            Pair methodPair = new Pair("login_method", method.name());
+            Pair[] pairs = new Pair[]{methodPair};
+            Pair[] entries = pairs;
             int size = pairs.length;
             // The capacity equals the number of pairs, here 1.
             Bundle arguments = new Bundle(size);
-            g.g_2[] source = entries;
+            Pair[] source = entries;
             int count = entries.length;
 
             for (int i = 0; i < count; ++i) {
-                g.g_2 pair = source[i];
-                String key = (String) pair.a;
-                Object value = pair.b;
+                Pair pair = source[i];
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 // A null value still creates the key, as a null String entry.
                 if (value == null) {
                     arguments.putString(key, (String) null);

@@ -4,8 +4,6 @@ import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
-import g.g_2;
-
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
@@ -14,13 +12,14 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeystoreEncryptor {
    /**
     * Returns the Base64 ciphertext first and the Base64 IV second; decryption needs both.
     */
-   public final g_2<String, String> encrypt(String alias, String textToEncrypt) {
+   public final Pair<String, String> encrypt(String alias, String textToEncrypt) {
       try {
          if(alias == null) {
             Intrinsics.checkNotNullParameter(alias, "alias");
@@ -64,7 +63,7 @@ public final class KeystoreEncryptor {
                byte[] encrypted = cypher.doFinal(bytes);
                // Base64.DEFAULT adds line breaks and a trailing newline, so the decoder must
                // accept them.
-               return new g_2<>(Base64.encodeToString(encrypted, Base64.DEFAULT), Base64.encodeToString(iv, Base64.DEFAULT));
+               return new Pair<>(Base64.encodeToString(encrypted, Base64.DEFAULT), Base64.encodeToString(iv, Base64.DEFAULT));
             }
          }
       } catch (Throwable thrown) {

@@ -2,6 +2,7 @@ package app.viewmodel;
 
 import app.data.issue.IssueRepository;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,10 +18,10 @@ public final class IssueMessagesMapper<I, O> implements b.c.a.c.a_2 {
      */
     @Override
     public Object apply(Object o) {
-        g.g_2 ids = (g.g_2) o;
+        Pair ids = (Pair) o;
         IssueRepository issueRepository = IssueMessagesViewModel.getIssueRepository(owner);
-        String userAuthId = (String) ids.a;
-        String issueId = (String) ids.b;
+        String userAuthId = (String) ids.getFirst();
+        String issueId = (String) ids.getSecond();
         if (userAuthId == null) {
             Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
             throw null;

@@ -11,6 +11,7 @@ import e.b.d.j_2;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -43,7 +44,7 @@ public final class IssueMessagesViewModel extends L {
     /**
      * Each new (userAuthId, issueId) pair switches messages to that issue's repository query.
      */
-    public final b.q.B<g.g_2<String, String>> issueIds;
+    public final b.q.B<Pair<String, String>> issueIds;
     public final LiveData<List<Message>> messages;
 
     public IssueMessagesViewModel(IssueRepository issueRepository) {

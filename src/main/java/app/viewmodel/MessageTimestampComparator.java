@@ -3,6 +3,8 @@ package app.viewmodel;
 import java.util.Comparator;
 import java.util.Date;
 
+import kotlin.collections.CollectionsKt;
+
 import lv.privilix.nekluse.model.Issue;
 import lv.privilix.nekluse.model.Message;
 
@@ -22,17 +24,17 @@ public final class MessageTimestampComparator<T> implements Comparator {
     public int compare(Object o1, Object o2) {
         Issue issue1 = (Issue) o1;
         Issue issue2 = (Issue) o2;
-        Message message1 = g.a.a_2.b(issue1.getMessageList());
+        Message message1 = CollectionsKt.lastOrNull(issue1.getMessageList());
         if (message1 != null) {
             Date date = message1.getTimestamp();
             if (date != null) {
-                Message message2 = g.a.a_2.b(issue2.getMessageList());
+                Message message2 = CollectionsKt.lastOrNull(issue2.getMessageList());
                 Date otherDate = message2 != null ? message2.getTimestamp() : null;
                 return otherDate != null ? date.compareTo(otherDate) : 1;
             }
         }
 
-        Message message2 = g.a.a_2.b(issue2.getMessageList());
+        Message message2 = CollectionsKt.lastOrNull(issue2.getMessageList());
         return message2 != null && message2.getTimestamp() != null ? -1 : 0;
     }
 }

@@ -5,6 +5,8 @@ import c.a.c.a.m;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenRequest extends m {
@@ -28,11 +30,11 @@ public final class TokenRequest extends m {
     // Form parameters sent with the request
     @Override
     public Map<String, String> i() {
-        g.g_2[] pairs = new g.g_2[1];
-        pairs[0] = new g.g_2<>("uid", this.authUid);
+        Pair[] pairs = new Pair[1];
+        pairs[0] = new Pair<>("uid", this.authUid);
         // The map is presized from the pair count, then filled with the single uid pair.
-        HashMap map = new HashMap<>(g.a.a_2.a(pairs.length));
-        g.a.a_2.a(map, pairs);
+        HashMap map = new HashMap<>(MapsKt.mapCapacity(pairs.length));
+        MapsKt.putAll(map, pairs);
         return map;
     }
 }

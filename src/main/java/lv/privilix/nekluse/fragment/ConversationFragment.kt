@@ -58,7 +58,7 @@ class ConversationFragment : BaseFragment() {
         (activity as? MainActivity)?.setToolbarTitle(recipient)
 
         viewModel.messages.observe(viewLifecycleOwner, Observer(::showMessages))
-        viewModel.issueIds.value = g.g_2(userAuthId, issueId)
+        viewModel.issueIds.value = Pair(userAuthId, issueId)
 
         requireView().findViewById<RecyclerView>(ViewIds.messagesRv)!!.run {
             val manager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

@@ -22,7 +22,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import example.backend.TokenEndpoint;
 
-import g.g_2;
+import kotlin.Pair;
 
 import lv.privilix.nekluse.AppRun;
 import lv.privilix.nekluse.R;
@@ -42,8 +42,8 @@ public class MainActivityTest {
     public void eachStartSignsInAgainWithTheStoredIdAndEachStopSignsOut() throws Exception {
         FirebaseFirestore.reset();
         FirebaseFirestore.getInstance().collection("user_data").document(UID).set(new User("3", UID, "Anna", null, null, null, null, null, null, null));
-        g_2<String, String> sealed = new KeystoreEncryptor().encrypt("user_alias", UID);
-        AppRun.session().edit().putString("user_id", sealed.a).putString("iv", sealed.b).commit();
+        Pair<String, String> sealed = new KeystoreEncryptor().encrypt("user_alias", UID);
+        AppRun.session().edit().putString("user_id", sealed.getFirst()).putString("iv", sealed.getSecond()).commit();
         try (TokenEndpoint endpoint = TokenEndpoint.start()) {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
