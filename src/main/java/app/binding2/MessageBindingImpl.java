@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.R;
@@ -166,7 +167,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
                     textColor = android.R.color.black;
                     break;
                 default:
-                    throw new g.f_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // textColor holds a resource id, which is resolved to a colour int against the text
             // view's context.
@@ -190,7 +191,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
                     backgroundColor = R.color.colorReceivedMessageBackground;
                     break;
                 default:
-                    throw new g.f_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             if (background != null) {

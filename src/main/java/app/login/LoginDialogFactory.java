@@ -11,6 +11,7 @@ import android.util.SizeF;
 import java.io.Serializable;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginDialogFactory {
@@ -143,6 +144,6 @@ public final class LoginDialogFactory {
     /**
      * The argument is ignored; the Companion in LoginDialogFragment is created with null.
      */
-    public LoginDialogFactory(g.d.b.d_2 constructorMarker) {
+    public LoginDialogFactory(DefaultConstructorMarker constructorMarker) {
     }
 }

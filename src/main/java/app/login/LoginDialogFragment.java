@@ -27,6 +27,7 @@ import java.util.HashMap;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
@@ -144,7 +145,7 @@ LoginDialogFragment
                         default:
                             // Unreachable while LoginMethod has only these two constants. A new
                             // constant needs its own case here.
-                            throw new g.f_2();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     authPath = path;
