@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): Kotlin's ResultKt, kotlinx.coroutines' BuildersKt and DebugStringsKt, RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
+// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): kotlinx.coroutines' BuildersKt and DebugStringsKt, RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
 package e.b.d;
 
 import android.graphics.drawable.Drawable;
@@ -11,7 +11,6 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import kotlin.Lazy;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -39,13 +38,6 @@ public final class j_2 {
     public static d_2 j;
 
     private j_2() {
-    }
-
-    // Kotlin ResultKt
-
-    /** ResultKt.createFailure: the failed result that resumes a continuation with exception. */
-    public static Object a(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 
     // kotlinx.coroutines BuildersKt and DebugStringsKt

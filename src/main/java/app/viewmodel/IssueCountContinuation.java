@@ -1,8 +1,12 @@
 package app.viewmodel;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 // Continuation of IssueViewModel.fetchUnreadCount.
-@g.b.b.a.e_2(c = "lv.privilix.nekluse.viewmodel.ChatListViewModel", f = "ChatListViewModel.kt", l = 38, m = "getIssueCount")
-public final class IssueCountContinuation extends g.b.b.a.c_2 {
+@DebugMetadata(c = "lv.privilix.nekluse.viewmodel.ChatListViewModel", f = "ChatListViewModel.kt", l = 38, m = "getIssueCount")
+public final class IssueCountContinuation extends ContinuationImpl {
 
     /**
      * label is the suspension point to resume at; the saved fields hold values across suspension.
@@ -14,13 +18,13 @@ public final class IssueCountContinuation extends g.b.b.a.c_2 {
 
     public final IssueViewModel viewModel;
 
-    public IssueCountContinuation(IssueViewModel viewModel, g.b.e_2 completion) {
+    public IssueCountContinuation(IssueViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks a resumed call, so fetchUnreadCount continues at label instead
         // of starting over.

@@ -1,7 +1,11 @@
 package auth.login;
 
-@g.b.b.a.e_2(c = "lv.privilix.nekluse.repository.session.SessionRepository", f = "SessionRepository.kt", l = {44, 47}, m = "attemptLogin")
-public final class AttemptLoginContinuation extends g.b.b.a.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "lv.privilix.nekluse.repository.session.SessionRepository", f = "SessionRepository.kt", l = {44, 47}, m = "attemptLogin")
+public final class AttemptLoginContinuation extends ContinuationImpl {
     public boolean Z$0;
     public Object L$0;
     public Object L$1;
@@ -12,13 +16,13 @@ public final class AttemptLoginContinuation extends g.b.b.a.c_2 {
     public Object result;
     public final AuthManager sessionRepository;
 
-    public AttemptLoginContinuation(AuthManager sessionRepository, g.b.e_2 continuation) {
+    public AttemptLoginContinuation(AuthManager sessionRepository, Continuation continuation) {
         super(continuation);
         this.sessionRepository = sessionRepository;
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         // Keeps the resumed value, sets label's top bit, and re-enters login with this object in
         // place of a fresh argument.
         this.result = value;

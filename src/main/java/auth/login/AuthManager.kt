@@ -57,7 +57,7 @@ class AuthManager(private val localDataSource: SessionStorage,
         // The queue serves this one request, so its threads stop once it has finished.
         queue.addRequestFinishedListener<Any> { queue.stop() }
         queue.start()
-        val tokenRequest = TokenRequest(this@AuthManager, url, g.b.e_2.of(cont))
+        val tokenRequest = TokenRequest(this@AuthManager, url, cont)
         queue.add(tokenRequest)
     }
 

@@ -1,17 +1,19 @@
 package auth.login;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps the continuation that TokenRequest passes as its response listener.
  */
 public final class ContinuationResponseListener<T> implements com.android.volley.Response.Listener<T> {
-    public final g.b.e_2 continuation;
+    public final Continuation continuation;
 
-    public ContinuationResponseListener(g.b.e_2 continuation) {
+    public ContinuationResponseListener(Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
     public final void onResponse(T response) {
-        this.continuation.a(response);
+        this.continuation.resumeWith(response);
     }
 }

@@ -16,10 +16,10 @@ public final class LoginCompleteListener<TResult> implements c.c.a.c.k.c_2<c.c.c
             // false. The task's exception itself is not forwarded.
             boolean successful = task.d();
             if (successful) {
-                this.callback.continuation.a(Boolean.valueOf(true));
+                this.callback.continuation.resumeWith(Boolean.valueOf(true));
                 l.a.c_2.d.a("FIREBASE: Login success!", new Object[0]);
             } else {
-                this.callback.continuation.a(Boolean.valueOf(false));
+                this.callback.continuation.resumeWith(Boolean.valueOf(false));
             }
         } else {
             Intrinsics.checkNotNullParameter(task, "task");

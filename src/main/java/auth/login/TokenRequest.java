@@ -7,12 +7,13 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TokenRequest extends m {
     public final String authUid;
 
-    public TokenRequest(AuthManager sessionRepository, String authUid, g.b.e_2 continuation) {
+    public TokenRequest(AuthManager sessionRepository, String authUid, Continuation continuation) {
         // Both listeners wrap one continuation, so either outcome goes back to the same caller.
         // The endpoint can be pointed elsewhere with the system property nekluse.token.url.
         super(1, System.getProperty("nekluse.token.url", "https://backend.example/get-token"), new ContinuationResponseListener<>(continuation), new ContinuationErrorListener(continuation));

@@ -1,20 +1,24 @@
 package school.data;
 
-@g.b.b.a.e_2(c = "lv.privilix.nekluse.repository.school.SchoolRemoteDataSource", f = "SchoolRemoteDataSource.kt", l = {25}, m = "getPsychologistEmail")
-public final class SchoolEmailContinuation extends g.b.b.a.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "lv.privilix.nekluse.repository.school.SchoolRemoteDataSource", f = "SchoolRemoteDataSource.kt", l = {25}, m = "getPsychologistEmail")
+public final class SchoolEmailContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public int label;
     public Object result;
     public final SchoolDataRepository this$0;
 
-    public SchoolEmailContinuation(SchoolDataRepository dataSource, g.b.e_2 continuation) {
+    public SchoolEmailContinuation(SchoolDataRepository dataSource, Continuation continuation) {
         super(continuation);
         this.this$0 = dataSource;
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invokeSuspend(Object value) {
         // Keeps the resumed value, sets label's top bit, then re-enters fetchPsychologistEmail
         // with this same object instead of a new argument.
         this.result = value;

@@ -1,15 +1,19 @@
 package app.data.app;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation of the suspending getTrustCenterNumber call.
  */
-@g.b.b.a.e_2(
+@DebugMetadata(
         c = "lv.privilix.nekluse.repository.app.AppRemoteDataSource",
         f = "AppRemoteDataSource.kt",
         l = {19},
         m = "getTrustCenterNumber"
 )
-public final class TrustCenterNumberContinuation extends g.b.b.a.c_2 {
+public final class TrustCenterNumberContinuation extends ContinuationImpl {
     public Object state;
     public Object result;
     public int label;
@@ -17,7 +21,7 @@ public final class TrustCenterNumberContinuation extends g.b.b.a.c_2 {
     public final AppRemoteDataSource dataSource;
 
     @Override
-    public final Object b(Object it) {
+    public final Object invokeSuspend(Object it) {
         this.result = it;
         // Setting the sign bit keeps the lower bits; label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
@@ -25,7 +29,7 @@ public final class TrustCenterNumberContinuation extends g.b.b.a.c_2 {
         return this.dataSource.getTrustCenterNumber(this);
     }
 
-    public TrustCenterNumberContinuation(AppRemoteDataSource source, g.b.e_2 completion) {
+    public TrustCenterNumberContinuation(AppRemoteDataSource source, Continuation completion) {
         super(completion);
         this.dataSource = source;
     }

@@ -1,15 +1,19 @@
 package app.data.issue;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation of the suspending countIssues call.
  */
-@g.b.b.a.e_2(
+@DebugMetadata(
         c = "lv.privilix.nekluse.repository.issue.IssueRemoteDataSource",
         f = "IssueRemoteDataSource.kt",
         l = {59},
         m = "getIssueCount"
 )
-public final class IssueCountContinuation extends g.b.b.a.c_2 {
+public final class IssueCountContinuation extends ContinuationImpl {
     public Object state;
     public Object state2;
     public Object result;
@@ -18,7 +22,7 @@ public final class IssueCountContinuation extends g.b.b.a.c_2 {
     public final IssueRemoteDataSource dataSource;
 
     @Override
-    public final Object b(Object it) {
+    public final Object invokeSuspend(Object it) {
         this.result = it;
         // Setting the sign bit keeps the lower bits; label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
@@ -26,7 +30,7 @@ public final class IssueCountContinuation extends g.b.b.a.c_2 {
         return this.dataSource.countIssues(null, this);
     }
 
-    public IssueCountContinuation(IssueRemoteDataSource source, g.b.e_2 completion) {
+    public IssueCountContinuation(IssueRemoteDataSource source, Continuation completion) {
         super(completion);
         this.dataSource = source;
     }

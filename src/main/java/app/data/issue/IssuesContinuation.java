@@ -1,15 +1,19 @@
 package app.data.issue;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation of the suspending loadIssues call.
  */
-@g.b.b.a.e_2(
+@DebugMetadata(
         c = "lv.privilix.nekluse.repository.issue.IssueRemoteDataSource",
         f = "IssueRemoteDataSource.kt",
         l = {29, 38},
         m = "getIssues"
 )
-public final class IssuesContinuation extends g.b.b.a.c_2 {
+public final class IssuesContinuation extends ContinuationImpl {
     public Object state;
     public Object state2;
     public Object state3;
@@ -25,7 +29,7 @@ public final class IssuesContinuation extends g.b.b.a.c_2 {
     public final IssueRemoteDataSource dataSource;
 
     @Override
-    public final Object b(Object it) {
+    public final Object invokeSuspend(Object it) {
         this.result = it;
         // Setting the sign bit keeps the lower bits; label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
@@ -34,7 +38,7 @@ public final class IssuesContinuation extends g.b.b.a.c_2 {
         return this.dataSource.loadIssues(null, false, this);
     }
 
-    public IssuesContinuation(IssueRemoteDataSource source, g.b.e_2 completion) {
+    public IssuesContinuation(IssueRemoteDataSource source, Continuation completion) {
         super(completion);
         this.dataSource = source;
     }

@@ -1,15 +1,19 @@
 package app.data.issue;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation of the suspending loadMessages call.
  */
-@g.b.b.a.e_2(
+@DebugMetadata(
         c = "lv.privilix.nekluse.repository.issue.IssueRemoteDataSource",
         f = "IssueRemoteDataSource.kt",
         l = {101},
         m = "getMessagesForIssue"
 )
-public final class MessagesForIssueContinuation extends g.b.b.a.c_2 {
+public final class MessagesForIssueContinuation extends ContinuationImpl {
     public Object state;
     public Object state2;
     public Object state3;
@@ -19,7 +23,7 @@ public final class MessagesForIssueContinuation extends g.b.b.a.c_2 {
     public final IssueRemoteDataSource dataSource;
 
     @Override
-    public final Object b(Object it) {
+    public final Object invokeSuspend(Object it) {
         this.result = it;
         // Setting the sign bit keeps the lower bits; label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
@@ -27,7 +31,7 @@ public final class MessagesForIssueContinuation extends g.b.b.a.c_2 {
         return this.dataSource.loadMessages(null, null, this);
     }
 
-    public MessagesForIssueContinuation(IssueRemoteDataSource source, g.b.e_2 completion) {
+    public MessagesForIssueContinuation(IssueRemoteDataSource source, Continuation completion) {
         super(completion);
         this.dataSource = source;
     }
