@@ -1,19 +1,19 @@
 package app.login;
 
-import g.b.l_2;
-
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class
 LoginExceptionHandler
-extends g.b.a_2
+extends AbstractCoroutineContextElement
 implements CoroutineExceptionHandler {
 
     // Exceptions are only checked for null and otherwise ignored.
     @Override
-    public void handleException(l_2 context,
+    public void handleException(CoroutineContext context,
                                 Throwable exception) {
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, "context");
@@ -27,7 +27,7 @@ implements CoroutineExceptionHandler {
     /**
      * The key goes straight to the superclass; this class keeps no state of its own.
      */
-    public LoginExceptionHandler(g.b.j_2 key) {
+    public LoginExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

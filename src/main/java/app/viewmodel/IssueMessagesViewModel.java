@@ -56,7 +56,7 @@ public final class IssueMessagesViewModel extends L {
             this.issueRepository = issueRepository;
             // issueIds must exist before the mediator below adds it as a source.
             this.issueIds = new b.q.B<>();
-            this.exceptionHandler = new SessionExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
+            this.exceptionHandler = new SessionExceptionHandler(CoroutineExceptionHandler.Key);
             IssueMessagesMapper mapper = new IssueMessagesMapper<>(this);
             b.q.z<List<Message>> mediator = new b.q.z<>();
             // Every change of issueIds goes through IssueMessagesMapper, replacing the message

@@ -19,7 +19,7 @@ class IssueViewModel(@JvmField val sessionRepository: AuthManager, @JvmField val
      * Starts true; loadIssues sets it false after publishing the list.
      */
     @JvmField val loadingState = ObservableField(true)
-    val exceptionHandler = RepositoryExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler))
+    val exceptionHandler = RepositoryExceptionHandler(CoroutineExceptionHandler)
 
     suspend fun fetchUnreadCount(): Int {
         // Returns 0 when no user is stored or it has no authUid.

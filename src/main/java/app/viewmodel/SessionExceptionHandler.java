@@ -1,5 +1,7 @@
 package app.viewmodel;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -7,13 +9,13 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Logs the exceptions of coroutines launched with this handler.
  */
-public final class SessionExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class SessionExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     /**
      * Runs after the coroutine has already failed; it only logs and never rethrows.
      */
     @Override
-    public void handleException(g.b.l_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, "context");
             throw null;
@@ -30,7 +32,7 @@ public final class SessionExceptionHandler extends g.b.a_2 implements CoroutineE
     /**
      * The key goes unchanged to the base class.
      */
-    public SessionExceptionHandler(g.b.j_2 key) {
+    public SessionExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -1,16 +1,18 @@
 package app.viewmodel;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-public final class ViewModelExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class ViewModelExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     /**
      * Rejects nulls, then logs the exception without rethrowing it.
      */
     @Override
-    public void handleException(g.b.l_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         if (context == null) {
             Intrinsics.checkNotNullParameter(context, "context");
             throw null;
@@ -27,7 +29,7 @@ public final class ViewModelExceptionHandler extends g.b.a_2 implements Coroutin
     /**
      * The key goes unchanged to the base class.
      */
-    public ViewModelExceptionHandler(g.b.j_2 key) {
+    public ViewModelExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

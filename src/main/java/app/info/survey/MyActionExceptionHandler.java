@@ -1,5 +1,7 @@
 package app.info.survey;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -7,10 +9,10 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 /**
  * Logs exceptions thrown in the coroutine instead of letting them propagate.
  */
-public final class MyActionExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class MyActionExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     @Override
-    public void handleException(g.b.l_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         // A null argument ends the method here with throw null, so the logging call below never
         // receives a null exception.
         if (context == null) {
@@ -28,7 +30,7 @@ public final class MyActionExceptionHandler extends g.b.a_2 implements Coroutine
     /**
      * The key is passed unchanged to the superclass constructor.
      */
-    public MyActionExceptionHandler(g.b.j_2 key) {
+    public MyActionExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

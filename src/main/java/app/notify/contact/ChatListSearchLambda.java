@@ -41,7 +41,7 @@ public final class ChatListSearchLambda extends Lambda implements Function1 {
             if(authUid != null) {
                // The query is passed as typed, without trimming, together with authUid and the
                // view model.
-               j_2.a(a.a.a.a.c_2.a(viewModel), new ViewModelExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key)), null, new ArchiveIssuesCoroutine(authUid, null, viewModel, query), 2, null);
+               j_2.a(a.a.a.a.c_2.a(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.Key), null, new ArchiveIssuesCoroutine(authUid, null, viewModel, query), 2, null);
             }
          }
 

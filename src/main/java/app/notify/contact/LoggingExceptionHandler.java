@@ -2,11 +2,13 @@ package app.notify.contact;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoggingExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    @Override
-   public void handleException(g.b.l_2 context, Throwable exception) {
+   public void handleException(CoroutineContext context, Throwable exception) {
       // A null context or null exception throws.
       if(context == null) {
          Intrinsics.checkNotNullParameter(context, "context");
@@ -20,7 +22,7 @@ public final class LoggingExceptionHandler extends g.b.a_2 implements CoroutineE
       }
    }
 
-   public LoggingExceptionHandler(g.b.j_2 key) {
+   public LoggingExceptionHandler(CoroutineContext.Key key) {
       super(key);
    }
 }

@@ -17,7 +17,7 @@ public final class NotifyClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       // If NotifyCheckContinuation fails, the handler added to the context shows
       // R.string.data_error through MainViewModel.
-      j_2.a(b.q.t.a(this.fragment), J.b.plus(new NotifyErrorHandlerCoroutine(g.b.j_2.of(CoroutineExceptionHandler.Key), this)), null, new NotifyCheckContinuation(this, null), 2, null);
+      j_2.a(b.q.t.a(this.fragment), J.b.plus(new NotifyErrorHandlerCoroutine(CoroutineExceptionHandler.Key, this)), null, new NotifyCheckContinuation(this, null), 2, null);
    }
 
    public NotifyClickListener(NotifyFragment fragment) {

@@ -4,16 +4,18 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import app.viewmodel.MainViewModel;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
-public final class NotifyErrorHandlerCoroutine extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class NotifyErrorHandlerCoroutine extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final NotifyClickListener listener;
 
    @Override
-   public void handleException(g.b.l_2 context, Throwable exception) {
+   public void handleException(CoroutineContext context, Throwable exception) {
       // A null context or null exception throws before any message is shown.
       if(context == null) {
          Intrinsics.checkNotNullParameter(context, "context");
@@ -31,7 +33,7 @@ public final class NotifyErrorHandlerCoroutine extends g.b.a_2 implements Corout
       }
    }
 
-   public NotifyErrorHandlerCoroutine(g.b.j_2 key, NotifyClickListener listener) {
+   public NotifyErrorHandlerCoroutine(CoroutineContext.Key key, NotifyClickListener listener) {
       super(key);
       this.listener = listener;
    }

@@ -21,6 +21,6 @@ public final class NotifyRefreshListener implements View.OnClickListener {
    public final void onClick(View v) {
       // Failures of UserLoader reach NotifyErrorHandler, which shows data_error through
       // MainViewModel.
-      j_2.a(b.q.t.a(this.fragment), J.a().plus(new NotifyErrorHandler(g.b.j_2.of(CoroutineExceptionHandler.Key), this)), null, new UserLoader(this, null), 2, null);
+      j_2.a(b.q.t.a(this.fragment), J.a().plus(new NotifyErrorHandler(CoroutineExceptionHandler.Key, this)), null, new UserLoader(this, null), 2, null);
    }
 }

@@ -2,15 +2,17 @@ package app.notify.contact;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Behaves like LoggingExceptionHandler: null arguments throw, and other exceptions go to
  * l.a.c_2.d.
  */
-public final class SurveyExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class SurveyExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    @Override
-   public void handleException(g.b.l_2 context, Throwable exception) {
+   public void handleException(CoroutineContext context, Throwable exception) {
       if(context == null) {
          Intrinsics.checkNotNullParameter(context, "context");
          throw null;
@@ -22,7 +24,7 @@ public final class SurveyExceptionHandler extends g.b.a_2 implements CoroutineEx
       }
    }
 
-   public SurveyExceptionHandler(g.b.j_2 key) {
+   public SurveyExceptionHandler(CoroutineContext.Key key) {
       super(key);
    }
 }

@@ -33,7 +33,7 @@ public final class SurveySubmitListener implements View.OnClickListener {
       // The description is taken as typed and may be empty.
       String description = descriptionEdit.getText().toString();
       // All values are captured at click time, so later edits do not affect this submission.
-      j_2.a(b.q.t.a(this.fragment), new SurveyExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key)), null, new SurveySubmitCoroutine(this, when, who, what, description, recipient, null), 2, null);
+      j_2.a(b.q.t.a(this.fragment), new SurveyExceptionHandler(CoroutineExceptionHandler.Key), null, new SurveySubmitCoroutine(this, when, who, what, description, recipient, null), 2, null);
    }
 
    public SurveySubmitListener(AbstractSurveyBinding survey, NewIssueSurveyFragment fragment) {

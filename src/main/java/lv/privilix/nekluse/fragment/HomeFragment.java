@@ -42,7 +42,7 @@ public final class HomeFragment extends BaseFragment {
     public HashMap viewCache;
     public final Lazy mainViewModel = LazyKt.lazy(new MainViewModelLazy(2, this));
     public final Lazy viewModel = LazyKt.lazy(new FragmentViewModelLazy(1, this));
-    public final CoroutineExceptionHandler exceptionHandler = new LoggingExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
+    public final CoroutineExceptionHandler exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key);
 
     // Property metadata for the lazily created view models
     static {

@@ -45,7 +45,7 @@ public final class HowToHelpFragment extends BaseFragment {
     public final Lazy mainViewModelDelegate = LazyKt.lazy(new MainViewModelLazy(4, this));
     public final Lazy viewModelDelegate = LazyKt.lazy(new FragmentViewModelLazy(2, this));
     public ActionGuideBinding binding;
-    public final CoroutineExceptionHandler exceptionHandler = new HowToHelpExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
+    public final CoroutineExceptionHandler exceptionHandler = new HowToHelpExceptionHandler(CoroutineExceptionHandler.Key);
 
     static {
         // The order of this array is fixed: index 0 is mainViewModel and index 1 is viewModel. The

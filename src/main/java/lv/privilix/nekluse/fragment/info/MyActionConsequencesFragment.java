@@ -45,7 +45,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     public final Lazy mainViewModelDelegate = LazyKt.lazy(new MainViewModelLazy(5, this));
     public final Lazy viewModelDelegate = LazyKt.lazy(new FragmentViewModelLazy(3, this));
     public AbstractAboutBinding binding;
-    public final CoroutineExceptionHandler exceptionHandler = new MyActionExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
+    public final CoroutineExceptionHandler exceptionHandler = new MyActionExceptionHandler(CoroutineExceptionHandler.Key);
 
     static {
         // Array order matters: the getters read index 0 for mainViewModel and index 1 for

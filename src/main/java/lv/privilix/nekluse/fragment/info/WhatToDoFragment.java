@@ -44,7 +44,7 @@ public final class WhatToDoFragment extends BaseFragment {
      */
     public final Lazy mainViewModel = LazyKt.lazy(new MainViewModelLazy(6, this));
     public final Lazy viewModel = LazyKt.lazy(new FragmentViewModelLazy(4, this));
-    public final CoroutineExceptionHandler exceptionHandler = new WhatToDoExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
+    public final CoroutineExceptionHandler exceptionHandler = new WhatToDoExceptionHandler(CoroutineExceptionHandler.Key);
 
     /**
      * These static accessors let listeners built around this fragment reach its members. Calling
