@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): kotlinx.coroutines' BuildersKt and DebugStringsKt, RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
+// Stand-in for a class R8 merged from several (minified name e.b.d.j_2): RxJava's RxJavaPlugins and Exceptions, and the app's view and binding helpers; each member hands on to the class whose role it has.
 package e.b.d;
 
 import android.graphics.drawable.Drawable;
@@ -11,17 +11,6 @@ import io.reactivex.exceptions.Exceptions;
 import io.reactivex.plugins.RxJavaPlugins;
 
 import kotlin.Lazy;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.DebugStringsKt;
-import kotlinx.coroutines.Job;
 
 import lv.privilix.nekluse.view.BottomNavFabView;
 import lv.privilix.nekluse.view.NekluseButton;
@@ -38,35 +27,6 @@ public final class j_2 {
     public static d_2 j;
 
     private j_2() {
-    }
-
-    // kotlinx.coroutines BuildersKt and DebugStringsKt
-
-    /**
-     * BuildersKt.launch with Kotlin's default-argument mask: bit 1 takes the empty context, bit 2
-     * the default start. block is the coroutine's body, a suspend CoroutineScope.() -> Unit.
-     */
-    @SuppressWarnings("unchecked")
-    public static Job a(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask,
-            Object marker) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start,
-                (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) block);
-    }
-
-    /** DebugStringsKt.getClassSimpleName. */
-    public static String a(Object value) {
-        return DebugStringsKt.getClassSimpleName(value);
-    }
-
-    /** DebugStringsKt.getHexAddress. */
-    public static String b(Object value) {
-        return DebugStringsKt.getHexAddress(value);
     }
 
     // RxJava RxJavaPlugins and Exceptions

@@ -1,6 +1,6 @@
 package app.task;
 
-import e.b.d.j_2;
+import kotlinx.coroutines.DebugStringsKt;
 
 /**
  * A task that runs a {@link Runnable} block.
@@ -42,10 +42,10 @@ public final class RunnableTask extends Task {
     @Override
     public String toString()
     {
-        // Output shape: Task[x@y, submissionTime, taskContext], where x and y come from j_2.a and
-        // j_2.b applied to the block.
+        // Output shape: Task[x@y, submissionTime, taskContext], where x and y come from
+        // DebugStringsKt.getClassSimpleName and getHexAddress applied to the block.
         return "Task[".concat(
-            j_2.a((Object) this.block)).concat("@").concat(j_2.b(this.block))
+            DebugStringsKt.getClassSimpleName(this.block)).concat("@").concat(DebugStringsKt.getHexAddress(this.block))
             .concat(", ").concat(String.valueOf(this.submissionTime)).concat(", ")
             .concat(String.valueOf(this.taskContext)).concat("]");
     }

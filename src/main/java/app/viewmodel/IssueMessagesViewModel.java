@@ -7,14 +7,14 @@ import app.data.issue.IssueRepository;
 import b.q.K;
 import b.q.L;
 
-import e.b.d.j_2;
-
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
 
 import lv.privilix.nekluse.model.Message;
 
@@ -38,7 +38,7 @@ public final class IssueMessagesViewModel extends L {
             Intrinsics.checkNotNullParameter(issueId, "issueId");
             throw null;
         }
-        j_2.a(a.a.a.a.c_2.a(this), exceptionHandler, null, new MarkAllAsReadCoroutine(this, userAuthId, issueId, null), 2, null);
+        BuildersKt.launch(a.a.a.a.c_2.a(this), exceptionHandler, CoroutineStart.DEFAULT, new MarkAllAsReadCoroutine(this, userAuthId, issueId, null));
     }
 
     /**

@@ -8,7 +8,8 @@ import b.n.a.E;
 import b.n.a.p;
 import b.q.t;
 
-import e.b.d.j_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
 
@@ -23,7 +24,7 @@ public final class WhatToDoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The check runs on every click, so a change in its result affects the next click.
         if (WhatToDoFragment.getMainViewModel(this.fragment).isLoggedIn()) {
-            j_2.a(t.a(this.fragment), WhatToDoFragment.getExceptionHandler(this.fragment), null, new UserLoadCoroutine(this, null), 2, null);
+            BuildersKt.launch(t.a(this.fragment), WhatToDoFragment.getExceptionHandler(this.fragment), CoroutineStart.DEFAULT, new UserLoadCoroutine(this, null));
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and
             // no dialog appears.

@@ -1,8 +1,8 @@
 package app.notify.contact;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import e.b.d.j_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.viewmodel.ArchiveIssuesCoroutine;
 import app.viewmodel.IssueViewModel;
@@ -41,7 +41,7 @@ public final class ChatListSearchLambda extends Lambda implements Function1 {
             if(authUid != null) {
                // The query is passed as typed, without trimming, together with authUid and the
                // view model.
-               j_2.a(a.a.a.a.c_2.a(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.Key), null, new ArchiveIssuesCoroutine(authUid, null, viewModel, query), 2, null);
+               BuildersKt.launch(a.a.a.a.c_2.a(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new ArchiveIssuesCoroutine(authUid, null, viewModel, query));
             }
          }
 

@@ -2,7 +2,8 @@ package app.notify.contact;
 
 import android.view.View;
 
-import e.b.d.j_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lv.privilix.nekluse.fragment.HomeFragment;
 
@@ -23,6 +24,6 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       // Failures of HomeCheckContinuation go to the handler from
       // HomeFragment.accessGetExceptionHandler.
-      j_2.a(b.q.t.a(this.fragment), HomeFragment.accessGetExceptionHandler(this.fragment), null, new HomeCheckContinuation(this, null), 2, null);
+      BuildersKt.launch(b.q.t.a(this.fragment), HomeFragment.accessGetExceptionHandler(this.fragment), CoroutineStart.DEFAULT, new HomeCheckContinuation(this, null));
    }
 }

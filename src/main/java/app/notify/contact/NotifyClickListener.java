@@ -2,11 +2,10 @@ package app.notify.contact;
 
 import android.view.View;
 
-import h.a.J;
-
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import e.b.d.j_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
@@ -17,7 +16,7 @@ public final class NotifyClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       // If NotifyCheckContinuation fails, the handler added to the context shows
       // R.string.data_error through MainViewModel.
-      j_2.a(b.q.t.a(this.fragment), J.b.plus(new NotifyErrorHandlerCoroutine(CoroutineExceptionHandler.Key, this)), null, new NotifyCheckContinuation(this, null), 2, null);
+      BuildersKt.launch(b.q.t.a(this.fragment), Dispatchers.getIO().plus(new NotifyErrorHandlerCoroutine(CoroutineExceptionHandler.Key, this)), CoroutineStart.DEFAULT, new NotifyCheckContinuation(this, null));
    }
 
    public NotifyClickListener(NotifyFragment fragment) {

@@ -2,11 +2,10 @@ package app.notify.contact;
 
 import android.view.View;
 
-import h.a.J;
-
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import e.b.d.j_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
@@ -21,6 +20,6 @@ public final class NotifyRefreshListener implements View.OnClickListener {
    public final void onClick(View v) {
       // Failures of UserLoader reach NotifyErrorHandler, which shows data_error through
       // MainViewModel.
-      j_2.a(b.q.t.a(this.fragment), J.a().plus(new NotifyErrorHandler(CoroutineExceptionHandler.Key, this)), null, new UserLoader(this, null), 2, null);
+      BuildersKt.launch(b.q.t.a(this.fragment), Dispatchers.getMain().plus(new NotifyErrorHandler(CoroutineExceptionHandler.Key, this)), CoroutineStart.DEFAULT, new UserLoader(this, null));
    }
 }

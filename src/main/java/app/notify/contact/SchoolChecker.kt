@@ -1,7 +1,7 @@
 package app.notify.contact
 
-import h.a.J
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lv.privilix.nekluse.R
 import lv.privilix.nekluse.fragment.NotifyFragment
@@ -38,7 +38,7 @@ class SchoolChecker(
 		val notifyViewModel3 = NotifyFragment.getViewModel(fragment3)
 		// The fetched value is the phone number used for the WhatsApp chat
 		notifyViewModel3.appRepository.appRemoteDataSource.getTrustCenterNumber().let { phone ->
-			coroutineScope.launch(J.a()) { WhatsAppOpener(phone, this@SchoolChecker, coroutineScope).open() }
+			coroutineScope.launch(Dispatchers.Main) { WhatsAppOpener(phone, this@SchoolChecker, coroutineScope).open() }
 		}
 	}
 }

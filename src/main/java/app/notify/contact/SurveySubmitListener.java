@@ -3,9 +3,9 @@ package app.notify.contact;
 import android.view.View;
 import android.widget.EditText;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import e.b.d.j_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.binding2.AbstractSurveyBinding;
 
@@ -33,7 +33,7 @@ public final class SurveySubmitListener implements View.OnClickListener {
       // The description is taken as typed and may be empty.
       String description = descriptionEdit.getText().toString();
       // All values are captured at click time, so later edits do not affect this submission.
-      j_2.a(b.q.t.a(this.fragment), new SurveyExceptionHandler(CoroutineExceptionHandler.Key), null, new SurveySubmitCoroutine(this, when, who, what, description, recipient, null), 2, null);
+      BuildersKt.launch(b.q.t.a(this.fragment), new SurveyExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new SurveySubmitCoroutine(this, when, who, what, description, recipient, null));
    }
 
    public SurveySubmitListener(AbstractSurveyBinding survey, NewIssueSurveyFragment fragment) {

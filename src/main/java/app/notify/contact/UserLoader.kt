@@ -1,8 +1,8 @@
 package app.notify.contact
 
 import app.login.LoginDialogFragment
-import h.a.J
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import lv.privilix.nekluse.fragment.NotifyFragment
@@ -27,7 +27,7 @@ class UserLoader(val refreshListener: NotifyRefreshListener) : suspend (Coroutin
 		}
 		val repository = NotifyFragment.getViewModel(fragment).authManager
 		repository.loadUser().let { user ->
-			coroutineScope.launch(J.a()) { NotifyChatContinuation(this@UserLoader, user).invoke(this) }
+			coroutineScope.launch(Dispatchers.Main) { NotifyChatContinuation(this@UserLoader, user).invoke(this) }
 		}
 	}
 }
