@@ -3,9 +3,9 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.IssueViewModel;
-import e.b.d.j_2;
-import g.d.a.a_2;
-import g.d.b.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lv.privilix.nekluse.fragment.ChatListFragment;
 import lv.privilix.nekluse.fragment.HomeFragment;
@@ -14,14 +14,14 @@ import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
 
 /* Lazily obtains the IssueViewModel scoped to the host activity; the selector picks the fragment type. */
-public final class FragmentViewModelLazy extends g_2 implements a_2 {
+public final class FragmentViewModelLazy extends Lambda implements Function0 {
     /**
      * Selects which fragment class the stored object is cast to. Only 0 to 4 are handled; any
-     * other value makes a() throw NullPointerException.
+     * other value makes invoke() throw NullPointerException.
      */
     public final int selector;
     /**
-     * Must be an instance of the class that matches selector, or the cast in a() throws
+     * Must be an instance of the class that matches selector, or the cast in invoke() throws
      * ClassCastException.
      */
     public final Object fragment;
@@ -31,15 +31,15 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
      * together with that fragment's own factory.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.selector;
         if (i == 0) {
             ChatListFragment fragment = (ChatListFragment) this.fragment;
             FragmentActivity activity = fragment.getActivity();
-            // The lookup never runs on a null host: after j_2.b(), throw null raises
+            // The lookup never runs on a null host: after throwNpe(), throw null raises
             // NullPointerException.
             if (activity == null) {
-                j_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
@@ -47,7 +47,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             HomeFragment fragment = (HomeFragment) this.fragment;
             FragmentActivity activity2 = fragment.getActivity();
             if (activity2 == null) {
-                j_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return (IssueViewModel) ViewModelProviders.of(activity2, fragment.getViewModelFactory()).get(IssueViewModel.class);
@@ -55,7 +55,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             HowToHelpFragment fragment = (HowToHelpFragment) this.fragment;
             FragmentActivity activity3 = fragment.getActivity();
             if (activity3 == null) {
-                j_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return (IssueViewModel) ViewModelProviders.of(activity3, fragment.getViewModelFactory()).get(IssueViewModel.class);
@@ -63,7 +63,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             MyActionConsequencesFragment fragment = (MyActionConsequencesFragment) this.fragment;
             FragmentActivity activity4 = fragment.getActivity();
             if (activity4 == null) {
-                j_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return (IssueViewModel) ViewModelProviders.of(activity4, fragment.getViewModelFactory()).get(IssueViewModel.class);
@@ -71,7 +71,7 @@ public final class FragmentViewModelLazy extends g_2 implements a_2 {
             WhatToDoFragment fragment = (WhatToDoFragment) this.fragment;
             FragmentActivity activity5 = fragment.getActivity();
             if (activity5 == null) {
-                j_2.b();
+                Intrinsics.throwNpe();
                 throw null;
             }
             return (IssueViewModel) ViewModelProviders.of(activity5, fragment.getViewModelFactory()).get(IssueViewModel.class);

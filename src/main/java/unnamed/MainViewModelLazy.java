@@ -3,9 +3,9 @@ package unnamed;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import app.viewmodel.MainViewModel;
-import e.b.d.j_2;
-import g.d.a.a_2;
-import g.d.b.g_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lv.privilix.nekluse.activity.MainActivity;
 import lv.privilix.nekluse.fragment.BottomNavFragment;
@@ -16,16 +16,16 @@ import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
 
 /* Lazily obtains the MainViewModel: from MainActivity itself (selector 0) or from a fragment's host activity. */
-public final class MainViewModelLazy extends g_2 implements a_2 {
+public final class MainViewModelLazy extends Lambda implements Function0 {
     /**
-     * Values 0 through 6 map to the cast classes in a(). Any other value reaches the default
+     * Values 0 through 6 map to the cast classes in invoke(). Any other value reaches the default
      * branch and throws NullPointerException.
      */
     public final int selector;
     public final Object fragment;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 1 to 6 share one shape: take the host from getActivity(), then look up
         // MainViewModel with that fragment's factory. The numbers differ from
         // FragmentViewModelLazy's for the same fragment: HomeFragment is 2 here and 1 there.
@@ -38,10 +38,10 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
             case 1:
                 BottomNavFragment bottomNavFragment = (BottomNavFragment) this.fragment;
                 FragmentActivity activity = bottomNavFragment.getActivity();
-                // The lookup never runs on a null host; if j_2.b() returns, throw null raises
+                // The lookup never runs on a null host; if throwNpe() returns, throw null raises
                 // NullPointerException.
                 if (activity == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) ViewModelProviders.of(activity, bottomNavFragment.getViewModelFactory()).get(MainViewModel.class);
@@ -49,7 +49,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 HomeFragment homeFragment = (HomeFragment) this.fragment;
                 FragmentActivity activity2 = homeFragment.getActivity();
                 if (activity2 == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) ViewModelProviders.of(activity2, homeFragment.getViewModelFactory()).get(MainViewModel.class);
@@ -57,7 +57,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) this.fragment;
                 FragmentActivity activity3 = newIssueSurveyFragment.getActivity();
                 if (activity3 == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) ViewModelProviders.of(activity3, newIssueSurveyFragment.getViewModelFactory()).get(MainViewModel.class);
@@ -65,7 +65,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 HowToHelpFragment howToHelpFragment = (HowToHelpFragment) this.fragment;
                 FragmentActivity activity4 = howToHelpFragment.getActivity();
                 if (activity4 == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) ViewModelProviders.of(activity4, howToHelpFragment.getViewModelFactory()).get(MainViewModel.class);
@@ -73,7 +73,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) this.fragment;
                 FragmentActivity activity5 = myActionConsequencesFragment.getActivity();
                 if (activity5 == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) ViewModelProviders.of(activity5, myActionConsequencesFragment.getViewModelFactory()).get(MainViewModel.class);
@@ -81,7 +81,7 @@ public final class MainViewModelLazy extends g_2 implements a_2 {
                 WhatToDoFragment whatToDoFragment = (WhatToDoFragment) this.fragment;
                 FragmentActivity activity6 = whatToDoFragment.getActivity();
                 if (activity6 == null) {
-                    j_2.b();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 return (MainViewModel) ViewModelProviders.of(activity6, whatToDoFragment.getViewModelFactory()).get(MainViewModel.class);

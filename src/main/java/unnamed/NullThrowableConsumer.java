@@ -1,21 +1,21 @@
 package unnamed;
 
-import e.b.d.j_2;
-import g.d.a.b_2;
-import g.d.b.g_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Accepts a non-null Throwable and ignores it. */
-public final class NullThrowableConsumer extends g_2 implements b_2 {
+public final class NullThrowableConsumer extends Lambda implements Function1 {
     public static final NullThrowableConsumer NULL_THROWABLE = new NullThrowableConsumer(0);
     public static final NullThrowableConsumer NON_NULL_THROWABLE = new NullThrowableConsumer(1);
     public final int selector;
 
     /**
      * Selectors 0 and 1 behave the same. A non-null Throwable returns null, and a null one goes to
-     * j_2.c("it") and then throw null. Other selectors throw.
+     * checkNotNullParameter(it, "it") and then throw null. Other selectors throw.
      */
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.selector;
         if (i != 0) {
             if (i != 1) {
@@ -23,13 +23,13 @@ public final class NullThrowableConsumer extends g_2 implements b_2 {
             } else if (((Throwable) obj) != null) {
                 return null;
             } else {
-                j_2.c("it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 throw null;
             }
         } else if (((Throwable) obj) != null) {
             return null;
         } else {
-            j_2.c("it");
+            Intrinsics.checkNotNullParameter(obj, "it");
             throw null;
         }
     }

@@ -13,6 +13,8 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.R;
 
 /**
@@ -204,7 +206,7 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         if ((dirtyFlags & 0x28L) != 0) {
             {
                 if (mTitleView2 == null) {
-                    e.b.d.j_2.c("textView");
+                    Intrinsics.checkNotNullParameter(mTitleView2, "textView");
                     throw null;
                 }
                 mTitleView2.setText(mSummary);
@@ -213,7 +215,7 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         if ((dirtyFlags & 0x22L) != 0) {
             {
                 if (mTitleView2 == null) {
-                    e.b.d.j_2.c("textView");
+                    Intrinsics.checkNotNullParameter(mTitleView2, "textView");
                     throw null;
                 }
                 {

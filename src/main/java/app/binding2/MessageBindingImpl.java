@@ -13,6 +13,9 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.Message;
 import lv.privilix.nekluse.model.MessageType;
@@ -101,11 +104,11 @@ public class MessageBindingImpl extends ViewMessageBinding  {
 
             ImageView tmpImageView = this.typeIcon;
             if (tmpImageView == null) {
-                e.b.d.j_2.c("imageView");
+                Intrinsics.checkNotNullParameter(tmpImageView, "imageView");
                 throw null;
             }
             if (messageType == null) {
-                e.b.d.j_2.c("messageType");
+                Intrinsics.checkNotNullParameter(messageType, "messageType");
                 throw null;
             }
 
@@ -124,12 +127,12 @@ public class MessageBindingImpl extends ViewMessageBinding  {
 
             LinearLayout linearLayout = this.bubbleLayout;
             if (linearLayout == null) {
-                e.b.d.j_2.c("linearLayout");
+                Intrinsics.checkNotNullParameter(linearLayout, "linearLayout");
                 throw null;
             }
 
             Context context = linearLayout.getContext();
-            e.b.d.j_2.a(context, "linearLayout.context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "linearLayout.context");
             // getDimension returns pixels as a float, and the cast truncates them. For example,
             // 12.7 becomes 12.
             int sidePadding = (int) context.getResources().getDimension(R.dimen.message_side_padding);
@@ -152,7 +155,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
 
             TextView textView = this.messageText;
             if (textView == null) {
-                e.b.d.j_2.c("textView");
+                Intrinsics.checkNotNullParameter(textView, "textView");
                 throw null;
             }
 
@@ -165,7 +168,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
                     textColor = android.R.color.black;
                     break;
                 default:
-                    throw new g.f_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // textColor holds a resource id, which is resolved to a colour int against the text
             // view's context.
@@ -173,7 +176,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
 
             View view = this.messageText;
             if (view == null) {
-                e.b.d.j_2.c("view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 throw null;
             }
 
@@ -189,7 +192,7 @@ public class MessageBindingImpl extends ViewMessageBinding  {
                     backgroundColor = R.color.colorReceivedMessageBackground;
                     break;
                 default:
-                    throw new g.f_2();
+                    throw new NoWhenBranchMatchedException();
             }
 
             if (background != null) {

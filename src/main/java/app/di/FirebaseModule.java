@@ -6,6 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreSettings;
 import com.google.firebase.firestore.FirestoreMultiDbComponent;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class FirebaseModule {
     /**
      * Builds a new settings object on each call and returns the "(default)" Firestore instance
@@ -15,7 +16,7 @@ public final class FirebaseModule {
         FirebaseFirestoreSettings.Builder settingsBuilder = new FirebaseFirestoreSettings.Builder();
         settingsBuilder.setPersistenceEnabled(false);
         FirebaseFirestoreSettings settings = settingsBuilder.build();
-        e.b.d.j_2.a(settings, "FirebaseFirestoreSetting\u2026lse)\n            .build()");
+        Intrinsics.checkExpressionValueIsNotNull(settings, "FirebaseFirestoreSetting\u2026lse)\n            .build()");
         FirebaseApp firebaseApp = FirebaseApp.getInstance();
         // If no FirebaseApp has been initialized, this falls through to the IllegalStateException
         // at the end.
@@ -27,7 +28,7 @@ public final class FirebaseModule {
             // The settings are applied before the instance is returned, so callers receive it
             // already configured.
             firestore.setFirestoreSettings(settings);
-            e.b.d.j_2.a(firestore, "FirebaseFirestore.getIns\u2026ings = settings\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(firestore, "FirebaseFirestore.getIns\u2026ings = settings\n        }");
             return firestore;
         }
         throw new IllegalStateException("You must call FirebaseApp.initializeApp first.");

@@ -8,6 +8,8 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewModelFactory implements ViewModelProvider.Factory {
     /**
      * Creators are keyed by ViewModel class. The map itself must not be null.
@@ -18,7 +20,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (map != null) {
             this.creators = map;
         } else {
-            e.b.d.j_2.c("creators");
+            Intrinsics.checkNotNullParameter(map, "creators");
             // throw null raises a NullPointerException, so a null map never reaches the field.
             throw null;
         }
@@ -28,7 +30,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public <T extends ViewModel> T create(Class<T> modelClass) {
         Provider<ViewModel> creator;
         if (modelClass == null) {
-            e.b.d.j_2.c("modelClass");
+            Intrinsics.checkNotNullParameter(modelClass, "modelClass");
             throw null;
         }
         Provider<ViewModel> exactCreator = this.creators.get(modelClass);

@@ -15,15 +15,16 @@ import androidx.recyclerview.widget.SnakeDiffUtil.Snake;
 
 import app.binding2.ViewConversationSummaryBinding;
 
-import e.b.d.j_2;
-
-import g.n;
 
 import io.reactivex.Single;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.model.Issue;
 import lv.privilix.nekluse.model.IssueRecipient;
@@ -37,27 +38,27 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
     /**
      * May stay null; rows are then bound without a summary.
      */
-    public g.d.a.b_2<? super Issue, ? extends Single<Message>> messageLoader;
+    public Function1<? super Issue, ? extends Single<Message>> messageLoader;
     public final NavController navController;
     public final String userAuthId;
-    public final g.d.a.b_2<String, n> onDeleteAction;
+    public final Function1<String, Unit> onDeleteAction;
     public List<Issue> issues;
 
-    public IssueListAdapter(NavController navController, String userAuthId, g.d.a.b_2<? super String, n> onDeleteAction) {
+    public IssueListAdapter(NavController navController, String userAuthId, Function1<? super String, Unit> onDeleteAction) {
         super();
         if (userAuthId == null) {
-            j_2.c("userAuthId");
+            Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
             throw null;
         }
 
         if (onDeleteAction == null) {
-            j_2.c("onDeleteAction");
+            Intrinsics.checkNotNullParameter(onDeleteAction, "onDeleteAction");
             throw null;
         }
 
         this.navController = navController;
         this.userAuthId = userAuthId;
-        this.onDeleteAction = (g.d.a.b_2<String, n>) onDeleteAction;
+        this.onDeleteAction = (Function1<String, Unit>) onDeleteAction;
         this.issues = new ArrayList<>();
     }
 
@@ -67,7 +68,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
      */
     public final void setIssues(List<Issue> value) {
         if (value == null) {
-            j_2.c("value");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
 
@@ -232,14 +233,14 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         IssueViewHolder holder = (IssueViewHolder) viewHolder;
         if (holder == null) {
-            j_2.c("holder");
+            Intrinsics.checkNotNullParameter(holder, "holder");
             throw null;
         }
 
         Issue issue = this.issues.get(position);
 
         if (issue == null) {
-            j_2.c("issue");
+            Intrinsics.checkNotNullParameter(issue, "issue");
             throw null;
         }
 
@@ -250,12 +251,12 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         holder.binding.setIsSelected(issue.getRecipient() == IssueRecipient.TRUST_CENTER);
         holder.binding.executePendingBindings();
         ViewConversationSummaryBinding binding = holder.binding;
-        g.d.a.b_2 loader = holder.getAdapter().messageLoader;
+        Function1 loader = holder.getAdapter().messageLoader;
 
         // With no loader, or a null result, the row keeps the zero count and gets no title or
         // summary.
         if (loader != null) {
-            Single summary = (Single) loader.a(issue);
+            Single summary = (Single) loader.invoke(issue);
 
             if (summary != null) {
                 summary.subscribe(new SummaryBinder(binding, holder, issue), new SummaryErrorHandler(binding));
@@ -270,13 +271,13 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            j_2.c("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
 
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ViewConversationSummaryBinding binding = ViewConversationSummaryBinding.inflate(inflater, parent, false);
-        j_2.a(binding, "ViewConversationSummaryB\u2026tInflater, parent, false)");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ViewConversationSummaryB\u2026tInflater, parent, false)");
         return new IssueViewHolder(binding);
     }
 
@@ -297,7 +298,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         public IssueViewHolder(ViewConversationSummaryBinding binding) {
             super(binding.getRoot());
             if (binding == null) {
-                j_2.c("binding");
+                Intrinsics.checkNotNullParameter(binding, "binding");
                 throw null;
             }
 
@@ -321,12 +322,12 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
         public IssueDiffCallback(List<Issue> oldList, List<Issue> newList) {
             super();
             if (oldList == null) {
-                j_2.c("oldList");
+                Intrinsics.checkNotNullParameter(oldList, "oldList");
                 throw null;
             }
 
             if (newList == null) {
-                j_2.c("newList");
+                Intrinsics.checkNotNullParameter(newList, "newList");
                 throw null;
             }
 
@@ -346,12 +347,12 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
             Issue oldIssue = this.oldList.get(oldPosition);
             Issue newIssue = this.newList.get(newPosition);
 
-            Message oldMessage = g.a.a_2.b(oldIssue.getMessageList());
+            Message oldMessage = CollectionsKt.lastOrNull(oldIssue.getMessageList());
             String oldLatestText = oldMessage != null ? oldMessage.getText() : null;
 
-            Message newMessage = g.a.a_2.b(newIssue.getMessageList());
+            Message newMessage = CollectionsKt.lastOrNull(newIssue.getMessageList());
 
-            return j_2.a((Object) oldLatestText, newMessage != null ? (Object) newMessage.getText() : (Object) null);
+            return Intrinsics.areEqual(oldLatestText, newMessage != null ? newMessage.getText() : null);
         }
 
         @Override
@@ -361,7 +362,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
 
         @Override
         public boolean areItemsTheSame(int oldPosition, int newPosition) {
-            return j_2.a((Issue) this.oldList.get(oldPosition), (Issue) this.newList.get(newPosition));
+            return Intrinsics.areEqual((Issue) this.oldList.get(oldPosition), (Issue) this.newList.get(newPosition));
         }
     }
 }

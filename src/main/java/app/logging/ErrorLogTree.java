@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -13,7 +13,7 @@ public final class ErrorLogTree extends Timber.Tree {
     @Override
     public void log(int priority, String tag, String message, Throwable t) {
         if (message == null) {
-            j_2.c("message");
+            Intrinsics.checkNotNullParameter(message, "message");
             throw null;
         }
 

@@ -8,9 +8,11 @@ import android.os.Parcelable;
 import android.util.Size;
 import android.util.SizeF;
 
-import e.b.d.j_2;
-
 import java.io.Serializable;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginDialogFactory {
     /**
@@ -20,23 +22,23 @@ public final class LoginDialogFactory {
     public final LoginDialogFragment newInstance(LoginMethod method) {
         // A null method ends in throw null, so it never yields a fragment.
         if (method == null) {
-            j_2.c("method");
+            Intrinsics.checkNotNullParameter(method, "method");
             throw null;
         } else {
             LoginDialogFragment fragment = new LoginDialogFragment();
-            g.g_2 methodPair = new g.g_2("login_method", method.name());
-            g.g_2[] pairs = new g.g_2[]{methodPair};
-            g.g_2[] entries = pairs;
+            Pair methodPair = new Pair("login_method", method.name());
+            Pair[] pairs = new Pair[]{methodPair};
+            Pair[] entries = pairs;
             int size = pairs.length;
             // The capacity equals the number of pairs, here 1.
             Bundle arguments = new Bundle(size);
-            g.g_2[] source = entries;
+            Pair[] source = entries;
             int count = entries.length;
 
             for (int i = 0; i < count; ++i) {
-                g.g_2 pair = source[i];
-                String key = (String) pair.a;
-                Object value = pair.b;
+                Pair pair = source[i];
+                String key = (String) pair.getFirst();
+                Object value = pair.getSecond();
                 // A null value still creates the key, as a null String entry.
                 if (value == null) {
                     arguments.putString(key, (String) null);
@@ -86,7 +88,7 @@ public final class LoginDialogFactory {
                     // then CharSequence, then Serializable.
                     Class componentType = value.getClass().getComponentType();
                     if (componentType == null) {
-                        j_2.b();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
 
@@ -142,6 +144,6 @@ public final class LoginDialogFactory {
     /**
      * The argument is ignored; the Companion in LoginDialogFragment is created with null.
      */
-    public LoginDialogFactory(g.d.b.d_2 constructorMarker) {
+    public LoginDialogFactory(DefaultConstructorMarker constructorMarker) {
     }
 }

@@ -23,12 +23,15 @@ import app.viewmodel.SessionViewModel;
 
 import dagger.android.support.DaggerAppCompatDialogFragment;
 
-import e.b.d.j_2;
-
-import g.d.b.i_2;
-import g.d.b.k_2;
-
 import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import lv.privilix.nekluse.view.LoadingView;
 
@@ -38,7 +41,7 @@ LoginDialogFragment
     /**
      * Has exactly one entry, the viewModel property, filled in the static block.
      */
-    public static final g.f.h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public HashMap findViewCache;
     public ViewModelProvider.Factory viewModelFactory;
     public LoginDialogBaseBinding binding;
@@ -46,7 +49,7 @@ LoginDialogFragment
      * Built through ViewModelInitializer, so viewModelFactory is needed only when the view model
      * is first read, not at construction.
      */
-    public final g.e_2 viewModelDelegate = j_2.a(new ViewModelInitializer(this));
+    public final Lazy viewModelDelegate = LazyKt.lazy(new ViewModelInitializer(this));
     public static final LoginDialogFactory Companion;
 
     @Override
@@ -69,7 +72,7 @@ LoginDialogFragment
         // binding must already be set; otherwise this ends in throw null.
         LoginDialogBaseBinding binding = this.binding;
         if (binding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         else {
@@ -85,18 +88,18 @@ LoginDialogFragment
                   Bundle savedInstanceState) {
         // A null inflater ends in throw null before anything is inflated.
         if (inflater == null) {
-            j_2.c("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
         else {
             ViewDataBinding mBinding =
                 DataBindingUtil.inflate(inflater, lv.privilix.nekluse.R.layout.dialog_login, container, false);
-            j_2.a(mBinding, "DataBindingUtil.inflate(\u2026_login, container, false)");
+            Intrinsics.checkExpressionValueIsNotNull(mBinding, "DataBindingUtil.inflate(\u2026_login, container, false)");
             // The dialog_login layout must produce a LoginDialogBaseBinding, or this cast fails.
             this.binding = (LoginDialogBaseBinding) mBinding;
             LoginDialogBaseBinding binding = this.binding;
             if (binding == null) {
-                j_2.d("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             return binding.getRoot();
@@ -108,13 +111,13 @@ LoginDialogFragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         String authPath;
         if (view == null) {
-            j_2.c("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         else {
             LoginDialogBaseBinding binding = this.binding;
             if (binding == null) {
-                j_2.d("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Both buttons share one listener class; the first argument, 0 or 1, tells them apart.
@@ -127,7 +130,7 @@ LoginDialogFragment
                 String storedMethod = arguments.getString("login_method");
                 if (storedMethod != null) {
                     String it = storedMethod;
-                    j_2.a((Object) it, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(it, "it");
                     // valueOf throws IllegalArgumentException for any string that is not exactly a
                     // constant name.
                     LoginMethod method = LoginMethod.valueOf(it);
@@ -142,7 +145,7 @@ LoginDialogFragment
                         default:
                             // Unreachable while LoginMethod has only these two constants. A new
                             // constant needs its own case here.
-                            throw new g.f_2();
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     authPath = path;
@@ -155,10 +158,10 @@ LoginDialogFragment
 
             // No preselected method: let the user choose one
             WebView loginWebView = binding.mLoginWebView;
-            j_2.a(loginWebView, "loginWv");
+            Intrinsics.checkExpressionValueIsNotNull(loginWebView, "loginWv");
             loginWebView.setVisibility(View.GONE);
             ConstraintLayout chooseMethod = binding.mChooseMethod;
-            j_2.a(chooseMethod, "chooseMethodCl");
+            Intrinsics.checkExpressionValueIsNotNull(chooseMethod, "chooseMethodCl");
             chooseMethod.setVisibility(View.VISIBLE);
 
         }
@@ -171,11 +174,11 @@ LoginDialogFragment
     public final void loadAuthPage(String authority) {
         LoginDialogBaseBinding binding = this.binding;
         if (binding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             LoadingView loadingView = binding.loadingView;
-            j_2.a(loadingView, "binding.loadingView");
+            Intrinsics.checkExpressionValueIsNotNull(loadingView, "binding.loadingView");
             loadingView.setVisibility(View.VISIBLE);
 
             Uri.Builder builder = new Uri.Builder();
@@ -184,7 +187,7 @@ LoginDialogFragment
 
             LoginDialogBaseBinding currentBinding = this.binding;
             if (currentBinding == null) {
-                j_2.d("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 WebView webView = currentBinding.mLoginWebView;
@@ -216,7 +219,7 @@ LoginDialogFragment
         // A null result from getActivity() ends in throw null, so the dialog can only be built
         // while getActivity() returns an activity.
         if (activity == null) {
-            j_2.b();
+            Intrinsics.throwNpe();
             throw null;
         } else {
             // Uses a light theme with no title bar; the window background is then made
@@ -232,9 +235,9 @@ LoginDialogFragment
     }
 
     static {
-        g.f.h_2[] properties = new g.f.h_2[1];
-        i_2 viewModelProperty = new i_2(k_2.a(LoginDialogFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/LoginViewModel;");
-        k_2.a.a(viewModelProperty);
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginDialogFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/LoginViewModel;");
+        Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
         delegatedProperties = properties;
         // Created once, when the class is loaded.
@@ -248,7 +251,7 @@ LoginDialogFragment
     public static final void access$clearWebCache(LoginDialogFragment fragment) {
         LoginDialogBaseBinding binding = fragment.binding;
         if (binding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         else {
@@ -257,9 +260,9 @@ LoginDialogFragment
     }
 
     public static final SessionViewModel access$getViewModel$p(LoginDialogFragment fragment) {
-        g.e_2 lazyViewModel = fragment.viewModelDelegate;
-        g.f.h_2 property = delegatedProperties[0];
-        // The cast holds because ViewModelInitializer.a() always returns a SessionViewModel.
+        Lazy lazyViewModel = fragment.viewModelDelegate;
+        KProperty property = delegatedProperties[0];
+        // The cast holds because ViewModelInitializer.invoke() always returns a SessionViewModel.
         return (SessionViewModel) lazyViewModel.getValue();
     }
 
@@ -282,7 +285,7 @@ LoginDialogFragment
     public static final LoginDialogBaseBinding access$getBinding$p(LoginDialogFragment fragment) {
         LoginDialogBaseBinding binding = fragment.binding;
         if (binding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         else {

@@ -3,14 +3,16 @@ package app.login;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 
-import e.b.d.j_2;
-
 import app.viewmodel.SessionViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class
 ViewModelInitializer
- extends g.d.b.g_2
- implements g.d.a.a_2 {
+ extends Lambda
+ implements Function0 {
     public final LoginDialogFragment fragment;
 
     /**
@@ -18,11 +20,11 @@ ViewModelInitializer
      * then, or this throws before the lookup.
      */
     @Override
-    public Object a() {
+    public Object invoke() {
         LoginDialogFragment owner = this.fragment;
         ViewModelProvider.Factory factory = owner.viewModelFactory;
         if (factory == null) {
-            j_2.d("viewModelFactory");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
             throw null;
         }
         // The lookup is keyed on SessionViewModel.class with this fragment as owner.

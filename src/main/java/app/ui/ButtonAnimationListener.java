@@ -4,7 +4,7 @@ import android.animation.Animator;
 import android.view.View;
 import android.widget.TextView;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.view.NekluseButton;
 
@@ -20,7 +20,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
     @Override
     public void onAnimationCancel(Animator animator) {
         if (animator == null) {
-            j_2.c("animator");
+            Intrinsics.checkNotNullParameter(animator, "animator");
             throw null;
         }
         cancelled = true;
@@ -33,7 +33,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
     @Override
     public void onAnimationEnd(Animator animator) {
         if (animator == null) {
-            j_2.c("animator");
+            Intrinsics.checkNotNullParameter(animator, "animator");
             throw null;
         }
 
@@ -50,7 +50,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
     @Override
     public void onAnimationRepeat(Animator animator) {
         if (animator == null) {
-            j_2.c("animator");
+            Intrinsics.checkNotNullParameter(animator, "animator");
             throw null;
         }
     }
@@ -58,7 +58,7 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
     @Override
     public void onAnimationStart(Animator animator) {
         if (animator == null) {
-            j_2.c("animator");
+            Intrinsics.checkNotNullParameter(animator, "animator");
             throw null;
         }
     }

@@ -13,10 +13,11 @@ import app.binding2.InfoSectionBinding;
 
 import common.view.util.BindingAdapters;
 
-import e.b.d.j_2;
-
-import g.d.b.i_2;
-import g.d.b.k_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlin.Lazy;
 
@@ -36,7 +37,7 @@ public final class InfoSectionView extends FrameLayout {
      * Entry 0 is the collapsedHeight property built in the static block; getCollapsedHeight looks
      * it up but reads its value only from the delegate.
      */
-    public static final g.f.h_2[] propertyDelegates;
+    public static final KProperty[] propertyDelegates;
     public static final Companion Companion = new Companion();
     public final Lazy collapsedHeight$delegate;
     public InfoSection infoSection;
@@ -47,7 +48,7 @@ public final class InfoSectionView extends FrameLayout {
      */
     public final int getCollapsedHeight() {
         Lazy delegate = collapsedHeight$delegate;
-        g.f.h_2 property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         return ((Number) delegate.getValue()).intValue();
     }
 
@@ -78,7 +79,7 @@ public final class InfoSectionView extends FrameLayout {
         setLayoutParams(layoutParams);
         binding.mExpandIcon.setImageResource(R.drawable.ic_expand);
         LinearLayout container = binding.infoQuestionContainer;
-        j_2.a(container, "binding.infoQuestionContainer");
+        Intrinsics.checkExpressionValueIsNotNull(container, "binding.infoQuestionContainer");
         container.setVisibility(View.GONE);
     }
 
@@ -93,7 +94,7 @@ public final class InfoSectionView extends FrameLayout {
                 // One binding is inflated per question, added in list order.
                 for (InfoQuestion question : (Iterable<InfoQuestion>) questionList) {
                     InfoQuestionBinding questionBinding = InfoQuestionBinding.inflate(LayoutInflater.from(getContext()));
-                    j_2.a(questionBinding, "ViewInfoQuestionBinding.\u2026utInflater.from(context))");
+                    Intrinsics.checkExpressionValueIsNotNull(questionBinding, "ViewInfoQuestionBinding.\u2026utInflater.from(context))");
                     questionBinding.setInfoQuestion(question);
                     questionBinding.executePendingBindings();
                     binding.infoQuestionContainer.addView(questionBinding.getRoot());
@@ -106,7 +107,7 @@ public final class InfoSectionView extends FrameLayout {
         setLayoutParams(layoutParams);
         binding.mExpandIcon.setImageResource(R.drawable.ic_collapse);
         LinearLayout container = binding.infoQuestionContainer;
-        j_2.a(container, "binding.infoQuestionContainer");
+        Intrinsics.checkExpressionValueIsNotNull(container, "binding.infoQuestionContainer");
         container.setVisibility(View.VISIBLE);
     }
 
@@ -124,7 +125,7 @@ public final class InfoSectionView extends FrameLayout {
         // Bits of mask select the default values of attrs and defStyleAttr.
         super(checkContext(context), (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
         binding = InfoSectionBinding.inflate(LayoutInflater.from(context));
-        j_2.a(binding, "ViewInfoSectionBinding.\u2026utInflater.from(context))");
+        Intrinsics.checkExpressionValueIsNotNull(binding, "ViewInfoSectionBinding.\u2026utInflater.from(context))");
         collapsedHeight$delegate = BindingAdapters.dimen(this, R.dimen.info_section_collapsed_height);
         this.addView(binding.getRoot());
         // The listener gets the code 36 and this view.
@@ -133,7 +134,7 @@ public final class InfoSectionView extends FrameLayout {
 
     private static Context checkContext(Context context) {
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         return context;
@@ -160,9 +161,9 @@ public final class InfoSectionView extends FrameLayout {
 
     static {
         // Fills propertyDelegates before any instance can call getCollapsedHeight.
-        g.f.h_2[] properties = new g.f.h_2[1];
-        i_2 collapsedHeightProperty = new i_2(k_2.a(InfoSectionView.class), "collapsedHeight", "getCollapsedHeight()I");
-        k_2.a.a(collapsedHeightProperty);
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl collapsedHeightProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InfoSectionView.class), "collapsedHeight", "getCollapsedHeight()I");
+        Reflection.property1(collapsedHeightProperty);
         properties[0] = collapsedHeightProperty;
         propertyDelegates = properties;
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.data.issue.IssueRepository;
 import auth.login.AuthManager;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatSummaryViewModel extends ViewModel {
 
@@ -15,12 +15,12 @@ public final class ChatSummaryViewModel extends ViewModel {
     public ChatSummaryViewModel(AuthManager sessionRepository, IssueRepository issueRepository) {
         super();
         if (sessionRepository == null) {
-            j_2.c("sessionRepository");
+            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
             throw null;
         }
 
         if (issueRepository == null) {
-            j_2.c("issueRepository");
+            Intrinsics.checkNotNullParameter(issueRepository, "issueRepository");
             throw null;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.arch.core.util.Function;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.model.Issue;
 import lv.privilix.nekluse.model.Message;
@@ -27,16 +27,16 @@ public final class FirstMessageCreator<I, O> implements Function {
     public Object apply(Object o) {
         String issueId = (String) o;
         Timber.d("Creating the first message!", new Object[0]);
-        j_2.a((Object) issueId, "issueId");
+        Intrinsics.checkExpressionValueIsNotNull(issueId, "issueId");
         Issue issue = this.issue;
         Context context = this.context;
         // Issue and context are both checked before any field of the issue is read.
         if (issue == null) {
-            j_2.c("$this$getDescriptionMessage");
+            Intrinsics.checkNotNullParameter(issue, "$this$getDescriptionMessage");
             throw null;
         }
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         String description = issue.getDescription();
@@ -46,7 +46,7 @@ public final class FirstMessageCreator<I, O> implements Function {
         // issueId needs at least five characters or substring throws; "a1b2c3d4" puts "a1b2c"
         // after the fixed prefix.
         String shortId = issueId.substring(0, 5);
-        j_2.a((Object) shortId, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkExpressionValueIsNotNull(shortId, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
         string.append(shortId);
         String title = string.toString();
         // The mapper's result is exactly what addMessage returns for this first message, which

@@ -4,7 +4,8 @@ import androidx.arch.core.util.Function;
 
 import app.data.issue.IssueRepository;
 
-import e.b.d.j_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a (userAuthId, issueId) pair to the issue's message list from the repository.
@@ -19,15 +20,15 @@ public final class IssueMessagesMapper<I, O> implements Function {
      */
     @Override
     public Object apply(Object o) {
-        g.g_2 ids = (g.g_2) o;
+        Pair ids = (Pair) o;
         IssueRepository issueRepository = IssueMessagesViewModel.getIssueRepository(owner);
-        String userAuthId = (String) ids.a;
-        String issueId = (String) ids.b;
+        String userAuthId = (String) ids.getFirst();
+        String issueId = (String) ids.getSecond();
         if (userAuthId == null) {
-            j_2.c("userAuthId");
+            Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
             throw null;
         } else if (issueId == null) {
-            j_2.c("issueId");
+            Intrinsics.checkNotNullParameter(issueId, "issueId");
             throw null;
         } else {
             return issueRepository.dataSource.observeMessages(userAuthId, issueId);

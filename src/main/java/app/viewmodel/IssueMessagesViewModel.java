@@ -9,11 +9,14 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.data.issue.IssueRepository;
 
-import e.b.d.j_2;
-
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineStart;
 
 import lv.privilix.nekluse.model.Message;
 
@@ -30,38 +33,38 @@ public final class IssueMessagesViewModel extends ViewModel {
      */
     public final void loadMessages(String userAuthId, String issueId) {
         if (userAuthId == null) {
-            j_2.c("userAuthId");
+            Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
             throw null;
         }
         if (issueId == null) {
-            j_2.c("issueId");
+            Intrinsics.checkNotNullParameter(issueId, "issueId");
             throw null;
         }
-        j_2.a(ViewModelKt.getViewModelScope(this), exceptionHandler, null, new MarkAllAsReadCoroutine(this, userAuthId, issueId, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), exceptionHandler, CoroutineStart.DEFAULT, new MarkAllAsReadCoroutine(this, userAuthId, issueId, null));
     }
 
     /**
      * Each new (userAuthId, issueId) pair switches messages to that issue's repository query.
      */
-    public final MutableLiveData<g.g_2<String, String>> issueIds;
+    public final MutableLiveData<Pair<String, String>> issueIds;
     public final LiveData<List<Message>> messages;
 
     public IssueMessagesViewModel(IssueRepository issueRepository) {
         super();
         if (issueRepository == null) {
-            j_2.c("issueRepository");
+            Intrinsics.checkNotNullParameter(issueRepository, "issueRepository");
             throw null;
         } else {
             this.issueRepository = issueRepository;
             // issueIds must exist before the mediator below adds it as a source.
             this.issueIds = new MutableLiveData<>();
-            this.exceptionHandler = new SessionExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
+            this.exceptionHandler = new SessionExceptionHandler(CoroutineExceptionHandler.Key);
             IssueMessagesMapper mapper = new IssueMessagesMapper<>(this);
             MediatorLiveData<List<Message>> mediator = new MediatorLiveData<>();
             // Every change of issueIds goes through IssueMessagesMapper, replacing the message
             // source.
             mediator.addSource(this.issueIds, new SwitchMapObserver(mapper, mediator));
-            j_2.a(mediator, "Transformations.switchMa\u2026rst, it.second)\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(mediator, "Transformations.switchMa\u2026rst, it.second)\n        }");
             this.messages = mediator;
         }
     }

@@ -1,6 +1,8 @@
 package app.viewmodel;
 
-import e.b.d.j_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -9,20 +11,20 @@ import timber.log.Timber;
 /**
  * Logs the exceptions of coroutines launched with this handler.
  */
-public final class SessionExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class SessionExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     /**
      * Runs after the coroutine has already failed; it only logs and never rethrows.
      */
     @Override
-    public void handleException(g.b.l_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
 
         if (exception == null) {
-            j_2.c("exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             throw null;
         }
 
@@ -32,7 +34,7 @@ public final class SessionExceptionHandler extends g.b.a_2 implements CoroutineE
     /**
      * The key goes unchanged to the base class.
      */
-    public SessionExceptionHandler(g.b.j_2 key) {
+    public SessionExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

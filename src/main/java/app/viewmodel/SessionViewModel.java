@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import auth.login.AuthManager;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionViewModel extends ViewModel {
     public final AuthManager sessionRepository;
@@ -14,7 +14,7 @@ public final class SessionViewModel extends ViewModel {
      */
     public SessionViewModel(AuthManager sessionRepository) {
         if (sessionRepository == null) {
-            j_2.c("sessionRepository");
+            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
             throw null;
         }
 

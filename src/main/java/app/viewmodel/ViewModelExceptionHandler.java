@@ -1,25 +1,27 @@
 package app.viewmodel;
 
-import e.b.d.j_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import timber.log.Timber;
 
-public final class ViewModelExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class ViewModelExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     /**
      * Rejects nulls, then logs the exception without rethrowing it.
      */
     @Override
-    public void handleException(g.b.l_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
 
         if (exception == null) {
-            j_2.c("exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             throw null;
         }
 
@@ -29,7 +31,7 @@ public final class ViewModelExceptionHandler extends g.b.a_2 implements Coroutin
     /**
      * The key goes unchanged to the base class.
      */
-    public ViewModelExceptionHandler(g.b.j_2 key) {
+    public ViewModelExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

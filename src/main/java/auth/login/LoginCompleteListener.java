@@ -4,6 +4,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import timber.log.Timber;
 
 public final class LoginCompleteListener<TResult> implements OnCompleteListener<AuthResult> {
@@ -20,13 +22,13 @@ public final class LoginCompleteListener<TResult> implements OnCompleteListener<
             // false. The task's exception itself is not forwarded.
             boolean successful = task.isSuccessful();
             if (successful) {
-                this.callback.continuation.a(Boolean.valueOf(true));
+                this.callback.continuation.resumeWith(Boolean.valueOf(true));
                 Timber.d("FIREBASE: Login success!", new Object[0]);
             } else {
-                this.callback.continuation.a(Boolean.valueOf(false));
+                this.callback.continuation.resumeWith(Boolean.valueOf(false));
             }
         } else {
-            e.b.d.j_2.c("task");
+            Intrinsics.checkNotNullParameter(task, "task");
             throw null;
         }
     }

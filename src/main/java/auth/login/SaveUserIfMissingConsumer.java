@@ -4,6 +4,7 @@ import app.mobile.core.repository.user.UserRepository;
 
 import io.reactivex.functions.Consumer;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ThrowableLogger;
 
 import lv.privilix.nekluse.model.User;
@@ -33,7 +34,7 @@ public final class SaveUserIfMissingConsumer<T> implements Consumer {
             if (user != null) {
                 userRepository.remoteDataSource.saveUser(user).subscribe(LogSavedUserAction.INSTANCE, ThrowableLogger.FIRST_INSTANCE);
             } else {
-                e.b.d.j_2.c("user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 throw null;
             }
         }

@@ -5,19 +5,24 @@ import com.android.volley.toolbox.StringRequest;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TokenRequest extends StringRequest {
     public final String authUid;
 
-    public TokenRequest(AuthManager sessionRepository, String authUid, g.b.e_2 continuation) {
+    public TokenRequest(AuthManager sessionRepository, String authUid, Continuation continuation) {
         // Both listeners wrap one continuation, so either outcome goes back to the same caller.
         // The endpoint can be pointed elsewhere with the system property nekluse.token.url.
         super(1, System.getProperty("nekluse.token.url", "https://backend.example/get-token"), new ContinuationResponseListener<>(continuation), new ContinuationErrorListener(continuation));
         if (authUid == null) {
-            e.b.d.j_2.c("authUid");
+            Intrinsics.checkNotNullParameter(authUid, "authUid");
             throw null;
         }
         if (continuation == null) {
-            e.b.d.j_2.c("continuation");
+            Intrinsics.checkNotNullParameter(continuation, "continuation");
             throw null;
         }
         this.authUid = authUid;
@@ -26,11 +31,11 @@ public final class TokenRequest extends StringRequest {
     // Form parameters sent with the request
     @Override
     public Map<String, String> getParams() {
-        g.g_2[] pairs = new g.g_2[1];
-        pairs[0] = new g.g_2<>("uid", this.authUid);
+        Pair[] pairs = new Pair[1];
+        pairs[0] = new Pair<>("uid", this.authUid);
         // The map is presized from the pair count, then filled with the single uid pair.
-        HashMap map = new HashMap<>(g.a.a_2.a(pairs.length));
-        g.a.a_2.a(map, pairs);
+        HashMap map = new HashMap<>(MapsKt.mapCapacity(pairs.length));
+        MapsKt.putAll(map, pairs);
         return map;
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.firebase.firestore.DocumentReference;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the id of the written document to the live data.
@@ -17,7 +17,7 @@ public final class DocumentWriteListener<TResult> implements OnSuccessListener<T
     public void onSuccess(Object result) {
         DocumentReference documentReference = (DocumentReference) result;
         MutableLiveData liveData = this.liveData;
-        j_2.a(documentReference, "documentReference");
+        Intrinsics.checkExpressionValueIsNotNull(documentReference, "documentReference");
         // Only the document id reaches the live data; the reference itself is not kept.
         liveData.setValue(documentReference.getId());
     }

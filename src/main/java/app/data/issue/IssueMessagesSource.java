@@ -5,6 +5,7 @@ import com.google.firebase.firestore.Query;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Loads the newest message of an issue from Firestore and passes it to the emitter.
  */
@@ -19,7 +20,7 @@ public final class IssueMessagesSource<T> implements SingleOnSubscribe<T> {
     public final void subscribe(SingleEmitter<T> emitter) {
         // A null emitter is rejected before any query is built.
         if (emitter == null) {
-            e.b.d.j_2.c("emitter");
+            Intrinsics.checkNotNullParameter(emitter, "emitter");
             throw null;
         }
         // The path is user, issues, issue, messages; descending timestamp order with a limit of 1

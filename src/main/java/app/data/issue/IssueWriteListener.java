@@ -7,7 +7,7 @@ import com.google.firebase.firestore.DocumentReference;
 
 import lv.privilix.nekluse.model.Issue;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -26,9 +26,9 @@ public final class IssueWriteListener<TResult> implements OnSuccessListener<TRes
         DocumentReference documentReference = (DocumentReference) result;
         IssueRemoteDataSource dataSource = this.dataSource;
         String issueId = this.issueId;
-        j_2.a(documentReference, "documentReference");
+        Intrinsics.checkExpressionValueIsNotNull(documentReference, "documentReference");
         String id = documentReference.getId();
-        j_2.a((Object) id, "documentReference.id");
+        Intrinsics.checkExpressionValueIsNotNull(id, "documentReference.id");
         // The issue sender is updated with the new document id before the live data receives that
         // id.
         dataSource.updateIssueSender(issueId, id);

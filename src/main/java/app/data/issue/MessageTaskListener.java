@@ -7,6 +7,8 @@ import io.reactivex.SingleEmitter;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.model.Message;
 
 /**
@@ -22,7 +24,7 @@ public final class MessageTaskListener<TResult> implements OnSuccessListener {
     @Override
     public void onSuccess(Object result) {
         List messages = ((QuerySnapshot) result).toObjects(Message.class);
-        e.b.d.j_2.a(messages, "it.toObjects(Message::class.java)");
+        Intrinsics.checkExpressionValueIsNotNull(messages, "it.toObjects(Message::class.java)");
         // A result that is empty and a result whose first element is null both lead to the same
         // IllegalArgumentException.
         Message message = (Message) (messages.isEmpty() ?

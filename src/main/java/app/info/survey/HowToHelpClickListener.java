@@ -10,7 +10,8 @@ import androidx.navigation.NavController;
 
 import app.login.LoginDialogFragment;
 
-import e.b.d.j_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lv.privilix.nekluse.fragment.info.HowToHelpFragment;
 
@@ -25,7 +26,7 @@ public final class HowToHelpClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The check runs on every click, so a change in its result affects the next click.
         if (HowToHelpFragment.getMainViewModel(this.fragment).isLoggedIn()) {
-            j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), HowToHelpFragment.getExceptionHandler(this.fragment), null, new HowToHelpCoroutine(this, null), 2, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), HowToHelpFragment.getExceptionHandler(this.fragment), CoroutineStart.DEFAULT, new HowToHelpCoroutine(this, null));
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and
             // no dialog appears.

@@ -1,6 +1,8 @@
 package app.info.survey;
 
-import e.b.d.j_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -9,18 +11,18 @@ import timber.log.Timber;
 /**
  * Logs exceptions thrown in the coroutine instead of letting them propagate.
  */
-public final class MyActionExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class MyActionExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     @Override
-    public void handleException(g.b.l_2 context, Throwable exception) {
+    public void handleException(CoroutineContext context, Throwable exception) {
         // A null argument ends the method here with throw null, so the logging call below never
         // receives a null exception.
         if (context == null) {
-            j_2.c("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
         if (exception == null) {
-            j_2.c("exception");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             throw null;
         }
         // The exception is logged and not rethrown.
@@ -30,7 +32,7 @@ public final class MyActionExceptionHandler extends g.b.a_2 implements Coroutine
     /**
      * The key is passed unchanged to the superclass constructor.
      */
-    public MyActionExceptionHandler(g.b.j_2 key) {
+    public MyActionExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -10,7 +10,8 @@ import androidx.navigation.NavController;
 
 import app.login.LoginDialogFragment;
 
-import e.b.d.j_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
 
@@ -25,7 +26,7 @@ public final class WhatToDoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The check runs on every click, so a change in its result affects the next click.
         if (WhatToDoFragment.getMainViewModel(this.fragment).isLoggedIn()) {
-            j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), WhatToDoFragment.getExceptionHandler(this.fragment), null, new UserLoadCoroutine(this, null), 2, null);
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), WhatToDoFragment.getExceptionHandler(this.fragment), CoroutineStart.DEFAULT, new UserLoadCoroutine(this, null));
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and
             // no dialog appears.

@@ -10,7 +10,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.AndroidSupportInjection;
 import dagger.android.support.HasSupportFragmentInjector;
 
-import e.b.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subclasses clear their cached views by overriding one of the clear methods below.
@@ -54,7 +54,7 @@ public abstract class BaseFragment extends Fragment implements HasSupportFragmen
       ViewModelProvider.Factory factory = this.viewModelFactory;
       // Fails instead of returning null when viewModelFactory was never assigned.
       if(factory == null) {
-         j_2.d("viewModelFactory");
+         Intrinsics.throwUninitializedPropertyAccessException("viewModelFactory");
          throw null;
       }
 

@@ -2,18 +2,23 @@ package app.notify.contact;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import e.b.d.j_2;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.viewmodel.ArchiveIssuesCoroutine;
 import app.viewmodel.IssueViewModel;
 import app.viewmodel.ViewModelExceptionHandler;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import lv.privilix.nekluse.fragment.ChatListFragment;
 import lv.privilix.nekluse.model.User;
 
-public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
+public final class ChatListSearchLambda extends Lambda implements Function1 {
    public final ChatListFragment fragment;
 
    public ChatListSearchLambda(ChatListFragment fragment) {
@@ -22,11 +27,11 @@ public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
    }
 
    @Override
-   public Object a(Object value) {
+   public Object invoke(Object value) {
       String query = (String) value;
       // A null query throws instead of being treated as empty.
       if(query == null) {
-         j_2.c("it");
+         Intrinsics.checkNotNullParameter(query, "it");
          throw null;
       } else {
          IssueViewModel viewModel = ChatListFragment.accessGetViewModel(this.fragment);
@@ -38,11 +43,11 @@ public final class ChatListSearchLambda extends g.d.b.g_2 implements g.d.a.b_2 {
             if(authUid != null) {
                // The query is passed as typed, without trimming, together with authUid and the
                // view model.
-               j_2.a(ViewModelKt.getViewModelScope(viewModel), new ViewModelExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key)), null, new ArchiveIssuesCoroutine(authUid, null, viewModel, query), 2, null);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new ArchiveIssuesCoroutine(authUid, null, viewModel, query));
             }
          }
 
-         return g.n.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -5,7 +5,8 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 
-import e.b.d.j_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import lv.privilix.nekluse.fragment.HomeFragment;
 
@@ -26,6 +27,6 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       // Failures of HomeCheckContinuation go to the handler from
       // HomeFragment.accessGetExceptionHandler.
-      j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), HomeFragment.accessGetExceptionHandler(this.fragment), null, new HomeCheckContinuation(this, null), 2, null);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), HomeFragment.accessGetExceptionHandler(this.fragment), CoroutineStart.DEFAULT, new HomeCheckContinuation(this, null));
    }
 }

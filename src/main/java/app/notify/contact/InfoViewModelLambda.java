@@ -4,9 +4,12 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.viewmodel.DefaultViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import lv.privilix.nekluse.fragment.InfoFragment;
 
-public final class InfoViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+public final class InfoViewModelLambda extends Lambda implements Function0 {
    public final InfoFragment fragment;
 
    public InfoViewModelLambda(InfoFragment fragment) {
@@ -15,7 +18,7 @@ public final class InfoViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       BaseFragment base = this.fragment;
       // Fails if viewModelFactory is null, and a result of another type throws ClassCastException.
       return (DefaultViewModel) ViewModelProviders.of(base, base.getViewModelFactory()).get(DefaultViewModel.class);

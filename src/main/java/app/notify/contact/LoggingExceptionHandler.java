@@ -2,19 +2,21 @@ package app.notify.contact;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import e.b.d.j_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
-public final class LoggingExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class LoggingExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    @Override
-   public void handleException(g.b.l_2 context, Throwable exception) {
+   public void handleException(CoroutineContext context, Throwable exception) {
       // A null context or null exception throws.
       if(context == null) {
-         j_2.c("context");
+         Intrinsics.checkNotNullParameter(context, "context");
          throw null;
       } else if(exception == null) {
-         j_2.c("exception");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          throw null;
       } else {
          // The exception is only passed to Timber and is never rethrown.
@@ -22,7 +24,7 @@ public final class LoggingExceptionHandler extends g.b.a_2 implements CoroutineE
       }
    }
 
-   public LoggingExceptionHandler(g.b.j_2 key) {
+   public LoggingExceptionHandler(CoroutineContext.Key key) {
       super(key);
    }
 }

@@ -4,11 +4,10 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import h.a.J;
-
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import e.b.d.j_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
@@ -19,7 +18,7 @@ public final class NotifyClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       // If NotifyCheckContinuation fails, the handler added to the context shows
       // R.string.data_error through MainViewModel.
-      j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), J.b.plus(new NotifyErrorHandlerCoroutine(g.b.j_2.of(CoroutineExceptionHandler.Key), this)), null, new NotifyCheckContinuation(this, null), 2, null);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getIO().plus(new NotifyErrorHandlerCoroutine(CoroutineExceptionHandler.Key, this)), CoroutineStart.DEFAULT, new NotifyCheckContinuation(this, null));
    }
 
    public NotifyClickListener(NotifyFragment fragment) {

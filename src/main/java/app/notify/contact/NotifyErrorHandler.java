@@ -2,36 +2,38 @@ package app.notify.contact;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import e.b.d.j_2;
-
 import app.viewmodel.MainViewModel;
+
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
-public final class NotifyErrorHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class NotifyErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    public final NotifyRefreshListener listener;
 
    @Override
-   public void handleException(g.b.l_2 context, Throwable exception) {
+   public void handleException(CoroutineContext context, Throwable exception) {
       // A null context or null exception throws before any message is shown.
       if(context == null) {
-         j_2.c("context");
+         Intrinsics.checkNotNullParameter(context, "context");
          throw null;
       } else if(exception == null) {
-         j_2.c("exception");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          throw null;
       } else {
          // Every failure, whatever its type, becomes the same data_error message. The exception is
          // neither logged nor rethrown.
          MainViewModel viewModel = NotifyFragment.getViewModel(this.listener.fragment);
          String message = this.listener.fragment.getString(R.string.data_error);
-         j_2.a((Object) message, "getString(R.string.data_error)");
+         Intrinsics.checkExpressionValueIsNotNull(message, "getString(R.string.data_error)");
          viewModel.showError(message);
       }
    }
 
-   public NotifyErrorHandler(g.b.j_2 key, NotifyRefreshListener listener) {
+   public NotifyErrorHandler(CoroutineContext.Key key, NotifyRefreshListener listener) {
       super(key);
       this.listener = listener;
    }

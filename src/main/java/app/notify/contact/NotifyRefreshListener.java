@@ -4,11 +4,10 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import h.a.J;
-
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
-
-import e.b.d.j_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
@@ -23,6 +22,6 @@ public final class NotifyRefreshListener implements View.OnClickListener {
    public final void onClick(View v) {
       // Failures of UserLoader reach NotifyErrorHandler, which shows data_error through
       // MainViewModel.
-      j_2.a(LifecycleOwnerKt.getLifecycleScope(this.fragment), J.a().plus(new NotifyErrorHandler(g.b.j_2.of(CoroutineExceptionHandler.Key), this)), null, new UserLoader(this, null), 2, null);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getMain().plus(new NotifyErrorHandler(CoroutineExceptionHandler.Key, this)), CoroutineStart.DEFAULT, new UserLoader(this, null));
    }
 }

@@ -2,7 +2,9 @@ package app.notify.contact;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import e.b.d.j_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import timber.log.Timber;
 
@@ -10,21 +12,21 @@ import timber.log.Timber;
  * Behaves like LoggingExceptionHandler: null arguments throw, and other exceptions go to
  * Timber.
  */
-public final class SurveyExceptionHandler extends g.b.a_2 implements CoroutineExceptionHandler {
+public final class SurveyExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    @Override
-   public void handleException(g.b.l_2 context, Throwable exception) {
+   public void handleException(CoroutineContext context, Throwable exception) {
       if(context == null) {
-         j_2.c("context");
+         Intrinsics.checkNotNullParameter(context, "context");
          throw null;
       } else if(exception == null) {
-         j_2.c("exception");
+         Intrinsics.checkNotNullParameter(exception, "exception");
          throw null;
       } else {
          Timber.e(exception);
       }
    }
 
-   public SurveyExceptionHandler(g.b.j_2 key) {
+   public SurveyExceptionHandler(CoroutineContext.Key key) {
       super(key);
    }
 }

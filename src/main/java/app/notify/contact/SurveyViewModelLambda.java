@@ -4,9 +4,12 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.viewmodel.NewIssueViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import lv.privilix.nekluse.fragment.NewIssueSurveyFragment;
 
-public final class SurveyViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+public final class SurveyViewModelLambda extends Lambda implements Function0 {
    public final NewIssueSurveyFragment fragment;
 
    public SurveyViewModelLambda(NewIssueSurveyFragment fragment) {
@@ -15,7 +18,7 @@ public final class SurveyViewModelLambda extends g.d.b.g_2 implements g.d.a.a_2 
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       BaseFragment base = this.fragment;
       // Fails if viewModelFactory is null, and a result of another type throws ClassCastException.
       return (NewIssueViewModel) ViewModelProviders.of(base, base.getViewModelFactory()).get(NewIssueViewModel.class);

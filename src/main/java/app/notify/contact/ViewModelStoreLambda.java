@@ -4,9 +4,11 @@ import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 
-import e.b.d.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelStoreLambda extends g.d.b.g_2 implements g.d.a.a_2 {
+public final class ViewModelStoreLambda extends Lambda implements Function0 {
    public final Fragment fragment;
 
    public ViewModelStoreLambda(Fragment fragment) {
@@ -15,12 +17,12 @@ public final class ViewModelStoreLambda extends g.d.b.g_2 implements g.d.a.a_2 {
    }
 
    @Override
-   public Object a() {
+   public Object invoke() {
       // Each call asks requireActivity() again, and the store is not cached here.
       ComponentActivity activity = this.fragment.requireActivity();
-      j_2.a(activity, "requireActivity()");
+      Intrinsics.checkExpressionValueIsNotNull(activity, "requireActivity()");
       ViewModelStore store = activity.getViewModelStore();
-      j_2.a(store, "requireActivity().viewModelStore");
+      Intrinsics.checkExpressionValueIsNotNull(store, "requireActivity().viewModelStore");
       return store;
    }
 }

@@ -18,13 +18,6 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
-import e.b.d.j_2;
-
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.e_2;
-import g.f.h_2;
-
 import app.binding.ViewIds;
 import app.binding2.MainActivityBindingBase;
 import app.startup.LocalizedBaseActivity;
@@ -33,6 +26,12 @@ import app.viewmodel.MainViewModel;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import timber.log.Timber;
 
@@ -53,28 +52,28 @@ public final class MainActivity extends LocalizedBaseActivity {
      * Index 0 describes errorContainerHeight and index 1 viewModel, matching the two fields set up
      * below.
      */
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
 
     public MainActivityBindingBase binding;
 
     public ViewModelProvider.Factory viewModelFactory;
 
-    public final e_2 errorContainerHeight = j_2.a(new DimensionResolver(0, R.dimen.error_container_height, this));
+    public final Lazy errorContainerHeight = LazyKt.lazy(new DimensionResolver(0, R.dimen.error_container_height, this));
 
     public HashMap viewCache;
 
     public NavController navController;
 
-    public final e_2 viewModel = j_2.a(new MainViewModelLazy(0, this));
+    public final Lazy viewModel = LazyKt.lazy(new MainViewModelLazy(0, this));
 
     static {
-        h_2[] properties = new h_2[2];
-        i_2 heightProperty = new i_2(k_2.a(MainActivity.class), "errorContainerHeight", "getErrorContainerHeight()I");
-        k_2.a.a(heightProperty);
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl heightProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "errorContainerHeight", "getErrorContainerHeight()I");
+        Reflection.property1(heightProperty);
         properties[0] = heightProperty;
-        i_2 viewModelProperty = new i_2(k_2.a(MainActivity.class), "viewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MainActivity.class), "viewModel",
                 "getViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
-        k_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[1] = viewModelProperty;
         delegatedProperties = properties;
     }

@@ -17,14 +17,13 @@ import app.notify.contact.BaseFragment;
 import app.notify.contact.ViewModelHolder;
 import app.viewmodel.MainViewModel;
 
-import e.b.d.j_2;
-
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.e_2;
-import g.f.h_2;
-
 import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.view.CurvedBottomNavigationView;
@@ -38,17 +37,17 @@ import unnamed.NavigationListener;
  * is created lazily, on the first getValue().
  */
 public final class BottomNavFragment extends BaseFragment {
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public CurvedBottomNavBaseBinding binding;
     public HashMap viewCache;
-    public final e_2 viewModel = j_2.a(new MainViewModelLazy(1, this));
+    public final Lazy viewModel = LazyKt.lazy(new MainViewModelLazy(1, this));
 
     // Property metadata for the lazily created view model
     static {
-        h_2[] properties = new h_2[1];
-        i_2 property = new i_2(k_2.a(BottomNavFragment.class), "viewModel",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl property = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BottomNavFragment.class), "viewModel",
                 "getViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
-        k_2.a.a(property);
+        Reflection.property1(property);
         properties[0] = property;
         delegatedProperties = properties;
     }
@@ -58,8 +57,8 @@ public final class BottomNavFragment extends BaseFragment {
      * the viewModel entry.
      */
     public static final MainViewModel accessGetViewModel(BottomNavFragment fragment) {
-        e_2 viewModel = fragment.viewModel;
-        h_2 property = delegatedProperties[0];
+        Lazy viewModel = fragment.viewModel;
+        KProperty property = delegatedProperties[0];
         return (MainViewModel) viewModel.getValue();
     }
 
@@ -78,8 +77,8 @@ public final class BottomNavFragment extends BaseFragment {
         navController.addOnDestinationChangedListener(new NavigationListener(1, this));
         ((CurvedBottomNavigationView) findCachedViewById(ViewIds.bottomNavigation)).setCallback(new ViewModelHolder(navController));
         LifecycleOwner owner = getViewLifecycleOwner();
-        e_2 viewModel = this.viewModel;
-        h_2 property = delegatedProperties[0];
+        Lazy viewModel = this.viewModel;
+        KProperty property = delegatedProperties[0];
         ((MainViewModel) viewModel.getValue()).navigationEvents.observe(owner, new EventObserver(2, this));
     }
 

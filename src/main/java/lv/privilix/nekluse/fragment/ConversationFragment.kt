@@ -27,7 +27,7 @@ import timber.log.Timber
 class ConversationFragment : BaseFragment() {
     lateinit var binding: ChatBinding
     private val viewModel by lazy {
-        ConversationViewModelLambda(this).a() as IssueMessagesViewModel
+        ConversationViewModelLambda(this).invoke() as IssueMessagesViewModel
     }
     private val messageAdapter: MessageAdapter by lazy {
         MessageAdapter()
@@ -58,7 +58,7 @@ class ConversationFragment : BaseFragment() {
         (activity as? MainActivity)?.setToolbarTitle(recipient)
 
         viewModel.messages.observe(viewLifecycleOwner, Observer(::showMessages))
-        viewModel.issueIds.value = g.g_2(userAuthId, issueId)
+        viewModel.issueIds.value = Pair(userAuthId, issueId)
 
         requireView().findViewById<RecyclerView>(ViewIds.messagesRv)!!.run {
             val manager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)

@@ -17,14 +17,13 @@ import app.notify.contact.LoggingExceptionHandler;
 import app.viewmodel.IssueViewModel;
 import app.viewmodel.MainViewModel;
 
-import e.b.d.j_2;
-
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.e_2;
-import g.f.h_2;
-
 import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -39,32 +38,32 @@ import unnamed.NavigationClickListener;
  * a coroutine exception handler that other classes reach through a static accessor.
  */
 public final class HomeFragment extends BaseFragment {
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public HomeInfoBaseBinding binding;
     public HashMap viewCache;
-    public final e_2 mainViewModel = j_2.a(new MainViewModelLazy(2, this));
-    public final e_2 viewModel = j_2.a(new FragmentViewModelLazy(1, this));
-    public final CoroutineExceptionHandler exceptionHandler = new LoggingExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
+    public final Lazy mainViewModel = LazyKt.lazy(new MainViewModelLazy(2, this));
+    public final Lazy viewModel = LazyKt.lazy(new FragmentViewModelLazy(1, this));
+    public final CoroutineExceptionHandler exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key);
 
     // Property metadata for the lazily created view models
     static {
         // Order matters. Index 0 is mainViewModel and index 1 is viewModel, matching the indices
         // read in the two accessors.
-        h_2[] properties = new h_2[2];
-        i_2 mainViewModelProperty = new i_2(k_2.a(HomeFragment.class), "mainViewModel",
+        KProperty[] properties = new KProperty[2];
+        PropertyReference1Impl mainViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment.class), "mainViewModel",
                 "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
-        k_2.a.a(mainViewModelProperty);
+        Reflection.property1(mainViewModelProperty);
         properties[0] = mainViewModelProperty;
-        i_2 viewModelProperty = new i_2(k_2.a(HomeFragment.class), "viewModel",
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment.class), "viewModel",
                 "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
-        k_2.a.a(viewModelProperty);
+        Reflection.property1(viewModelProperty);
         properties[1] = viewModelProperty;
         delegatedProperties = properties;
     }
 
     public static final MainViewModel accessGetMainViewModel(HomeFragment fragment) {
-        e_2 mainViewModel = fragment.mainViewModel;
-        h_2 property = delegatedProperties[0];
+        Lazy mainViewModel = fragment.mainViewModel;
+        KProperty property = delegatedProperties[0];
         return (MainViewModel) mainViewModel.getValue();
     }
 
@@ -73,8 +72,8 @@ public final class HomeFragment extends BaseFragment {
      * property.
      */
     public static final IssueViewModel accessGetViewModel(HomeFragment fragment) {
-        e_2 viewModel = fragment.viewModel;
-        h_2 property = delegatedProperties[1];
+        Lazy viewModel = fragment.viewModel;
+        KProperty property = delegatedProperties[1];
         return (IssueViewModel) viewModel.getValue();
     }
 

@@ -9,6 +9,8 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.internal.operators.completable.OpenCompletableCreate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CompletableEmitterListener<TResult> implements OnCompleteListener<Void> {
     public final CompletableEmitter $emitter;
 
@@ -19,7 +21,7 @@ public final class CompletableEmitterListener<TResult> implements OnCompleteList
     @Override
     public final void onComplete(Task<Void> task) {
         if (task == null) {
-            e.b.d.j_2.c("task");
+            Intrinsics.checkNotNullParameter(task, "task");
             throw null;
         } else if (task.isSuccessful()) {
             OpenCompletableCreate.Emitter emitter = (OpenCompletableCreate.Emitter) this.$emitter;

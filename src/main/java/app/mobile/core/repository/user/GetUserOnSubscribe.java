@@ -9,6 +9,8 @@ import unnamed.UserSuccessListener;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GetUserOnSubscribe<T> implements SingleOnSubscribe<T> {
     public final UserRemoteDataSource remoteDataSource;
     public final String userId;
@@ -31,7 +33,7 @@ public final class GetUserOnSubscribe<T> implements SingleOnSubscribe<T> {
             task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureHandler);
             return;
         }
-        e.b.d.j_2.c("emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         throw null;
     }
 }

@@ -9,6 +9,8 @@ import unnamed.UserSuccessListener;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserExistsOnSubscribe<T> implements SingleOnSubscribe<T> {
     public final UserRemoteDataSource remoteDataSource;
     public final String userId;
@@ -29,7 +31,7 @@ public final class UserExistsOnSubscribe<T> implements SingleOnSubscribe<T> {
             task.addOnFailureListener(TaskExecutors.MAIN_THREAD, failureHandler);
             return;
         }
-        e.b.d.j_2.c("emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         throw null;
     }
 }

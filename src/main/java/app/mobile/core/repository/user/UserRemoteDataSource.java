@@ -12,6 +12,8 @@ import io.reactivex.internal.operators.completable.OpenCompletableCreate;
 import io.reactivex.plugins.PluginHooks;
 import io.reactivex.plugins.RxJavaPlugins;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.model.User;
 
 public final class UserRemoteDataSource {
@@ -20,17 +22,17 @@ public final class UserRemoteDataSource {
 
     public UserRemoteDataSource(FirebaseFirestore firestore, FirebaseAuth firebaseAuth) {
         if (firestore == null) {
-            e.b.d.j_2.c("firestore");
+            Intrinsics.checkNotNullParameter(firestore, "firestore");
             throw null;
         } else if (firebaseAuth != null) {
             this.firebaseAuth = firebaseAuth;
             // All reads and writes share the "user_data" collection handle, which is built once
             // here.
             CollectionReference collection = firestore.collection("user_data");
-            e.b.d.j_2.a(collection, "firestore.collection(USER_DATA_COLLECTION)");
+            Intrinsics.checkExpressionValueIsNotNull(collection, "firestore.collection(USER_DATA_COLLECTION)");
             this.userCollection = collection;
         } else {
-            e.b.d.j_2.c("firebaseAuth");
+            Intrinsics.checkNotNullParameter(firebaseAuth, "firebaseAuth");
             throw null;
         }
     }
@@ -40,20 +42,20 @@ public final class UserRemoteDataSource {
             // Single.create defers the lookup: nothing is read until the Single is subscribed, and
             // each subscription reads again.
             Single single = Single.create(new UserExistsOnSubscribe(this, userAuthId));
-            e.b.d.j_2.a(single, "Single.create { emitter \u2026              }\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter \u2026              }\n        }");
             return single;
         }
-        e.b.d.j_2.c("userAuthId");
+        Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
         throw null;
     }
 
     public final Single<User> getUser(String userAuthId) {
         if (userAuthId != null) {
             Single single = Single.create(new GetUserOnSubscribe(this, userAuthId));
-            e.b.d.j_2.a(single, "Single.create { emitter \u2026              }\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(single, "Single.create { emitter \u2026              }\n        }");
             return single;
         }
-        e.b.d.j_2.c("userAuthId");
+        Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
         throw null;
     }
 
@@ -70,10 +72,10 @@ public final class UserRemoteDataSource {
             if (hook != null) {
                 PluginHooks.apply(hook, completable);
             }
-            e.b.d.j_2.a(completable, "Completable.create { emi\u2026}\n            }\n        }");
+            Intrinsics.checkExpressionValueIsNotNull(completable, "Completable.create { emi\u2026}\n            }\n        }");
             return completable;
         }
-        e.b.d.j_2.c("user");
+        Intrinsics.checkNotNullParameter(user, "user");
         throw null;
     }
 }

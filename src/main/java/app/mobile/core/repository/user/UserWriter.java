@@ -4,6 +4,8 @@ import com.google.firebase.auth.FirebaseUser;
 
 import io.reactivex.CompletableEmitter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.model.User;
 
 public final class UserWriter {
@@ -29,7 +31,7 @@ public final class UserWriter {
             }
             emitter.onError(new IllegalStateException("No signed-in user to save"));
         } else {
-            e.b.d.j_2.c("emitter");
+            Intrinsics.checkNotNullParameter(emitter, "emitter");
             throw null;
         }
     }

@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import lv.privilix.nekluse.R;
 import app.binding2.InfoSectionBaseBinding;
 
@@ -35,26 +37,26 @@ public final class BullyingConsequencesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // A null inflater is rejected. If j_2.c returns, throw null still raises a
-        // NullPointerException.
+        // A null inflater is rejected. If checkNotNullParameter returns, throw null still
+        // raises a NullPointerException.
         if (layoutInflater == null) {
-            e.b.d.j_2.c("inflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             throw null;
         }
         ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bullying_consequences, viewGroup, false);
         InfoSectionBaseBinding infoSectionBaseBinding = (InfoSectionBaseBinding) dataBinding;
-        e.b.d.j_2.a(infoSectionBaseBinding, "this");
+        Intrinsics.checkExpressionValueIsNotNull(infoSectionBaseBinding, "this");
         // This is the only place binding is set, so the view-setup method depends on this running
         // first.
         this.binding = infoSectionBaseBinding;
-        e.b.d.j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
         return ((InfoSectionBaseBinding) dataBinding).getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            e.b.d.j_2.c("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Kā palīdzēt citiem, ");
@@ -67,15 +69,15 @@ public final class BullyingConsequencesFragment extends Fragment {
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         InfoSectionBaseBinding infoSectionBaseBinding = this.binding;
         if (infoSectionBaseBinding == null) {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = infoSectionBaseBinding.mSectionTwo;
-        e.b.d.j_2.a((Object) textView, "binding.option1TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.option1TextTv");
         textView.setText(spannableStringBuilder);
         InfoSectionBaseBinding infoSectionBaseBinding2 = this.binding;
         if (infoSectionBaseBinding2 == null) {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         infoSectionBaseBinding2.mSectionOne.setOnClickListener(new NavigationClickListener(19, this));
@@ -87,17 +89,17 @@ public final class BullyingConsequencesFragment extends Fragment {
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
         InfoSectionBaseBinding infoSectionBaseBinding3 = this.binding;
         if (infoSectionBaseBinding3 == null) {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = infoSectionBaseBinding3.mSectionFour;
-        e.b.d.j_2.a((Object) textView2, "binding.option2TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option2TextTv");
         textView2.setText(spannableStringBuilder2);
         InfoSectionBaseBinding infoSectionBaseBinding4 = this.binding;
         if (infoSectionBaseBinding4 != null) {
             infoSectionBaseBinding4.mSectionThree.setOnClickListener(new NavigationClickListener(20, this));
         } else {
-            e.b.d.j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import e.b.d.j_2;
-
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.e_2;
-import g.f.h_2;
-
 import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -41,21 +41,21 @@ import unnamed.NavigationClickListener;
  * controller captured at view setup.
  */
 public final class HowToHelpFragment extends BaseFragment {
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public HashMap findViewCache;
-    public final e_2 mainViewModelDelegate = j_2.a(new MainViewModelLazy(4, this));
-    public final e_2 viewModelDelegate = j_2.a(new FragmentViewModelLazy(2, this));
+    public final Lazy mainViewModelDelegate = LazyKt.lazy(new MainViewModelLazy(4, this));
+    public final Lazy viewModelDelegate = LazyKt.lazy(new FragmentViewModelLazy(2, this));
     public ActionGuideBinding binding;
-    public final CoroutineExceptionHandler exceptionHandler = new HowToHelpExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
+    public final CoroutineExceptionHandler exceptionHandler = new HowToHelpExceptionHandler(CoroutineExceptionHandler.Key);
 
     static {
         // The order of this array is fixed: index 0 is mainViewModel and index 1 is viewModel. The
         // getters below index into it.
-        i_2 mainViewModelProperty = new i_2(k_2.a(HowToHelpFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
-        k_2.a.a(mainViewModelProperty);
-        i_2 viewModelProperty = new i_2(k_2.a(HowToHelpFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
-        k_2.a.a(viewModelProperty);
-        delegatedProperties = new h_2[]{mainViewModelProperty, viewModelProperty};
+        PropertyReference1Impl mainViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HowToHelpFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
+        Reflection.property1(mainViewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HowToHelpFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
+        Reflection.property1(viewModelProperty);
+        delegatedProperties = new KProperty[]{mainViewModelProperty, viewModelProperty};
     }
 
     /**
@@ -63,8 +63,8 @@ public final class HowToHelpFragment extends BaseFragment {
      * yields anything but a MainViewModel.
      */
     public static final MainViewModel getMainViewModel(HowToHelpFragment fragment) {
-        e_2 mainViewModelDelegate = fragment.mainViewModelDelegate;
-        h_2 property = delegatedProperties[0];
+        Lazy mainViewModelDelegate = fragment.mainViewModelDelegate;
+        KProperty property = delegatedProperties[0];
         return (MainViewModel) mainViewModelDelegate.getValue();
     }
 
@@ -72,8 +72,8 @@ public final class HowToHelpFragment extends BaseFragment {
      * Uses slot 1. The cast requires an IssueViewModel.
      */
     public static final IssueViewModel getViewModel(HowToHelpFragment fragment) {
-        e_2 viewModelDelegate = fragment.viewModelDelegate;
-        h_2 property = delegatedProperties[1];
+        Lazy viewModelDelegate = fragment.viewModelDelegate;
+        KProperty property = delegatedProperties[1];
         return (IssueViewModel) viewModelDelegate.getValue();
     }
 
@@ -90,25 +90,25 @@ public final class HowToHelpFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // A null inflater is rejected. If j_2.c returns, throw null still raises a
-        // NullPointerException.
+        // A null inflater is rejected. If checkNotNullParameter returns, throw null still
+        // raises a NullPointerException.
         if (layoutInflater == null) {
-            j_2.c("inflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             throw null;
         }
         ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_how_to_help, viewGroup, false);
         ActionGuideBinding actionGuideBinding = (ActionGuideBinding) dataBinding;
-        j_2.a(actionGuideBinding, "this");
+        Intrinsics.checkExpressionValueIsNotNull(actionGuideBinding, "this");
         // binding is set only here, so the view-setup method must follow this one.
         this.binding = actionGuideBinding;
-        j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
         return ((ActionGuideBinding) dataBinding).getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            j_2.c("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Ja redzi savā klasē vai skolā mobingu, rīkojies ");
@@ -121,11 +121,11 @@ public final class HowToHelpFragment extends BaseFragment {
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         ActionGuideBinding actionGuideBinding = this.binding;
         if (actionGuideBinding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = actionGuideBinding.titleText;
-        j_2.a((Object) textView, "binding.intro2Tv");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.intro2Tv");
         textView.setText(spannableStringBuilder);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Pat ja pats tajā nepiedalies, \nuzzini -");
         StyleSpan styleSpan2 = new StyleSpan(1);
@@ -134,15 +134,15 @@ public final class HowToHelpFragment extends BaseFragment {
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
         ActionGuideBinding actionGuideBinding2 = this.binding;
         if (actionGuideBinding2 == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = actionGuideBinding2.option1Text;
-        j_2.a((Object) textView2, "binding.option1TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option1TextTv");
         textView2.setText(spannableStringBuilder2);
         ActionGuideBinding actionGuideBinding3 = this.binding;
         if (actionGuideBinding3 == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         actionGuideBinding3.option1Layout.setOnClickListener(new NavigationClickListener(21, this));
@@ -154,22 +154,22 @@ public final class HowToHelpFragment extends BaseFragment {
         spannableStringBuilder3.setSpan(styleSpan3, length3, spannableStringBuilder3.length(), 17);
         ActionGuideBinding actionGuideBinding4 = this.binding;
         if (actionGuideBinding4 == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView3 = actionGuideBinding4.helpText;
-        j_2.a((Object) textView3, "binding.option2TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.option2TextTv");
         textView3.setText(spannableStringBuilder3);
         // The controller is resolved once here and captured by the option2Layout listener, so
         // every click reuses this instance.
         NavController navController =
             Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
-        j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         ActionGuideBinding actionGuideBinding5 = this.binding;
         if (actionGuideBinding5 != null) {
             actionGuideBinding5.option2Layout.setOnClickListener(new HowToHelpClickListener(this, navController));
         } else {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import e.b.d.j_2;
-
-import g.d.b.i_2;
-import g.d.b.k_2;
-import g.e_2;
-import g.f.h_2;
-
 import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
@@ -41,21 +41,21 @@ import unnamed.NavigationClickListener;
  * navigates through a controller captured at view setup.
  */
 public final class MyActionConsequencesFragment extends BaseFragment {
-    public static final h_2[] delegatedProperties;
+    public static final KProperty[] delegatedProperties;
     public HashMap findViewCache;
-    public final e_2 mainViewModelDelegate = j_2.a(new MainViewModelLazy(5, this));
-    public final e_2 viewModelDelegate = j_2.a(new FragmentViewModelLazy(3, this));
+    public final Lazy mainViewModelDelegate = LazyKt.lazy(new MainViewModelLazy(5, this));
+    public final Lazy viewModelDelegate = LazyKt.lazy(new FragmentViewModelLazy(3, this));
     public AbstractAboutBinding binding;
-    public final CoroutineExceptionHandler exceptionHandler = new MyActionExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
+    public final CoroutineExceptionHandler exceptionHandler = new MyActionExceptionHandler(CoroutineExceptionHandler.Key);
 
     static {
         // Array order matters: the getters read index 0 for mainViewModel and index 1 for
         // viewModel.
-        i_2 mainViewModelProperty = new i_2(k_2.a(MyActionConsequencesFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
-        k_2.a.a(mainViewModelProperty);
-        i_2 viewModelProperty = new i_2(k_2.a(MyActionConsequencesFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
-        k_2.a.a(viewModelProperty);
-        delegatedProperties = new h_2[]{mainViewModelProperty, viewModelProperty};
+        PropertyReference1Impl mainViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyActionConsequencesFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
+        Reflection.property1(mainViewModelProperty);
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyActionConsequencesFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
+        Reflection.property1(viewModelProperty);
+        delegatedProperties = new KProperty[]{mainViewModelProperty, viewModelProperty};
     }
 
     /**
@@ -63,14 +63,14 @@ public final class MyActionConsequencesFragment extends BaseFragment {
      * MainViewModel.
      */
     public static final MainViewModel getMainViewModel(MyActionConsequencesFragment fragment) {
-        e_2 mainViewModelDelegate = fragment.mainViewModelDelegate;
-        h_2 property = delegatedProperties[0];
+        Lazy mainViewModelDelegate = fragment.mainViewModelDelegate;
+        KProperty property = delegatedProperties[0];
         return (MainViewModel) mainViewModelDelegate.getValue();
     }
 
     public static final IssueViewModel getViewModel(MyActionConsequencesFragment fragment) {
-        e_2 viewModelDelegate = fragment.viewModelDelegate;
-        h_2 property = delegatedProperties[1];
+        Lazy viewModelDelegate = fragment.viewModelDelegate;
+        KProperty property = delegatedProperties[1];
         return (IssueViewModel) viewModelDelegate.getValue();
     }
 
@@ -87,26 +87,26 @@ public final class MyActionConsequencesFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        // A null inflater is rejected. If j_2.c returns, throw null still raises a
-        // NullPointerException.
+        // A null inflater is rejected. If checkNotNullParameter returns, throw null still
+        // raises a NullPointerException.
         if (layoutInflater == null) {
-            j_2.c("inflater");
+            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
             throw null;
         }
         ViewDataBinding dataBinding =
             DataBindingUtil.inflate(layoutInflater, R.layout.fragment_my_actions_consequences, viewGroup, false);
         AbstractAboutBinding abstractAboutBinding = (AbstractAboutBinding) dataBinding;
-        j_2.a(abstractAboutBinding, "this");
+        Intrinsics.checkExpressionValueIsNotNull(abstractAboutBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this.
         this.binding = abstractAboutBinding;
-        j_2.a((Object) dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
+        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
         return ((AbstractAboutBinding) dataBinding).getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         if (view == null) {
-            j_2.c("view");
+            Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Ja esi piedalījies mobingā, \nuzzini - ");
@@ -119,15 +119,15 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
         AbstractAboutBinding abstractAboutBinding = this.binding;
         if (abstractAboutBinding == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView = abstractAboutBinding.option1Text;
-        j_2.a((Object) textView, "binding.option1TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.option1TextTv");
         textView.setText(spannableStringBuilder);
         AbstractAboutBinding abstractAboutBinding2 = this.binding;
         if (abstractAboutBinding2 == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         abstractAboutBinding2.option1Button.setOnClickListener(new NavigationClickListener(22, this));
@@ -140,22 +140,22 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
         AbstractAboutBinding abstractAboutBinding3 = this.binding;
         if (abstractAboutBinding3 == null) {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView textView2 = abstractAboutBinding3.option2Text;
-        j_2.a((Object) textView2, "binding.option2TextTv");
+        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option2TextTv");
         textView2.setText(spannableStringBuilder2);
         // Looked up once during view setup. The option2Button listener keeps this controller for
         // all its clicks.
         NavController navController =
             Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
-        j_2.a((Object) navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
+        Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         AbstractAboutBinding abstractAboutBinding4 = this.binding;
         if (abstractAboutBinding4 != null) {
             abstractAboutBinding4.option2Button.setOnClickListener(new MyActionConsequencesClickListener(this, navController));
         } else {
-            j_2.d("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -14,11 +14,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
-import e.b.d.j_2;
-
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import lv.privilix.nekluse.R;
@@ -45,9 +44,9 @@ public final class WhatToDoFragment extends BaseFragment {
      * Both view models are lazy. Each is built on its first getValue() call, not when the fragment
      * is constructed.
      */
-    public final Lazy mainViewModel = j_2.a(new MainViewModelLazy(6, this));
-    public final Lazy viewModel = j_2.a(new FragmentViewModelLazy(4, this));
-    public final CoroutineExceptionHandler exceptionHandler = new WhatToDoExceptionHandler(g.b.j_2.of(CoroutineExceptionHandler.Key));
+    public final Lazy mainViewModel = LazyKt.lazy(new MainViewModelLazy(6, this));
+    public final Lazy viewModel = LazyKt.lazy(new FragmentViewModelLazy(4, this));
+    public final CoroutineExceptionHandler exceptionHandler = new WhatToDoExceptionHandler(CoroutineExceptionHandler.Key);
 
     /**
      * These static accessors let listeners built around this fragment reach its members. Calling
