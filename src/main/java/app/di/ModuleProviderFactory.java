@@ -1,6 +1,7 @@
 package app.di;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 

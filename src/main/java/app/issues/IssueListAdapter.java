@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.SnakeDiffUtil.Snake;
 
 import app.binding2.ViewConversationSummaryBinding;
 
-
 import io.reactivex.Single;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

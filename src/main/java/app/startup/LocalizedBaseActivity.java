@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import app.mobile.core.repository.language.LanguageStorage;
 
 import dagger.android.support.DaggerAppCompatActivity;
+
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -5,6 +5,7 @@ import app.mobile.core.repository.user.UserRepository;
 import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.ThrowableLogger;
 
 import lv.privilix.nekluse.model.User;

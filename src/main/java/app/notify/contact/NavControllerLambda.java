@@ -4,6 +4,7 @@ import androidx.navigation.Navigation;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
