@@ -7,7 +7,7 @@ import app.data.app.AppRepository;
 import app.data.app.AppRepositoryFactory;
 import app.data.app.AppRemoteDataSource;
 import auth.login.AuthManager;
-import auth.login.SessionRepositoryFactory;
+import auth.login.AuthManagerFactory;
 import auth.login.SessionStorageFactory;
 import app.data.issue.IssueRemoteDataSource;
 import app.data.issue.IssueRemoteDataSourceFactory;
@@ -188,14 +188,14 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         // FirebaseAuthProvider.INSTANCE singleton. Not scoped here.
         this.userRemoteDataSourceFactory = new UserRemoteDataSourceFactory(moduleProviderFactory, FirebaseAuthProvider.INSTANCE);
         // Built on userRemoteDataSourceFactory, so it has to follow that line. It is fed into
-        // SessionRepositoryFactory below and is not scoped here.
+        // AuthManagerFactory below and is not scoped here.
         this.userRepositoryFactory = new UserRepositoryFactory(userRemoteDataSourceFactory);
         // DoubleCheck caches the first result, so this provider yields one AuthManager per
-        // AppComponent. The first get() delegates to SessionRepositoryFactory, built from
+        // AppComponent. The first get() delegates to AuthManagerFactory, built from
         // sessionStorageFactory, userRepositoryFactory and FirebaseAuthProvider.INSTANCE. Every
         // later get() returns that same object. All view-model factories in the injectors share it
         // through this field.
-        this.authManagerProvider = DoubleCheck.provider(new SessionRepositoryFactory(sessionStorageFactory, userRepositoryFactory, FirebaseAuthProvider.INSTANCE));
+        this.authManagerProvider = DoubleCheck.provider(new AuthManagerFactory(sessionStorageFactory, userRepositoryFactory, FirebaseAuthProvider.INSTANCE));
         // Uses the same moduleProviderFactory as the user and issue data sources. It must come
         // after that line.
         this.schoolRemoteDataSourceFactory = new SchoolRemoteDataSourceFactory(moduleProviderFactory, FirebaseAuthProvider.INSTANCE);

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class SessionRepositoryFactory implements Factory {
+public final class AuthManagerFactory implements Factory {
     public final Provider<FirebaseAuth> firebaseAuthProvider;
     public final Provider<SessionStorage> sessionStorageProvider;
     public final Provider<UserRepository> userRepositoryProvider;
@@ -20,7 +20,7 @@ public final class SessionRepositoryFactory implements Factory {
         return new AuthManager(this.sessionStorageProvider.get(), this.userRepositoryProvider.get(), this.firebaseAuthProvider.get());
     }
 
-    public SessionRepositoryFactory(Provider<SessionStorage> sessionStorageProvider, Provider<UserRepository> userRepositoryProvider, Provider<FirebaseAuth> firebaseAuthProvider) {
+    public AuthManagerFactory(Provider<SessionStorage> sessionStorageProvider, Provider<UserRepository> userRepositoryProvider, Provider<FirebaseAuth> firebaseAuthProvider) {
         this.sessionStorageProvider = sessionStorageProvider;
         this.userRepositoryProvider = userRepositoryProvider;
         this.firebaseAuthProvider = firebaseAuthProvider;
