@@ -10,9 +10,9 @@ public final class SchoolAvailabilityContinuation extends ContinuationImpl {
     public Object L$1;
     public int label;
     public Object result;
-    public final SchoolDataRepository this$0;
+    public final SchoolRemoteDataSource this$0;
 
-    public SchoolAvailabilityContinuation(SchoolDataRepository dataSource, Continuation continuation) {
+    public SchoolAvailabilityContinuation(SchoolRemoteDataSource dataSource, Continuation continuation) {
         super(continuation);
         this.this$0 = dataSource;
     }

@@ -13,9 +13,9 @@ public final class SchoolRemoteDataSourceFactory implements Factory {
 
     @Override
     public Object get() {
-        // Builds a new SchoolDataRepository on every get(), passing firestore before auth to match
+        // Builds a new SchoolRemoteDataSource on every get(), passing firestore before auth to match
         // that constructor's order.
-        return new SchoolDataRepository(this.firestoreProvider.get(), this.authProvider.get());
+        return new SchoolRemoteDataSource(this.firestoreProvider.get(), this.authProvider.get());
     }
 
     public SchoolRemoteDataSourceFactory(Provider<FirebaseFirestore> firestoreProvider, Provider<FirebaseAuth> authProvider) {

@@ -3,9 +3,9 @@ package school.data;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SchoolRepository {
-    public final SchoolDataRepository remoteDataSource;
+    public final SchoolRemoteDataSource remoteDataSource;
 
-    public SchoolRepository(SchoolDataRepository schoolRemoteDataSource) {
+    public SchoolRepository(SchoolRemoteDataSource schoolRemoteDataSource) {
         // Null is rejected here; throw null itself raises NullPointerException.
         if (schoolRemoteDataSource == null) {
             Intrinsics.checkNotNullParameter(schoolRemoteDataSource, "schoolRemoteDataSource");

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SchoolRepositoryFactory implements Factory {
-    public final Provider<SchoolDataRepository> remoteDataSourceProvider;
+    public final Provider<SchoolRemoteDataSource> remoteDataSourceProvider;
 
     @Override
     public Object get() {
@@ -13,7 +13,7 @@ public final class SchoolRepositoryFactory implements Factory {
         return new SchoolRepository(this.remoteDataSourceProvider.get());
     }
 
-    public SchoolRepositoryFactory(Provider<SchoolDataRepository> remoteDataSourceProvider) {
+    public SchoolRepositoryFactory(Provider<SchoolRemoteDataSource> remoteDataSourceProvider) {
         this.remoteDataSourceProvider = remoteDataSourceProvider;
     }
 }

@@ -6,7 +6,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.tasks.await
 import lv.privilix.nekluse.model.School
 
-class SchoolDataRepository(
+class SchoolRemoteDataSource(
     firestore: FirebaseFirestore,
     firebaseAuth: FirebaseAuth
 ) {
