@@ -13,7 +13,7 @@ import java.util.List;
 import lv.privilix.nekluse.model.Issue;
 import lv.privilix.nekluse.model.Message;
 
-import shared.core.util.BindingAdapters;
+import shared.core.util.FragmentHelpers;
 
 /**
  * Fills the summary binding with the latest message and the unread message count.
@@ -57,7 +57,7 @@ public final class SummaryBinder<T> implements Consumer {
 
         // The title shows only the date in day.month.year form, for example 05.03.2024.
         this.binding.setTitle(initialDate);
-        this.binding.setSummary(BindingAdapters.fromHtml(message.getText()));
+        this.binding.setSummary(FragmentHelpers.fromHtml(message.getText()));
         this.binding.setIsRead(!message.isRead());
         this.binding.setCount(unreadCount);
         this.binding.executePendingBindings();

@@ -2,7 +2,7 @@ package app.issues;
 
 import app.binding2.ViewConversationSummaryBinding;
 
-import shared.core.util.BindingAdapters;
+import shared.core.util.FragmentHelpers;
 
 import io.reactivex.functions.Consumer;
 
@@ -24,7 +24,7 @@ public final class SummaryErrorHandler<T> implements Consumer {
         // failed load leaves no stale unread number.
         Timber.e(error);
         this.binding.setTitle("");
-        this.binding.setSummary(BindingAdapters.fromHtml(""));
+        this.binding.setSummary(FragmentHelpers.fromHtml(""));
         this.binding.setCount(0);
         this.binding.executePendingBindings();
     }

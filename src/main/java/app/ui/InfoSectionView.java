@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import app.binding2.InfoQuestionBinding;
 import app.binding2.InfoSectionBinding;
 
-import common.view.util.BindingAdapters;
+import common.view.util.ViewHelpers;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +126,7 @@ public final class InfoSectionView extends FrameLayout {
         super(checkContext(context), (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
         binding = InfoSectionBinding.inflate(LayoutInflater.from(context));
         Intrinsics.checkExpressionValueIsNotNull(binding, "ViewInfoSectionBinding.\u2026utInflater.from(context))");
-        collapsedHeight$delegate = BindingAdapters.dimen(this, R.dimen.info_section_collapsed_height);
+        collapsedHeight$delegate = ViewHelpers.dimen(this, R.dimen.info_section_collapsed_height);
         this.addView(binding.getRoot());
         // The listener gets the code 36 and this view.
         binding.mExpandIcon.setOnClickListener(new NavigationClickListener(36, this));

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.NavController;
 
-import shared.core.util.BindingAdapters;
+import shared.core.util.FragmentHelpers;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -78,7 +78,7 @@ public final class NotifyFragment extends BaseFragment {
         // throw null ends the branch even if the helper returns, so a null inflater never reaches
         // the inflate call.
         if (inflater == null) {
-            BindingAdapters.throwParameterIsNullException("inflater");
+            FragmentHelpers.throwParameterIsNullException("inflater");
             throw null;
         }
 
@@ -88,13 +88,13 @@ public final class NotifyFragment extends BaseFragment {
                 container,
                 false
         );
-        BindingAdapters.checkExpressionValueIsNotNull(barBinding, "DataBindingUtil.inflate(\u2026notify, container, false)");
+        FragmentHelpers.checkExpressionValueIsNotNull(barBinding, "DataBindingUtil.inflate(\u2026notify, container, false)");
         // Stored before the root view is returned, because onViewCreated reads the field and
         // throws if it is still null.
         this.binding = (AbstractContactBinding) barBinding;
         barBinding = this.binding;
         if (barBinding == null) {
-            BindingAdapters.throwUninitializedPropertyAccessException("binding");
+            FragmentHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             return barBinding.getRoot();
@@ -108,10 +108,10 @@ public final class NotifyFragment extends BaseFragment {
             final int[] grantResults
     ) {
         if (permissions == null) {
-            BindingAdapters.throwParameterIsNullException("permissions");
+            FragmentHelpers.throwParameterIsNullException("permissions");
             throw null;
         } else if (grantResults == null) {
-            BindingAdapters.throwParameterIsNullException("grantResults");
+            FragmentHelpers.throwParameterIsNullException("grantResults");
             throw null;
         } else {
             switch (requestCode) {
@@ -137,14 +137,14 @@ public final class NotifyFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            BindingAdapters.throwParameterIsNullException("view");
+            FragmentHelpers.throwParameterIsNullException("view");
             throw null;
         } else {
             // onCreateView must already have stored the binding. Each button below re-reads the
             // field and throws if it is null.
             AbstractContactBinding binding = this.binding;
             if (binding == null) {
-                BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                FragmentHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             NekluseButton chat = binding.chatButton;
@@ -155,7 +155,7 @@ public final class NotifyFragment extends BaseFragment {
 
             binding = this.binding;
             if (binding == null) {
-                BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                FragmentHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             NekluseButton whatsApp = binding.teenCenterButton;
@@ -167,7 +167,7 @@ public final class NotifyFragment extends BaseFragment {
 
             binding = this.binding;
             if (binding == null) {
-                BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                FragmentHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             NekluseButton childHelpline = binding.trustPhoneButton;
@@ -179,7 +179,7 @@ public final class NotifyFragment extends BaseFragment {
 
             binding = this.binding;
             if (binding == null) {
-                BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                FragmentHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             NekluseButton police = binding.policeButton;
@@ -228,7 +228,7 @@ public final class NotifyFragment extends BaseFragment {
             }
 
         } else {
-            BindingAdapters.throwNpe();
+            FragmentHelpers.throwNpe();
             throw null;
         }
     }
@@ -316,6 +316,6 @@ public final class NotifyFragment extends BaseFragment {
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(this);
         this.viewModel = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer);
-        this.navController = BindingAdapters.lazy(new NavControllerLambda(this));
+        this.navController = FragmentHelpers.lazy(new NavControllerLambda(this));
     }
 }

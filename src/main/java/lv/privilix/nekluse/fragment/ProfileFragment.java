@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import shared.core.util.BindingAdapters;
+import shared.core.util.FragmentHelpers;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -32,7 +32,7 @@ import unnamed.UserViewModelLazy;
  */
 public final class ProfileFragment extends BaseFragment {
     public AbstractLogoutBinding binding;
-    public final Lazy viewModel = BindingAdapters.lazy(new UserViewModelLazy(0, this));
+    public final Lazy viewModel = FragmentHelpers.lazy(new UserViewModelLazy(0, this));
 
     public static final KProperty[] navigationProperties;
 
@@ -41,30 +41,30 @@ public final class ProfileFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            BindingAdapters.throwParameterIsNullException("inflater");
+            FragmentHelpers.throwParameterIsNullException("inflater");
             throw null;
         }
 
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
         AbstractLogoutBinding logoutBinding = (AbstractLogoutBinding) binding;
         // The binding is stored before the root view is returned, so onViewCreated can read it.
-        BindingAdapters.checkExpressionValueIsNotNull(logoutBinding, "this");
+        FragmentHelpers.checkExpressionValueIsNotNull(logoutBinding, "this");
         this.binding = logoutBinding;
-        BindingAdapters.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
+        FragmentHelpers.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
         return ((AbstractLogoutBinding) binding).getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            BindingAdapters.throwParameterIsNullException("view");
+            FragmentHelpers.throwParameterIsNullException("view");
             throw null;
         }
 
         AbstractLogoutBinding binding = this.binding;
         // Throws if onCreateView has not stored the binding yet.
         if (binding == null) {
-            BindingAdapters.throwUninitializedPropertyAccessException("binding");
+            FragmentHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.logOutButtonLayout.setOnClickListener(new NavigationClickListener(16, this));

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import shared.core.util.BindingAdapters;
+import shared.core.util.FragmentHelpers;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.PropertyReference1Impl;
@@ -39,7 +39,7 @@ import unnamed.UserViewModelLazy;
  * language-choice actions.
  */
 public final class SettingFragment extends BaseFragment {
-    public final Lazy viewModel = BindingAdapters.lazy(new UserViewModelLazy(1, this));
+    public final Lazy viewModel = FragmentHelpers.lazy(new UserViewModelLazy(1, this));
     public AbstractProfileBinding binding;
     public static final KProperty[] navigationProperties;
     public HashMap cache;
@@ -47,14 +47,14 @@ public final class SettingFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            BindingAdapters.throwParameterIsNullException("inflater");
+            FragmentHelpers.throwParameterIsNullException("inflater");
             throw null;
         } else {
             ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
             AbstractProfileBinding profileBinding = (AbstractProfileBinding) inflated;
-            BindingAdapters.checkExpressionValueIsNotNull(profileBinding, "this");
+            FragmentHelpers.checkExpressionValueIsNotNull(profileBinding, "this");
             this.binding = profileBinding;
-            BindingAdapters.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
+            FragmentHelpers.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
             return ((AbstractProfileBinding) inflated).getRoot();
         }
     }
@@ -62,11 +62,11 @@ public final class SettingFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            BindingAdapters.throwParameterIsNullException("view");
+            FragmentHelpers.throwParameterIsNullException("view");
             throw null;
         } else {
             LifecycleOwner owner = this.getViewLifecycleOwner();
-            BindingAdapters.checkExpressionValueIsNotNull(owner, "viewLifecycleOwner");
+            FragmentHelpers.checkExpressionValueIsNotNull(owner, "viewLifecycleOwner");
             // Observers are tied to the owner checked above, so they follow that owner's lifecycle
             // rather than the fragment's.
             this.fetchViewModel().locale.observe(owner, new EventObserver(3, this));
@@ -100,7 +100,7 @@ public final class SettingFragment extends BaseFragment {
             TextView selectedLanguageView;
             if (binding != null) {
                 selectedLanguageView = binding.selectedLanguageText;
-                BindingAdapters.checkExpressionValueIsNotNull(selectedLanguageView, "selectedLanguageTv");
+                FragmentHelpers.checkExpressionValueIsNotNull(selectedLanguageView, "selectedLanguageTv");
                 selectedLanguageView.setText(langName);
                 // Each listener captures langName as it is now. A later locale change reaches them
                 // only when the view is created again.
@@ -110,12 +110,12 @@ public final class SettingFragment extends BaseFragment {
                 binding.userTermsText.setOnClickListener(new SettingsOpenTermsListener(this, langName));
                 binding.chooseLanguageText.setOnClickListener(new SettingsShowToastListener(this, langName));
                 LifecycleOwner userOwner = this.getViewLifecycleOwner();
-                BindingAdapters.checkExpressionValueIsNotNull(userOwner, "viewLifecycleOwner");
+                FragmentHelpers.checkExpressionValueIsNotNull(userOwner, "viewLifecycleOwner");
                 // The observer receives the binding, not the fragment, and updates it from
                 // currentUser.
                 this.fetchViewModel().currentUser.observe(userOwner, new LiveDataObserver(4, binding));
             } else {
-                BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                FragmentHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import shared.core.util.BindingAdapters;
+import shared.core.util.FragmentHelpers;
 
 import app.binding2.AbstractTermsBinding;
 
@@ -38,14 +38,14 @@ public final class TermsFragment extends Fragment {
         // throw null ends the branch even if the helper returns, so a null inflater never reaches
         // the inflate call.
         if (inflater == null) {
-            BindingAdapters.throwParameterIsNullException("inflater");
+            FragmentHelpers.throwParameterIsNullException("inflater");
             throw null;
         } else {
             ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_terms, container, false);
             AbstractTermsBinding termsBinding = (AbstractTermsBinding) inflated;
-            BindingAdapters.checkExpressionValueIsNotNull(termsBinding, "this");
+            FragmentHelpers.checkExpressionValueIsNotNull(termsBinding, "this");
             this.binding = termsBinding;
-            BindingAdapters.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
+            FragmentHelpers.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
             return ((AbstractTermsBinding) inflated).getRoot();
         }
     }
@@ -53,7 +53,7 @@ public final class TermsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
-            BindingAdapters.throwParameterIsNullException("view");
+            FragmentHelpers.throwParameterIsNullException("view");
             throw null;
         } else {
             AbstractTermsBinding binding = this.binding;
@@ -63,13 +63,13 @@ public final class TermsFragment extends Fragment {
                 // The resource is parsed as HTML, so its markup is rendered instead of shown as
                 // plain text.
                 String text = getString(R.string.terms_section_5);
-                BindingAdapters.checkExpressionValueIsNotNull(text, "getString(R.string.terms_section_5)");
-                sectionView.setText(BindingAdapters.fromHtml(text));
+                FragmentHelpers.checkExpressionValueIsNotNull(text, "getString(R.string.terms_section_5)");
+                sectionView.setText(FragmentHelpers.fromHtml(text));
                 // Without LinkMovementMethod, links in the parsed text are drawn but do not
                 // respond to taps.
                 sectionView.setMovementMethod(LinkMovementMethod.getInstance());
             } else {
-                BindingAdapters.throwUninitializedPropertyAccessException("binding");
+                FragmentHelpers.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -2,7 +2,7 @@ package lv.privilix.nekluse.model;
 
 import android.content.Context;
 
-import common.view.util.BindingAdapters;
+import common.view.util.ViewHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -19,29 +19,29 @@ public final class IssueKt {
         // A null label or context never returns normally. The helper is called, and if it returns,
         // throw null raises a NullPointerException.
         if (str == null) {
-            BindingAdapters.throwParameterIsNull("$this$getIssueTypeValue");
+            ViewHelpers.throwParameterIsNull("$this$getIssueTypeValue");
             throw null;
         }
         if (context == null) {
-            BindingAdapters.throwParameterIsNull("context");
+            ViewHelpers.throwParameterIsNull("context");
             throw null;
         }
-        if (BindingAdapters.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[0])) {
+        if (ViewHelpers.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[0])) {
             return IssueType.EMOTIONAL_ABUSE;
         }
         // HIDDEN_THREAT has no array entry, so it is never returned. Its name "Unknown" falls back
         // to PHYSICAL_ABUSE unless the array holds that same text. An index past the array's
         // length throws only when no earlier entry matched.
-        return BindingAdapters.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[1]) ? IssueType.PHYSICAL_ABUSE : BindingAdapters.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[2]) ? IssueType.EXCLUSUON : BindingAdapters.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[3]) ? IssueType.CYBER_ABUSE : BindingAdapters.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[4]) ? IssueType.SEXUAL_ABUSE : IssueType.PHYSICAL_ABUSE;
+        return ViewHelpers.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[1]) ? IssueType.PHYSICAL_ABUSE : ViewHelpers.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[2]) ? IssueType.EXCLUSUON : ViewHelpers.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[3]) ? IssueType.CYBER_ABUSE : ViewHelpers.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[4]) ? IssueType.SEXUAL_ABUSE : IssueType.PHYSICAL_ABUSE;
     }
 
     public static final String getLocalizedName(IssueType issueType, Context context) {
         if (issueType == null) {
-            BindingAdapters.throwParameterIsNull("$this$getLocalizedName");
+            ViewHelpers.throwParameterIsNull("$this$getLocalizedName");
             throw null;
         }
         if (context == null) {
-            BindingAdapters.throwParameterIsNull("context");
+            ViewHelpers.throwParameterIsNull("context");
             throw null;
         }
         // Every IssueType needs a case here. The default throws NoWhenBranchMatchedException for
@@ -49,23 +49,23 @@ public final class IssueKt {
         switch (issueType) {
             case EMOTIONAL_ABUSE:
                 String str = context.getResources().getStringArray(R.array.issue_what)[0];
-                BindingAdapters.checkExpressionValueIsNotNull((Object) str, "context.resources.getStr…ay(R.array.issue_what)[0]");
+                ViewHelpers.checkExpressionValueIsNotNull((Object) str, "context.resources.getStr…ay(R.array.issue_what)[0]");
                 return str;
             case PHYSICAL_ABUSE:
                 String str2 = context.getResources().getStringArray(R.array.issue_what)[1];
-                BindingAdapters.checkExpressionValueIsNotNull((Object) str2, "context.resources.getStr…ay(R.array.issue_what)[1]");
+                ViewHelpers.checkExpressionValueIsNotNull((Object) str2, "context.resources.getStr…ay(R.array.issue_what)[1]");
                 return str2;
             case EXCLUSUON:
                 String str3 = context.getResources().getStringArray(R.array.issue_what)[2];
-                BindingAdapters.checkExpressionValueIsNotNull((Object) str3, "context.resources.getStr…ay(R.array.issue_what)[2]");
+                ViewHelpers.checkExpressionValueIsNotNull((Object) str3, "context.resources.getStr…ay(R.array.issue_what)[2]");
                 return str3;
             case CYBER_ABUSE:
                 String str4 = context.getResources().getStringArray(R.array.issue_what)[3];
-                BindingAdapters.checkExpressionValueIsNotNull((Object) str4, "context.resources.getStr…ay(R.array.issue_what)[3]");
+                ViewHelpers.checkExpressionValueIsNotNull((Object) str4, "context.resources.getStr…ay(R.array.issue_what)[3]");
                 return str4;
             case SEXUAL_ABUSE:
                 String str5 = context.getResources().getStringArray(R.array.issue_what)[4];
-                BindingAdapters.checkExpressionValueIsNotNull((Object) str5, "context.resources.getStr…ay(R.array.issue_what)[4]");
+                ViewHelpers.checkExpressionValueIsNotNull((Object) str5, "context.resources.getStr…ay(R.array.issue_what)[4]");
                 return str5;
             // This is the only case not read from resources, so it stays the same in every locale.
             case HIDDEN_THREAT:
@@ -77,11 +77,11 @@ public final class IssueKt {
 
     public static final String getLocalizedName(IssueRecipient issueRecipient, Context context) {
         if (issueRecipient == null) {
-            BindingAdapters.throwParameterIsNull("$this$getLocalizedName");
+            ViewHelpers.throwParameterIsNull("$this$getLocalizedName");
             throw null;
         }
         if (context == null) {
-            BindingAdapters.throwParameterIsNull("context");
+            ViewHelpers.throwParameterIsNull("context");
             throw null;
         }
         // These labels come from separate string resources rather than an array, so their order
@@ -89,11 +89,11 @@ public final class IssueKt {
         switch (issueRecipient) {
             case TRUST_CENTER:
                 String string = context.getString(R.string.label_trust_phoneline);
-                BindingAdapters.checkExpressionValueIsNotNull((Object) string, "context.getString(R.string.label_trust_phoneline)");
+                ViewHelpers.checkExpressionValueIsNotNull((Object) string, "context.getString(R.string.label_trust_phoneline)");
                 return string;
             case SCHOOL_PSYCHOLOGIST:
                 String string2 = context.getString(R.string.label_school_psychologist);
-                BindingAdapters.checkExpressionValueIsNotNull((Object) string2, "context.getString(R.stri…abel_school_psychologist)");
+                ViewHelpers.checkExpressionValueIsNotNull((Object) string2, "context.getString(R.stri…abel_school_psychologist)");
                 return string2;
             default:
                 throw new NoWhenBranchMatchedException();

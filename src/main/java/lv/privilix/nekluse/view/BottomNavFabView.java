@@ -12,7 +12,7 @@ import android.widget.ImageView;
 
 import androidx.core.content.ContextCompat;
 
-import common.view.util.BindingAdapters;
+import common.view.util.ViewHelpers;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -47,13 +47,13 @@ public final class BottomNavFabView extends FrameLayout {
     public BottomNavFabView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
         if (context == null) {
-            BindingAdapters.throwParameterIsNull("context");
+            ViewHelpers.throwParameterIsNull("context");
             throw null;
         }
         // The dimension is resolved on the first getTranslationYoffset call and reused after that.
-        this.translationYOffsetDelegate = BindingAdapters.dimen((View) this, R.dimen.nav_fab_translation_y);
+        this.translationYOffsetDelegate = ViewHelpers.dimen((View) this, R.dimen.nav_fab_translation_y);
         ViewBottomNavFabBinding bottomNavFabBinding = ViewBottomNavFabBinding.inflate(LayoutInflater.from(context));
-        BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabBinding, "ViewBottomNavFabBinding.…utInflater.from(context))");
+        ViewHelpers.checkExpressionValueIsNotNull(bottomNavFabBinding, "ViewBottomNavFabBinding.…utInflater.from(context))");
         this.binding = bottomNavFabBinding;
         addView(this.binding.getRoot());
         // Starts in the inactive position, matching the initial false of fabIsActive.
@@ -123,7 +123,7 @@ public final class BottomNavFabView extends FrameLayout {
         if (drawable != null) {
             this.binding.mFabIcon.setImageDrawable(drawable);
         } else {
-            BindingAdapters.throwParameterIsNull("drawable");
+            ViewHelpers.throwParameterIsNull("drawable");
             throw null;
         }
     }

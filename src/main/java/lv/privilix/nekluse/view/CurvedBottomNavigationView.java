@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.ViewGroupKt;
 
-import common.view.util.BindingAdapters;
+import common.view.util.ViewHelpers;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -102,16 +102,16 @@ public final class CurvedBottomNavigationView extends FrameLayout {
     public CurvedBottomNavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (context == null) {
-            BindingAdapters.throwParameterIsNull("context");
+            ViewHelpers.throwParameterIsNull("context");
             throw null;
         }
-        this.defaultCurveCircleRadiusDelegate = BindingAdapters.dimen(this, R.dimen.bottom_nav_curve_circle_radius);
-        this.defaultCurvePositionOffsetDelegate = BindingAdapters.dimen(this, R.dimen.bottom_nav_curve_position_offset);
-        this.mainCurveCircleRadiusDelegate = BindingAdapters.dimen(this, R.dimen.bottom_curve_main_radius);
-        this.cubicCurveOffsetDelegate = BindingAdapters.dimen(this, R.dimen.bottom_nav_cubic_curve_offset);
-        this.fabSizeDelegate = BindingAdapters.dimen(this, R.dimen.nav_fab_size);
+        this.defaultCurveCircleRadiusDelegate = ViewHelpers.dimen(this, R.dimen.bottom_nav_curve_circle_radius);
+        this.defaultCurvePositionOffsetDelegate = ViewHelpers.dimen(this, R.dimen.bottom_nav_curve_position_offset);
+        this.mainCurveCircleRadiusDelegate = ViewHelpers.dimen(this, R.dimen.bottom_curve_main_radius);
+        this.cubicCurveOffsetDelegate = ViewHelpers.dimen(this, R.dimen.bottom_nav_cubic_curve_offset);
+        this.fabSizeDelegate = ViewHelpers.dimen(this, R.dimen.nav_fab_size);
         ViewBottomNavBinding bottomNavBinding = ViewBottomNavBinding.inflate(LayoutInflater.from(context));
-        BindingAdapters.checkExpressionValueIsNotNull(bottomNavBinding, "ViewBottomNavBinding.inf…utInflater.from(context))");
+        ViewHelpers.checkExpressionValueIsNotNull(bottomNavBinding, "ViewBottomNavBinding.inf…utInflater.from(context))");
         this.binding = bottomNavBinding;
         this.path = new Path();
         this.paint = new Paint();
@@ -136,7 +136,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         this.binding.fabRight.setOnClickListener(new NavigationClickListener(34, this));
         this.binding.fabCenter.setOnClickListener(new NavigationClickListener(35, this));
         BottomNavFabView bottomNavFabView = this.binding.fabLeft;
-        BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabHome");
+        ViewHelpers.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabHome");
         bottomNavFabView.getViewTreeObserver().addOnGlobalLayoutListener(new MeasureReadyListener(bottomNavFabView, this));
     }
 
@@ -255,7 +255,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         // Re-selecting the active tab does nothing.
         if (!this.binding.fabRight.getFabIsActive()) {
             BottomNavFabView bottomNavFabView = this.binding.fabRight;
-            BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabMessage");
+            ViewHelpers.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabMessage");
             activateFab(bottomNavFabView);
             // A null callback skips navigation, but the fab and curve still update. A callback
             // that is not a ViewModelHolder throws ClassCastException.
@@ -264,7 +264,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
                 ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavMessages, null);
             }
             FrameLayout frameLayout = this.binding.fabRight;
-            BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabMessage");
+            ViewHelpers.checkExpressionValueIsNotNull(frameLayout, "binding.navFabMessage");
             // Centre of the fab, taking its width as nav_fab_size: x 120 with size 56 gives 148.
             // It must be set before animateCurve, since each redraw reads it.
             this.circleCenterX = ((int) frameLayout.getX()) + (getFabSize() / 2);
@@ -276,14 +276,14 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         // force re-runs the selection even when home is already active.
         if (!this.binding.fabLeft.getFabIsActive() || force) {
             BottomNavFabView bottomNavFabView = this.binding.fabLeft;
-            BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabHome");
+            ViewHelpers.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabHome");
             activateFab(bottomNavFabView);
             InfoBase infoBase = this.callback;
             if (infoBase != null) {
                 ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavHome, null);
             }
             FrameLayout frameLayout = this.binding.fabLeft;
-            BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabHome");
+            ViewHelpers.checkExpressionValueIsNotNull(frameLayout, "binding.navFabHome");
             this.circleCenterX = ((int) frameLayout.getX()) + (getFabSize() / 2);
             animateCurve();
         }
@@ -292,14 +292,14 @@ public final class CurvedBottomNavigationView extends FrameLayout {
     public final void selectInfo() {
         if (!this.binding.fabCenter.getFabIsActive()) {
             BottomNavFabView bottomNavFabView = this.binding.fabCenter;
-            BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabInfo");
+            ViewHelpers.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabInfo");
             activateFab(bottomNavFabView);
             InfoBase infoBase = this.callback;
             if (infoBase != null) {
                 ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavInfo, null);
             }
             FrameLayout frameLayout = this.binding.fabCenter;
-            BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabInfo");
+            ViewHelpers.checkExpressionValueIsNotNull(frameLayout, "binding.navFabInfo");
             this.circleCenterX = ((int) frameLayout.getX()) + (getFabSize() / 2);
             animateCurve();
         }
@@ -307,9 +307,9 @@ public final class CurvedBottomNavigationView extends FrameLayout {
 
     public final void activateFab(BottomNavFabView view) {
         ConstraintLayout constraintLayout = this.binding.root;
-        BindingAdapters.checkExpressionValueIsNotNull(constraintLayout, "binding.navButtonContainerCl");
+        ViewHelpers.checkExpressionValueIsNotNull(constraintLayout, "binding.navButtonContainerCl");
         if (constraintLayout == null) {
-            BindingAdapters.throwParameterIsNull("receiver$0");
+            ViewHelpers.throwParameterIsNull("receiver$0");
             throw null;
         }
         Iterator<View> it = ViewGroupKt.iterator(constraintLayout);
@@ -325,7 +325,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             }
             BottomNavFabView bottomNavFabView = (BottomNavFabView) next;
             if (bottomNavFabView != null) {
-                bottomNavFabView.setActiveState(BindingAdapters.areEqual((Object) bottomNavFabView, (Object) view));
+                bottomNavFabView.setActiveState(ViewHelpers.areEqual((Object) bottomNavFabView, (Object) view));
             }
         }
     }
@@ -362,7 +362,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
 
     public final void setCurrentDestination(BottomNavTab bottomNavTab) {
         if (bottomNavTab == null) {
-            BindingAdapters.throwParameterIsNull("destination");
+            ViewHelpers.throwParameterIsNull("destination");
             throw null;
         }
         // HOME passes false, so an already active home tab is not re-selected. Other values do

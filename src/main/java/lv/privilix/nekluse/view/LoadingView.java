@@ -7,7 +7,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 
-import common.view.util.BindingAdapters;
+import common.view.util.ViewHelpers;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,11 +26,11 @@ public final class LoadingView extends FrameLayout {
     public LoadingView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         if (context == null) {
-            BindingAdapters.throwParameterIsNull("context");
+            ViewHelpers.throwParameterIsNull("context");
             throw null;
         }
         ViewLoadingBinding binding = ViewLoadingBinding.inflate(LayoutInflater.from(context));
-        BindingAdapters.checkExpressionValueIsNotNull(binding, "ViewLoadingBinding.infla…utInflater.from(context))");
+        ViewHelpers.checkExpressionValueIsNotNull(binding, "ViewLoadingBinding.infla…utInflater.from(context))");
         this.binding = binding;
         addView(this.binding.getRoot());
         Animation animation = AnimationUtils.loadAnimation(context, R.anim.infinite_rotation);

@@ -18,7 +18,7 @@ import lv.privilix.nekluse.R;
 import app.binding2.TermsAcceptBindingBase;
 import app.ui.consent.ProceedButtonCheckListener;
 
-import shared.core.util.BindingAdapters;
+import shared.core.util.FragmentHelpers;
 
 /**
  * First tutorial slide. Proceeding to getInfoTutorialFragment is locked until the terms checkbox
@@ -61,7 +61,7 @@ public final class InitialTutorialFragment extends Fragment {
 
         TextView textView = termsAcceptBindingBase.termsLabelTv;
         String string = getString(R.string.label_I_accept_terms);
-        textView.setText(BindingAdapters.fromHtml(string));
+        textView.setText(FragmentHelpers.fromHtml(string));
         // The listener receives the whole binding, so it can reach proceedButton to change its
         // state.
         termsAcceptBindingBase.termsAcceptCheckbox.setOnCheckedChangeListener(

@@ -11,9 +11,9 @@ import unnamed.DimensionResolver;
 /**
  * Helpers the custom views share: Kotlin's null checks and equality, and lazy dimensions.
  */
-public final class BindingAdapters {
+public final class ViewHelpers {
 
-    private BindingAdapters() {
+    private ViewHelpers() {
     }
 
     /**

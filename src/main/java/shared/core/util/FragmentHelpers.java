@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Helpers the fragments share: Kotlin's null checks and lazy delegates, and HTML text.
  */
-public final class BindingAdapters {
+public final class FragmentHelpers {
 
-    private BindingAdapters() {
+    private FragmentHelpers() {
     }
 
     /**
