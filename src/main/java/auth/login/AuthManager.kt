@@ -21,7 +21,7 @@ import java.io.File
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-class AuthManager(private val localDataSource: SessionStorage,
+class AuthManager(private val sessionStorage: SessionStorage,
 @JvmField val userRepository: UserRepository, private val firebaseAuth: FirebaseAuth) {
 
     private val mutableUser = MutableLiveData<User>()
@@ -29,13 +29,13 @@ class AuthManager(private val localDataSource: SessionStorage,
     @JvmField
     val user: LiveData<User> = mutableUser
 
-    suspend fun login(act: Activity) {
+    suspend fun login(activity: Activity) {
 
-        val token = localDataSource.getUserId()
+        val userId = sessionStorage.getUserId()
 
-        // The stored user id doubles as the URL of the token request; the user is loaded and saved
+        // The stored user id is the uid the token request sends; the user is loaded and saved
         // only after sign-in succeeds.
-        if (token != null && signInWithFirebase(act, token)) {
+        if (userId != null && signInWithFirebase(activity, userId)) {
             val user = loadUser()
             saveUser(user)
         }
@@ -44,38 +44,38 @@ class AuthManager(private val localDataSource: SessionStorage,
 
     suspend fun loadUser() : User {
 
-        val userId = localDataSource.getUserId()?: ""
+        val userId = sessionStorage.getUserId()?: ""
 
         return userRepository.remoteDataSource.getUser(userId).await()
     }
 
-    private suspend fun fetchFromNetwork(c: Context, url: String): String = suspendCoroutine { cont ->
+    private suspend fun fetchCustomToken(context: Context, authUid: String): String = suspendCoroutine { cont ->
         val network: Network = BasicNetwork(HurlStack())
 
-        val cacheDir = File(c.cacheDir, "volley")
+        val cacheDir = File(context.cacheDir, "volley")
         val queue: RequestQueue = RequestQueue(DiskBasedCache(cacheDir), network)
         // The queue serves this one request, so its threads stop once it has finished.
         queue.addRequestFinishedListener<Any> { queue.stop() }
         queue.start()
-        val tokenRequest = TokenRequest(this@AuthManager, url, cont)
+        val tokenRequest = TokenRequest(this@AuthManager, authUid, cont)
         queue.add(tokenRequest)
     }
 
     /**
-     * Suspends until Firebase reports the custom-token sign-in result, also when act stops first;
-     * a failed token fetch is a failed sign-in.
+     * Suspends until Firebase reports the custom-token sign-in result, also when activity stops
+     * first; a failed token fetch is a failed sign-in.
      */
-    suspend fun signInWithFirebase(act: Activity, token: String) : Boolean = suspendCoroutine{ continuation ->
+    suspend fun signInWithFirebase(activity: Activity, authUid: String) : Boolean = suspendCoroutine{ continuation ->
         Timber.d("FIREBASE: Login attempt!")
         CoroutineScope(continuation.context).launch {
-            val localToken = try {
-                fetchFromNetwork(act, token)
+            val customToken = try {
+                fetchCustomToken(activity, authUid)
             } catch (e: Exception) {
                 continuation.resume(false)
                 return@launch
             }
 
-            firebaseAuth.signInWithCustomToken(localToken).addOnCompleteListener { task ->
+            firebaseAuth.signInWithCustomToken(customToken).addOnCompleteListener { task ->
                 continuation.resume(task.isSuccessful)
             }
         }
@@ -86,10 +86,10 @@ class AuthManager(private val localDataSource: SessionStorage,
         val userId = user?.authUid?: ""
         // The id is encrypted under the key alias, and ciphertext and IV are stored side by side;
         // a null user stores the encryption of an empty string.
-        val pair = localDataSource.encryptor.encrypt("user_alias", userId)
-        val editor = localDataSource.preferences.edit()
-        editor.putString("user_id", pair.first)
-        editor.putString("iv", pair.second)
+        val encrypted = sessionStorage.encryptor.encrypt("user_alias", userId)
+        val editor = sessionStorage.preferences.edit()
+        editor.putString("user_id", encrypted.first)
+        editor.putString("iv", encrypted.second)
         editor.apply()
 
         if (user != null) {
