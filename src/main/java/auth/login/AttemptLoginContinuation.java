@@ -6,19 +6,19 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "lv.privilix.nekluse.repository.session.SessionRepository", f = "SessionRepository.kt", l = {44, 47}, m = "attemptLogin")
 public final class AttemptLoginContinuation extends ContinuationImpl {
-    public boolean Z$0;
-    public Object L$0;
-    public Object L$1;
-    public Object L$2;
-    public Object L$3;
-    public Object L$4;
+    public boolean savedFlag;
+    public Object saved0;
+    public Object saved1;
+    public Object saved2;
+    public Object saved3;
+    public Object saved4;
     public int label;
     public Object result;
-    public final AuthManager sessionRepository;
+    public final AuthManager authManager;
 
-    public AttemptLoginContinuation(AuthManager sessionRepository, Continuation continuation) {
+    public AttemptLoginContinuation(AuthManager authManager, Continuation continuation) {
         super(continuation);
-        this.sessionRepository = sessionRepository;
+        this.authManager = authManager;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class AttemptLoginContinuation extends ContinuationImpl {
         // Keeps the resumed value, sets label's top bit, and re-enters login with this object in
         // place of a fresh argument.
         this.result = value;
-        this.label |= 0x80000000;
-        return this.sessionRepository.login(null, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.authManager.login(null, this);
     }
 }

@@ -20,8 +20,7 @@ public final class LoginCompleteListener<TResult> implements OnCompleteListener<
         if (task != null) {
             // Success resumes the waiting continuation with true and failure resumes it with
             // false. The task's exception itself is not forwarded.
-            boolean successful = task.isSuccessful();
-            if (successful) {
+            if (task.isSuccessful()) {
                 this.callback.continuation.resumeWith(Boolean.valueOf(true));
                 Timber.d("FIREBASE: Login success!", new Object[0]);
             } else {

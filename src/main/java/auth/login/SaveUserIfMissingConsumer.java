@@ -13,25 +13,25 @@ import lv.privilix.nekluse.model.User;
 import timber.log.Timber;
 
 public final class SaveUserIfMissingConsumer<T> implements Consumer {
-    public final User $user;
-    public final AuthManager this$0;
+    public final User user;
+    public final AuthManager authManager;
 
-    public SaveUserIfMissingConsumer(User user, AuthManager sessionRepository, User capturedUser) {
-        this.$user = user;
-        this.this$0 = sessionRepository;
+    public SaveUserIfMissingConsumer(User user, AuthManager authManager, User capturedUser) {
+        this.user = user;
+        this.authManager = authManager;
     }
 
     @Override
     public void accept(Object value) {
         // A null value fails with NullPointerException at booleanValue below.
-        Boolean bool = (Boolean) value;
-        String message = "User exists: " + bool;
+        Boolean exists = (Boolean) value;
+        String message = "User exists: " + exists;
         Timber.d(message, new Object[0]);
         // Only a false result saves the user, so existing users are left untouched. Completion
         // goes to LogSavedUserAction and errors go to ThrowableLogger.
-        if (!bool.booleanValue()) {
-            UserRepository userRepository = this.this$0.userRepository;
-            User user = this.$user;
+        if (!exists.booleanValue()) {
+            UserRepository userRepository = this.authManager.userRepository;
+            User user = this.user;
             if (user != null) {
                 userRepository.remoteDataSource.saveUser(user).subscribe(LogSavedUserAction.INSTANCE, ThrowableLogger.FIRST_INSTANCE);
             } else {

@@ -1,5 +1,6 @@
 package auth.login;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.security.KeystoreCipher;
@@ -16,46 +17,45 @@ public final class SessionStorage {
     public final KeystoreEncryptor encryptor;
     public final SharedPreferences preferences;
 
-    public SessionStorage(NekluseApplication nekluseApplication, KeystoreEncryptor keystoreEncryptor, KeystoreCipher keystoreCipher) {
-        if (nekluseApplication == null) {
-            Intrinsics.checkNotNullParameter(nekluseApplication, "application");
+    public SessionStorage(NekluseApplication application, KeystoreEncryptor encryptor, KeystoreCipher decryptor) {
+        if (application == null) {
+            Intrinsics.checkNotNullParameter(application, "application");
             throw null;
-        } else if (keystoreEncryptor == null) {
-            Intrinsics.checkNotNullParameter(keystoreEncryptor, "encryptor");
+        } else if (encryptor == null) {
+            Intrinsics.checkNotNullParameter(encryptor, "encryptor");
             throw null;
-        } else if (keystoreCipher == null) {
-            Intrinsics.checkNotNullParameter(keystoreCipher, "decryptor");
+        } else if (decryptor == null) {
+            Intrinsics.checkNotNullParameter(decryptor, "decryptor");
             throw null;
         } else {
-            this.encryptor = keystoreEncryptor;
-            this.decryptor = keystoreCipher;
-            // Mode 0 is MODE_PRIVATE. The user_id and iv values are both read from the "nekluse"
-            // file.
-            this.preferences = nekluseApplication.getSharedPreferences("nekluse", 0);
+            this.encryptor = encryptor;
+            this.decryptor = decryptor;
+            // The user_id and iv values are both read from the "nekluse" file.
+            this.preferences = application.getSharedPreferences("nekluse", Context.MODE_PRIVATE);
         }
     }
 
     public final String getUserId() {
-        String str = "";
-        String string = this.preferences.getString("user_id", null);
+        String iv = "";
+        String encryptedUserId = this.preferences.getString("user_id", null);
         boolean missing = true;
         // A missing user_id and an empty one both mean there is no session, and null is returned.
-        if (!(string == null || string.length() == 0)) {
+        if (!(encryptedUserId == null || encryptedUserId.length() == 0)) {
             missing = false;
         }
         if (missing) {
             return null;
         }
         // A missing iv becomes an empty string rather than null before it reaches decrypt.
-        String string2 = this.preferences.getString("iv", str);
-        if (string2 != null) {
-            str = string2;
+        String storedIv = this.preferences.getString("iv", iv);
+        if (storedIv != null) {
+            iv = storedIv;
         }
-        Intrinsics.checkExpressionValueIsNotNull(str, "sharedPreferences.getStr\u2026g(IV_PREF_NAME, \"\") ?: \"\"");
+        Intrinsics.checkExpressionValueIsNotNull(iv, "sharedPreferences.getStr\u2026g(IV_PREF_NAME, \"\") ?: \"\"");
         try {
-            return this.decryptor.decrypt("user_alias", string, str);
-        } catch (Exception e2) {
-            Timber.e(e2);
+            return this.decryptor.decrypt("user_alias", encryptedUserId, iv);
+        } catch (Exception e) {
+            Timber.e(e);
             return null;
         }
     }

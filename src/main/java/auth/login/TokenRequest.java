@@ -1,5 +1,6 @@
 package auth.login;
 
+import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TokenRequest extends StringRequest {
     public final String authUid;
 
-    public TokenRequest(AuthManager sessionRepository, String authUid, Continuation continuation) {
+    public TokenRequest(AuthManager authManager, String authUid, Continuation continuation) {
         // Both listeners wrap one continuation, so either outcome goes back to the same caller.
         // The endpoint can be pointed elsewhere with the system property nekluse.token.url.
-        super(1, System.getProperty("nekluse.token.url", "https://backend.example/get-token"), new ContinuationResponseListener<>(continuation), new ContinuationErrorListener(continuation));
+        super(Request.Method.POST, System.getProperty("nekluse.token.url", "https://backend.example/get-token"), new ContinuationResponseListener<>(continuation), new ContinuationErrorListener(continuation));
         if (authUid == null) {
             Intrinsics.checkNotNullParameter(authUid, "authUid");
             throw null;
