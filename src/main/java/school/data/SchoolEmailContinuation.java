@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "lv.privilix.nekluse.repository.school.SchoolRemoteDataSource", f = "SchoolRemoteDataSource.kt", l = {25}, m = "getPsychologistEmail")
 public final class SchoolEmailContinuation extends ContinuationImpl {
-    public Object L$0;
-    public Object L$1;
+    public Object saved0;
+    public Object saved1;
     public int label;
     public Object result;
-    public final SchoolRemoteDataSource this$0;
+    public final SchoolRemoteDataSource dataSource;
 
     public SchoolEmailContinuation(SchoolRemoteDataSource dataSource, Continuation continuation) {
         super(continuation);
-        this.this$0 = dataSource;
+        this.dataSource = dataSource;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class SchoolEmailContinuation extends ContinuationImpl {
         // Keeps the resumed value, sets label's top bit, then re-enters fetchPsychologistEmail
         // with this same object instead of a new argument.
         this.result = value;
-        this.label |= 0x80000000;
-        return this.this$0.fetchPsychologistEmail(null, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.dataSource.fetchPsychologistEmail(null, this);
     }
 }
