@@ -7,7 +7,7 @@ import timber.log.Timber;
 /* Logs a failed Firestore write; the selector names what was being written. */
 public final class FirestoreFailureLogger implements OnFailureListener {
     public static final FirestoreFailureLogger LOGGER_UPDATE = new FirestoreFailureLogger(0);
-    public static final FirestoreFailureLogger LOGGER_ERROR_ALT = new FirestoreFailureLogger(1);
+    public static final FirestoreFailureLogger LOGGER_MARK_READ = new FirestoreFailureLogger(1);
     public static final FirestoreFailureLogger LOGGER_ISSUE = new FirestoreFailureLogger(2);
     public static final FirestoreFailureLogger LOGGER_MESSAGE = new FirestoreFailureLogger(3);
     public final int selector;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /* Accepts a non-null Throwable and ignores it. */
 public final class NullThrowableConsumer extends Lambda implements Function1 {
-    public static final NullThrowableConsumer NULL_THROWABLE = new NullThrowableConsumer(0);
-    public static final NullThrowableConsumer NON_NULL_THROWABLE = new NullThrowableConsumer(1);
+    public static final NullThrowableConsumer IGNORE_ERROR_0 = new NullThrowableConsumer(0);
+    public static final NullThrowableConsumer IGNORE_ERROR_1 = new NullThrowableConsumer(1);
     public final int selector;
 
     /**

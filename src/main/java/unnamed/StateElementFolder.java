@@ -13,8 +13,8 @@ import kotlinx.coroutines.internal.ThreadContextState;
  * selector 1 stores the value each element produces.
  */
 public final class StateElementFolder extends Lambda implements Function2 {
-    public static final StateElementFolder ADD_ELEMENT = new StateElementFolder(0);
-    public static final StateElementFolder WRITE_ELEMENT = new StateElementFolder(1);
+    public static final StateElementFolder RESTORE_STATE = new StateElementFolder(0);
+    public static final StateElementFolder UPDATE_STATE = new StateElementFolder(1);
     public final int selector;
 
     @Override

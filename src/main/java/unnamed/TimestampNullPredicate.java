@@ -9,7 +9,7 @@ import lv.privilix.nekluse.model.Message;
 /* Tests whether a message has no timestamp; selector 0 also rejects a null message. */
 public final class TimestampNullPredicate extends Lambda implements Function1 {
     public static final TimestampNullPredicate NULL_TIMESTAMP = new TimestampNullPredicate(0);
-    public static final TimestampNullPredicate PRESENT_TIMESTAMP = new TimestampNullPredicate(1);
+    public static final TimestampNullPredicate NULL_TIMESTAMP_UNCHECKED = new TimestampNullPredicate(1);
     public final int selector;
 
     @Override

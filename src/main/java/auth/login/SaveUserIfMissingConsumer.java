@@ -33,7 +33,7 @@ public final class SaveUserIfMissingConsumer<T> implements Consumer {
             UserRepository userRepository = this.authManager.userRepository;
             User user = this.user;
             if (user != null) {
-                userRepository.remoteDataSource.saveUser(user).subscribe(LogSavedUserAction.INSTANCE, ThrowableLogger.FIRST_INSTANCE);
+                userRepository.remoteDataSource.saveUser(user).subscribe(LogSavedUserAction.INSTANCE, ThrowableLogger.LOGGER);
             } else {
                 Intrinsics.checkNotNullParameter(user, "user");
                 throw null;

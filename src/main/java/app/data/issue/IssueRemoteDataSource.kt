@@ -76,7 +76,7 @@ class IssueRemoteDataSource(firestore: FirebaseFirestore) {
                 .collection("messages")
                 .document(document.id)
                 .update("is_read", true)
-                .addOnFailureListener(FirestoreFailureLogger.LOGGER_ERROR_ALT)
+                .addOnFailureListener(FirestoreFailureLogger.LOGGER_MARK_READ)
         }
     }
 
