@@ -22,77 +22,77 @@ public final class MainViewModelLazy extends Lambda implements Function0 {
      * branch and throws NullPointerException.
      */
     public final int selector;
-    public final Object fragment;
+    public final Object owner;
 
     @Override
     public final Object invoke() {
         // Cases 1 to 6 share one shape: take the host from getActivity(), then look up
         // MainViewModel with that fragment's factory. The numbers differ from
-        // FragmentViewModelLazy's for the same fragment: HomeFragment is 2 here and 1 there.
+        // IssueViewModelLazy's for the same fragment: HomeFragment is 2 here and 1 there.
         switch (this.selector) {
             case 0:
-                MainActivity mainActivity = (MainActivity) this.fragment;
+                MainActivity mainActivity = (MainActivity) this.owner;
                 // Case 0 passes the activity itself and its own factory accessor, so it needs no
                 // null-host check.
                 return (MainViewModel) ViewModelProviders.of(mainActivity, mainActivity.getViewModelFactory()).get(MainViewModel.class);
             case 1:
-                BottomNavFragment bottomNavFragment = (BottomNavFragment) this.fragment;
-                FragmentActivity activity = bottomNavFragment.getActivity();
+                BottomNavFragment bottomNavFragment = (BottomNavFragment) this.owner;
+                FragmentActivity bottomNavHost = bottomNavFragment.getActivity();
                 // The lookup never runs on a null host; if throwNpe() returns, throw null raises
                 // NullPointerException.
-                if (activity == null) {
+                if (bottomNavHost == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(activity, bottomNavFragment.getViewModelFactory()).get(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(bottomNavHost, bottomNavFragment.getViewModelFactory()).get(MainViewModel.class);
             case 2:
-                HomeFragment homeFragment = (HomeFragment) this.fragment;
-                FragmentActivity activity2 = homeFragment.getActivity();
-                if (activity2 == null) {
+                HomeFragment homeFragment = (HomeFragment) this.owner;
+                FragmentActivity homeHost = homeFragment.getActivity();
+                if (homeHost == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(activity2, homeFragment.getViewModelFactory()).get(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(homeHost, homeFragment.getViewModelFactory()).get(MainViewModel.class);
             case 3:
-                NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) this.fragment;
-                FragmentActivity activity3 = newIssueSurveyFragment.getActivity();
-                if (activity3 == null) {
+                NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) this.owner;
+                FragmentActivity newIssueSurveyHost = newIssueSurveyFragment.getActivity();
+                if (newIssueSurveyHost == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(activity3, newIssueSurveyFragment.getViewModelFactory()).get(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(newIssueSurveyHost, newIssueSurveyFragment.getViewModelFactory()).get(MainViewModel.class);
             case 4:
-                HowToHelpFragment howToHelpFragment = (HowToHelpFragment) this.fragment;
-                FragmentActivity activity4 = howToHelpFragment.getActivity();
-                if (activity4 == null) {
+                HowToHelpFragment howToHelpFragment = (HowToHelpFragment) this.owner;
+                FragmentActivity howToHelpHost = howToHelpFragment.getActivity();
+                if (howToHelpHost == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(activity4, howToHelpFragment.getViewModelFactory()).get(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(howToHelpHost, howToHelpFragment.getViewModelFactory()).get(MainViewModel.class);
             case 5:
-                MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) this.fragment;
-                FragmentActivity activity5 = myActionConsequencesFragment.getActivity();
-                if (activity5 == null) {
+                MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) this.owner;
+                FragmentActivity myActionConsequencesHost = myActionConsequencesFragment.getActivity();
+                if (myActionConsequencesHost == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(activity5, myActionConsequencesFragment.getViewModelFactory()).get(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(myActionConsequencesHost, myActionConsequencesFragment.getViewModelFactory()).get(MainViewModel.class);
             case 6:
-                WhatToDoFragment whatToDoFragment = (WhatToDoFragment) this.fragment;
-                FragmentActivity activity6 = whatToDoFragment.getActivity();
-                if (activity6 == null) {
+                WhatToDoFragment whatToDoFragment = (WhatToDoFragment) this.owner;
+                FragmentActivity whatToDoHost = whatToDoFragment.getActivity();
+                if (whatToDoHost == null) {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(activity6, whatToDoFragment.getViewModelFactory()).get(MainViewModel.class);
+                return (MainViewModel) ViewModelProviders.of(whatToDoHost, whatToDoFragment.getViewModelFactory()).get(MainViewModel.class);
             default:
                 throw null;
         }
     }
 
-    public MainViewModelLazy(int selector, Object fragment) {
+    public MainViewModelLazy(int selector, Object owner) {
         super(0);
         this.selector = selector;
-        this.fragment = fragment;
+        this.owner = owner;
     }
 }

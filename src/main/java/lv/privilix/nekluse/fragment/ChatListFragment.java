@@ -41,7 +41,7 @@ import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.User;
 import lv.privilix.nekluse.view.NekluseButton;
 
-import unnamed.FragmentViewModelLazy;
+import unnamed.IssueViewModelLazy;
 import unnamed.LiveDataObserver;
 import unnamed.NavigationClickListener;
 
@@ -54,7 +54,7 @@ public final class ChatListFragment extends BaseFragment {
     public ConversationListBinding binding;
     public IssueListAdapter listAdapter;
     public HashMap viewCache;
-    public final Lazy viewModel = LazyKt.lazy(new FragmentViewModelLazy(0, this));
+    public final Lazy viewModel = LazyKt.lazy(new IssueViewModelLazy(0, this));
 
     // Property metadata for the lazily created view model
     static {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import lv.privilix.nekluse.R;
 
-import unnamed.FragmentViewModelLazy;
+import unnamed.IssueViewModelLazy;
 import unnamed.MainViewModelLazy;
 import unnamed.NavigationClickListener;
 
@@ -42,7 +42,7 @@ public final class HomeFragment extends BaseFragment {
     public HomeInfoBaseBinding binding;
     public HashMap viewCache;
     public final Lazy mainViewModel = LazyKt.lazy(new MainViewModelLazy(2, this));
-    public final Lazy viewModel = LazyKt.lazy(new FragmentViewModelLazy(1, this));
+    public final Lazy viewModel = LazyKt.lazy(new IssueViewModelLazy(1, this));
     public final CoroutineExceptionHandler exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key);
 
     // Property metadata for the lazily created view models

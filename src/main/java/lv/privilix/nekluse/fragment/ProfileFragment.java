@@ -24,7 +24,7 @@ import java.util.HashMap;
 import lv.privilix.nekluse.R;
 
 import unnamed.NavigationClickListener;
-import unnamed.UserViewModelLazy;
+import unnamed.LocaleViewModelLazy;
 
 /**
  * Profile screen. The log-out layout is its only wired control, and its view model is resolved
@@ -32,7 +32,7 @@ import unnamed.UserViewModelLazy;
  */
 public final class ProfileFragment extends BaseFragment {
     public AbstractLogoutBinding binding;
-    public final Lazy viewModel = FragmentHelpers.lazy(new UserViewModelLazy(0, this));
+    public final Lazy viewModel = FragmentHelpers.lazy(new LocaleViewModelLazy(0, this));
 
     public static final KProperty[] navigationProperties;
 

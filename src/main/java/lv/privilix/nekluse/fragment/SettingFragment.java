@@ -32,14 +32,14 @@ import lv.privilix.nekluse.R;
 
 import unnamed.EventObserver;
 import unnamed.LiveDataObserver;
-import unnamed.UserViewModelLazy;
+import unnamed.LocaleViewModelLazy;
 
 /**
  * Settings screen. It shows the current language name and wires the login, logout, terms and
  * language-choice actions.
  */
 public final class SettingFragment extends BaseFragment {
-    public final Lazy viewModel = FragmentHelpers.lazy(new UserViewModelLazy(1, this));
+    public final Lazy viewModel = FragmentHelpers.lazy(new LocaleViewModelLazy(1, this));
     public AbstractProfileBinding binding;
     public static final KProperty[] navigationProperties;
     public HashMap cache;

@@ -32,7 +32,7 @@ import app.notify.contact.BaseFragment;
 import app.viewmodel.IssueViewModel;
 import app.viewmodel.MainViewModel;
 
-import unnamed.FragmentViewModelLazy;
+import unnamed.IssueViewModelLazy;
 import unnamed.MainViewModelLazy;
 import unnamed.NavigationClickListener;
 
@@ -44,7 +44,7 @@ public final class HowToHelpFragment extends BaseFragment {
     public static final KProperty[] delegatedProperties;
     public HashMap findViewCache;
     public final Lazy mainViewModelDelegate = LazyKt.lazy(new MainViewModelLazy(4, this));
-    public final Lazy viewModelDelegate = LazyKt.lazy(new FragmentViewModelLazy(2, this));
+    public final Lazy viewModelDelegate = LazyKt.lazy(new IssueViewModelLazy(2, this));
     public ActionGuideBinding binding;
     public final CoroutineExceptionHandler exceptionHandler = new HowToHelpExceptionHandler(CoroutineExceptionHandler.Key);
 

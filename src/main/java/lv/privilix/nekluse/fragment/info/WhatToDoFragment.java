@@ -29,7 +29,7 @@ import app.viewmodel.IssueViewModel;
 import app.viewmodel.MainViewModel;
 
 import unnamed.NavigationClickListener;
-import unnamed.FragmentViewModelLazy;
+import unnamed.IssueViewModelLazy;
 import unnamed.MainViewModelLazy;
 
 /**
@@ -45,7 +45,7 @@ public final class WhatToDoFragment extends BaseFragment {
      * is constructed.
      */
     public final Lazy mainViewModel = LazyKt.lazy(new MainViewModelLazy(6, this));
-    public final Lazy viewModel = LazyKt.lazy(new FragmentViewModelLazy(4, this));
+    public final Lazy viewModel = LazyKt.lazy(new IssueViewModelLazy(4, this));
     public final CoroutineExceptionHandler exceptionHandler = new WhatToDoExceptionHandler(CoroutineExceptionHandler.Key);
 
     /**

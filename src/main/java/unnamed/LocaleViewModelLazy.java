@@ -11,7 +11,7 @@ import lv.privilix.nekluse.fragment.ProfileFragment;
 import lv.privilix.nekluse.fragment.SettingFragment;
 
 /* Lazily obtains the LocaleViewModel scoped to the fragment itself. */
-public final class UserViewModelLazy extends Lambda implements Function0 {
+public final class LocaleViewModelLazy extends Lambda implements Function0 {
     /**
      * Only 0 (ProfileFragment) and 1 (SettingFragment) are handled; any other value throws
      * NullPointerException.
@@ -36,7 +36,7 @@ public final class UserViewModelLazy extends Lambda implements Function0 {
         }
     }
 
-    public UserViewModelLazy(int selector, Object fragment) {
+    public LocaleViewModelLazy(int selector, Object fragment) {
         super(0);
         this.selector = selector;
         this.fragment = fragment;

@@ -14,7 +14,7 @@ import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
 
 /* Lazily obtains the IssueViewModel scoped to the host activity; the selector picks the fragment type. */
-public final class FragmentViewModelLazy extends Lambda implements Function0 {
+public final class IssueViewModelLazy extends Lambda implements Function0 {
     /**
      * Selects which fragment class the stored object is cast to. Only 0 to 4 are handled; any
      * other value makes invoke() throw NullPointerException.
@@ -45,42 +45,42 @@ public final class FragmentViewModelLazy extends Lambda implements Function0 {
             return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 1) {
             HomeFragment fragment = (HomeFragment) this.fragment;
-            FragmentActivity activity2 = fragment.getActivity();
-            if (activity2 == null) {
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            return (IssueViewModel) ViewModelProviders.of(activity2, fragment.getViewModelFactory()).get(IssueViewModel.class);
+            return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 2) {
             HowToHelpFragment fragment = (HowToHelpFragment) this.fragment;
-            FragmentActivity activity3 = fragment.getActivity();
-            if (activity3 == null) {
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            return (IssueViewModel) ViewModelProviders.of(activity3, fragment.getViewModelFactory()).get(IssueViewModel.class);
+            return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 3) {
             MyActionConsequencesFragment fragment = (MyActionConsequencesFragment) this.fragment;
-            FragmentActivity activity4 = fragment.getActivity();
-            if (activity4 == null) {
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            return (IssueViewModel) ViewModelProviders.of(activity4, fragment.getViewModelFactory()).get(IssueViewModel.class);
+            return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else if (i == 4) {
             WhatToDoFragment fragment = (WhatToDoFragment) this.fragment;
-            FragmentActivity activity5 = fragment.getActivity();
-            if (activity5 == null) {
+            FragmentActivity activity = fragment.getActivity();
+            if (activity == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            return (IssueViewModel) ViewModelProviders.of(activity5, fragment.getViewModelFactory()).get(IssueViewModel.class);
+            return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else {
             throw null;
         }
     }
 
-    public FragmentViewModelLazy(int selector, Object fragment) {
+    public IssueViewModelLazy(int selector, Object fragment) {
         super(0);
         this.selector = selector;
         this.fragment = fragment;
