@@ -13,25 +13,25 @@ public final class DimensionResolver extends Lambda implements Function0 {
      */
     public final int selector;
     public final int resId;
-    public final Object context;
+    public final Object source;
 
     @Override
     public final Object invoke() {
         int i = this.selector;
         if (i == 0) {
             // The int cast truncates toward zero, so a dimension of 12.7 resolves to 12, not 13.
-            return (int) ((Activity) this.context).getResources().getDimension(this.resId);
+            return (int) ((Activity) this.source).getResources().getDimension(this.resId);
         }
         if (i == 1) {
-            return (int) ((View) this.context).getResources().getDimension(this.resId);
+            return (int) ((View) this.source).getResources().getDimension(this.resId);
         }
         throw null;
     }
 
-    public DimensionResolver(int selector, int resId, Object context) {
+    public DimensionResolver(int selector, int resId, Object source) {
         super(0);
         this.selector = selector;
         this.resId = resId;
-        this.context = context;
+        this.source = source;
     }
 }

@@ -13,13 +13,13 @@ import timber.log.Timber
  */
 class MessageSnapshotListener(@JvmField val action: Int, @JvmField val liveData: MutableLiveData<*>) : EventListener<QuerySnapshot> {
     @Suppress("UNCHECKED_CAST")
-    override fun onEvent(value: QuerySnapshot?, error: FirebaseFirestoreException?) {
-        if (value == null) {
+    override fun onEvent(snapshot: QuerySnapshot?, error: FirebaseFirestoreException?) {
+        if (snapshot == null) {
             Timber.e(error)
             return
         }
         when (action) {
-            0 -> (liveData as MutableLiveData<List<Message>>).value = value.toObjects(Message::class.java).sortedWith(TimestampComparator(1))
+            0 -> (liveData as MutableLiveData<List<Message>>).value = snapshot.toObjects(Message::class.java).sortedWith(TimestampComparator(1))
             1 -> (liveData as MutableLiveData<Boolean>).value = true
             else -> throw NullPointerException()
         }

@@ -92,13 +92,13 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
             }
             11 -> {
                 val uri = Uri.parse("https://www.instagram.com/example.page")
-                val likeIng = Intent(Intent.ACTION_VIEW, uri)
+                val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
                 // Because the intent is limited to the Instagram app, startActivity throws
                 // ActivityNotFoundException when that app is missing. The catch then retries
                 // without a package, so any handler of the link can open it.
-                likeIng.setPackage("com.instagram.android")
+                instagramIntent.setPackage("com.instagram.android")
                 try {
-                    (target as InfoFragment).startActivity(likeIng)
+                    (target as InfoFragment).startActivity(instagramIntent)
                 } catch (e: ActivityNotFoundException) {
                     (target as InfoFragment).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/example.page")))
                 }
@@ -204,10 +204,10 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
             27 -> {
                 // This matches case 11 but starts from the tutorial fragment.
                 val uri = Uri.parse("https://www.instagram.com/example.page")
-                val likeIng = Intent(Intent.ACTION_VIEW, uri)
-                likeIng.setPackage("com.instagram.android")
+                val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
+                instagramIntent.setPackage("com.instagram.android")
                 try {
-                    (target as AboutNekluseTutorialFragment).startActivity(likeIng)
+                    (target as AboutNekluseTutorialFragment).startActivity(instagramIntent)
                 } catch (e: ActivityNotFoundException) {
                     (target as AboutNekluseTutorialFragment).startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/example.page")))
                 }

@@ -15,21 +15,21 @@ public final class NullThrowableConsumer extends Lambda implements Function1 {
      * checkNotNullParameter(it, "it") and then throw null. Other selectors throw.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object error) {
         int i = this.selector;
         if (i != 0) {
             if (i != 1) {
                 throw null;
-            } else if (((Throwable) obj) != null) {
+            } else if (((Throwable) error) != null) {
                 return null;
             } else {
-                Intrinsics.checkNotNullParameter(obj, "it");
+                Intrinsics.checkNotNullParameter(error, "it");
                 throw null;
             }
-        } else if (((Throwable) obj) != null) {
+        } else if (((Throwable) error) != null) {
             return null;
         } else {
-            Intrinsics.checkNotNullParameter(obj, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             throw null;
         }
     }

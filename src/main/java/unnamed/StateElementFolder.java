@@ -18,11 +18,11 @@ public final class StateElementFolder extends Lambda implements Function2 {
     public final int selector;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object accumulator, Object item) {
         int i = this.selector;
         if (i == 0) {
-            ThreadContextState state = (ThreadContextState) obj;
-            CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+            ThreadContextState state = (ThreadContextState) accumulator;
+            CoroutineContext.Element element = (CoroutineContext.Element) item;
             // A null state or element is reported to checkNotNullParameter by parameter name, then
             // throw null.
             if (state == null) {
@@ -45,22 +45,22 @@ public final class StateElementFolder extends Lambda implements Function2 {
                 throw null;
             }
         } else if (i == 1) {
-            ThreadContextState state2 = (ThreadContextState) obj;
-            CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
-            if (state2 == null) {
-                Intrinsics.checkNotNullParameter(state2, "state");
+            ThreadContextState state = (ThreadContextState) accumulator;
+            CoroutineContext.Element element = (CoroutineContext.Element) item;
+            if (state == null) {
+                Intrinsics.checkNotNullParameter(state, "state");
                 throw null;
-            } else if (element2 != null) {
-                if (element2 instanceof ThreadContextElement) {
-                    CoroutineContext context2 = state2.context;
-                    Object value2 = ((ThreadContextElement) element2).updateThreadContext(context2);
+            } else if (element != null) {
+                if (element instanceof ThreadContextElement) {
+                    CoroutineContext context = state.context;
+                    Object value = ((ThreadContextElement) element).updateThreadContext(context);
                     // Stores at i, then increments it. The array needs one slot per
                     // ThreadContextElement, or ArrayIndexOutOfBoundsException results.
-                    state2.values[state2.i++] = value2;
+                    state.values[state.i++] = value;
                 }
-                return state2;
+                return state;
             } else {
-                Intrinsics.checkNotNullParameter(element2, "element");
+                Intrinsics.checkNotNullParameter(element, "element");
                 throw null;
             }
         } else {

@@ -13,9 +13,9 @@ public final class TimestampNullPredicate extends Lambda implements Function1 {
     public final int selector;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object message) {
         int i = this.selector;
-        boolean z = false;
+        boolean noTimestamp = false;
         // Both selectors return true exactly when getTimestamp() is null. Selector 0 first passes
         // a null message to checkNotNullParameter(it, "it") and throws. Selector 1 dereferences it
         // directly, so a null message raises NullPointerException.
@@ -23,17 +23,17 @@ public final class TimestampNullPredicate extends Lambda implements Function1 {
             if (i != 1) {
                 throw null;
             }
-            if (((Message) obj).getTimestamp() == null) {
-                z = true;
+            if (((Message) message).getTimestamp() == null) {
+                noTimestamp = true;
             }
-            return Boolean.valueOf(z);
-        } else if (obj != null) {
-            if (((Message) obj).getTimestamp() == null) {
-                z = true;
+            return Boolean.valueOf(noTimestamp);
+        } else if (message != null) {
+            if (((Message) message).getTimestamp() == null) {
+                noTimestamp = true;
             }
-            return Boolean.valueOf(z);
+            return Boolean.valueOf(noTimestamp);
         } else {
-            Intrinsics.checkNotNullParameter(obj, "it");
+            Intrinsics.checkNotNullParameter(message, "it");
             throw null;
         }
     }
