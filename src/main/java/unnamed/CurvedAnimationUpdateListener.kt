@@ -12,12 +12,12 @@ class CurvedAnimationUpdateListener(@JvmField val mode: Int, @JvmField val targe
     override fun onAnimationUpdate(animation: ValueAnimator) {
         when (mode) {
             0 -> {
-                (target as CurvedBottomNavigationView).curveDepth = animation!!.animatedValue as Int
+                (target as CurvedBottomNavigationView).curveDepth = animation.animatedValue as Int
                 // The view is redrawn so the value just set shows on screen.
                 target.invalidate()
             }
             1 -> {
-                (target as CurvedBottomNavigationView).circleRadius = animation!!.animatedValue as Float
+                (target as CurvedBottomNavigationView).circleRadius = animation.animatedValue as Float
                 target.invalidate()
             }
             else -> throw NullPointerException()

@@ -17,12 +17,11 @@ public final class DimensionResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.selector;
-        if (i == 0) {
+        if (this.selector == 0) {
             // The int cast truncates toward zero, so a dimension of 12.7 resolves to 12, not 13.
             return (int) ((Activity) this.source).getResources().getDimension(this.resId);
         }
-        if (i == 1) {
+        if (this.selector == 1) {
             return (int) ((View) this.source).getResources().getDimension(this.resId);
         }
         throw null;

@@ -11,8 +11,7 @@ public final class FailureHandler implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception exception) {
-        int i = this.selector;
-        if (i == 0 || i == 1) {
+        if (this.selector == 0 || this.selector == 1) {
             this.emitter.onError(exception);
         } else {
             throw null;

@@ -14,14 +14,13 @@ public final class FirestoreFailureLogger implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception exception) {
-        int i = this.selector;
-        if (i == 0) {
+        if (this.selector == 0) {
             Timber.e(exception, "Error updating document");
-        } else if (i == 1) {
+        } else if (this.selector == 1) {
             Timber.e(exception, "Error marking message as read");
-        } else if (i == 2) {
+        } else if (this.selector == 2) {
             Timber.e(exception, "Error adding issue");
-        } else if (i == 3) {
+        } else if (this.selector == 3) {
             Timber.e(exception, "Error adding message");
         } else {
             throw null;

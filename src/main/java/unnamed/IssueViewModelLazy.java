@@ -32,8 +32,7 @@ public final class IssueViewModelLazy extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        int i = this.selector;
-        if (i == 0) {
+        if (this.selector == 0) {
             ChatListFragment fragment = (ChatListFragment) this.fragment;
             FragmentActivity activity = fragment.getActivity();
             // The lookup never runs on a null host: after throwNpe(), throw null raises
@@ -42,39 +41,39 @@ public final class IssueViewModelLazy extends Lambda implements Function0 {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
-        } else if (i == 1) {
+            return ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
+        } else if (this.selector == 1) {
             HomeFragment fragment = (HomeFragment) this.fragment;
             FragmentActivity activity = fragment.getActivity();
             if (activity == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
-        } else if (i == 2) {
+            return ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
+        } else if (this.selector == 2) {
             HowToHelpFragment fragment = (HowToHelpFragment) this.fragment;
             FragmentActivity activity = fragment.getActivity();
             if (activity == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
-        } else if (i == 3) {
+            return ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
+        } else if (this.selector == 3) {
             MyActionConsequencesFragment fragment = (MyActionConsequencesFragment) this.fragment;
             FragmentActivity activity = fragment.getActivity();
             if (activity == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
-        } else if (i == 4) {
+            return ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
+        } else if (this.selector == 4) {
             WhatToDoFragment fragment = (WhatToDoFragment) this.fragment;
             FragmentActivity activity = fragment.getActivity();
             if (activity == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            return (IssueViewModel) ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
+            return ViewModelProviders.of(activity, fragment.getViewModelFactory()).get(IssueViewModel.class);
         } else {
             throw null;
         }

@@ -22,15 +22,14 @@ public final class LocaleViewModelLazy extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         BaseFragment baseFragment;
-        int i = this.selector;
-        if (i == 0) {
+        if (this.selector == 0) {
             baseFragment = (ProfileFragment) this.fragment;
             // The fragment itself is passed here, not a getActivity() host, so there is no null-host
             // check.
-            return (LocaleViewModel) ViewModelProviders.of(baseFragment, baseFragment.getViewModelFactory()).get(LocaleViewModel.class);
-        } else if (i == 1) {
+            return ViewModelProviders.of(baseFragment, baseFragment.getViewModelFactory()).get(LocaleViewModel.class);
+        } else if (this.selector == 1) {
             baseFragment = (SettingFragment) this.fragment;
-            return (LocaleViewModel) ViewModelProviders.of(baseFragment, baseFragment.getViewModelFactory()).get(LocaleViewModel.class);
+            return ViewModelProviders.of(baseFragment, baseFragment.getViewModelFactory()).get(LocaleViewModel.class);
         } else {
             throw null;
         }

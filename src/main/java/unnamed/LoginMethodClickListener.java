@@ -14,10 +14,9 @@ public final class LoginMethodClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         String authPath;
-        int i = this.selector;
-        if (i == 0) {
+        if (this.selector == 0) {
             authPath = "eklase";
-        } else if (i == 1) {
+        } else if (this.selector == 1) {
             authPath = "mykoob";
         } else {
             throw null;

@@ -34,7 +34,7 @@ public final class MainViewModelLazy extends Lambda implements Function0 {
                 MainActivity mainActivity = (MainActivity) this.owner;
                 // Case 0 passes the activity itself and its own factory accessor, so it needs no
                 // null-host check.
-                return (MainViewModel) ViewModelProviders.of(mainActivity, mainActivity.getViewModelFactory()).get(MainViewModel.class);
+                return ViewModelProviders.of(mainActivity, mainActivity.getViewModelFactory()).get(MainViewModel.class);
             case 1:
                 BottomNavFragment bottomNavFragment = (BottomNavFragment) this.owner;
                 FragmentActivity bottomNavHost = bottomNavFragment.getActivity();
@@ -44,7 +44,7 @@ public final class MainViewModelLazy extends Lambda implements Function0 {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(bottomNavHost, bottomNavFragment.getViewModelFactory()).get(MainViewModel.class);
+                return ViewModelProviders.of(bottomNavHost, bottomNavFragment.getViewModelFactory()).get(MainViewModel.class);
             case 2:
                 HomeFragment homeFragment = (HomeFragment) this.owner;
                 FragmentActivity homeHost = homeFragment.getActivity();
@@ -52,7 +52,7 @@ public final class MainViewModelLazy extends Lambda implements Function0 {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(homeHost, homeFragment.getViewModelFactory()).get(MainViewModel.class);
+                return ViewModelProviders.of(homeHost, homeFragment.getViewModelFactory()).get(MainViewModel.class);
             case 3:
                 NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) this.owner;
                 FragmentActivity newIssueSurveyHost = newIssueSurveyFragment.getActivity();
@@ -60,7 +60,7 @@ public final class MainViewModelLazy extends Lambda implements Function0 {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(newIssueSurveyHost, newIssueSurveyFragment.getViewModelFactory()).get(MainViewModel.class);
+                return ViewModelProviders.of(newIssueSurveyHost, newIssueSurveyFragment.getViewModelFactory()).get(MainViewModel.class);
             case 4:
                 HowToHelpFragment howToHelpFragment = (HowToHelpFragment) this.owner;
                 FragmentActivity howToHelpHost = howToHelpFragment.getActivity();
@@ -68,7 +68,7 @@ public final class MainViewModelLazy extends Lambda implements Function0 {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(howToHelpHost, howToHelpFragment.getViewModelFactory()).get(MainViewModel.class);
+                return ViewModelProviders.of(howToHelpHost, howToHelpFragment.getViewModelFactory()).get(MainViewModel.class);
             case 5:
                 MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) this.owner;
                 FragmentActivity myActionConsequencesHost = myActionConsequencesFragment.getActivity();
@@ -76,7 +76,7 @@ public final class MainViewModelLazy extends Lambda implements Function0 {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(myActionConsequencesHost, myActionConsequencesFragment.getViewModelFactory()).get(MainViewModel.class);
+                return ViewModelProviders.of(myActionConsequencesHost, myActionConsequencesFragment.getViewModelFactory()).get(MainViewModel.class);
             case 6:
                 WhatToDoFragment whatToDoFragment = (WhatToDoFragment) this.owner;
                 FragmentActivity whatToDoHost = whatToDoFragment.getActivity();
@@ -84,7 +84,7 @@ public final class MainViewModelLazy extends Lambda implements Function0 {
                     Intrinsics.throwNpe();
                     throw null;
                 }
-                return (MainViewModel) ViewModelProviders.of(whatToDoHost, whatToDoFragment.getViewModelFactory()).get(MainViewModel.class);
+                return ViewModelProviders.of(whatToDoHost, whatToDoFragment.getViewModelFactory()).get(MainViewModel.class);
             default:
                 throw null;
         }

@@ -44,10 +44,10 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
         when (action) {
             0 -> MainActivity.hideErrorMessage(target as MainActivity)
             1 -> {
-                (target as CallFragment).dialNumberOf((target as CallFragment).getPoliceNumber())
+                (target as CallFragment).dialNumberOf(target.getPoliceNumber())
             }
             2 -> {
-                (target as CallFragment).dialNumberOf((target as CallFragment).getTrustPhoneNumber())
+                (target as CallFragment).dialNumberOf(target.getTrustPhoneNumber())
             }
             3 -> {
                 // The controller is looked up from the button's view hierarchy, and an empty
@@ -126,7 +126,7 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 (target as InfoFragment).startActivity(intent)
             }
             14 -> {
-                (target as NotifyFragment).dialNumber((target as NotifyFragment).childHelplineNumber())
+                (target as NotifyFragment).dialNumber(target.childHelplineNumber())
             }
             15 -> {
                 (target as NotifyFragment).dialNumber((target as NotifyFragment).emergencyNumber())
@@ -181,8 +181,8 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 // true.
                 editor.putBoolean("welcome_seen", true)
                 editor.apply()
-                intent = Intent((target as AboutNekluseTutorialFragment).activity, MainActivity::class.java)
-                (target as AboutNekluseTutorialFragment).startActivity(intent)
+                intent = Intent(target.activity, MainActivity::class.java)
+                target.startActivity(intent)
             }
             25 -> {
                 NavHostFragment.findNavController(target as AboutNekluseTutorialFragment).navigateUp()

@@ -16,9 +16,8 @@ public final class NullThrowableConsumer extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object error) {
-        int i = this.selector;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.selector != 0) {
+            if (this.selector != 1) {
                 throw null;
             } else if (((Throwable) error) != null) {
                 return null;

@@ -19,8 +19,7 @@ public final class StateElementFolder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object accumulator, Object item) {
-        int i = this.selector;
-        if (i == 0) {
+        if (this.selector == 0) {
             ThreadContextState state = (ThreadContextState) accumulator;
             CoroutineContext.Element element = (CoroutineContext.Element) item;
             // A null state or element is reported to checkNotNullParameter by parameter name, then
@@ -44,7 +43,7 @@ public final class StateElementFolder extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(element, "element");
                 throw null;
             }
-        } else if (i == 1) {
+        } else if (this.selector == 1) {
             ThreadContextState state = (ThreadContextState) accumulator;
             CoroutineContext.Element element = (CoroutineContext.Element) item;
             if (state == null) {

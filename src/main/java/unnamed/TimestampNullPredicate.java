@@ -14,13 +14,12 @@ public final class TimestampNullPredicate extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object message) {
-        int i = this.selector;
         boolean noTimestamp = false;
         // Both selectors return true exactly when getTimestamp() is null. Selector 0 first passes
         // a null message to checkNotNullParameter(it, "it") and throws. Selector 1 dereferences it
         // directly, so a null message raises NullPointerException.
-        if (i != 0) {
-            if (i != 1) {
+        if (this.selector != 0) {
+            if (this.selector != 1) {
                 throw null;
             }
             if (((Message) message).getTimestamp() == null) {

@@ -15,10 +15,9 @@ public final class UserSuccessListener<TResult> implements OnSuccessListener {
     @Override
     public final void onSuccess(Object result) {
         DocumentSnapshot snapshot = (DocumentSnapshot) result;
-        int i = this.selector;
-        if (i == 0) {
+        if (this.selector == 0) {
             this.emitter.onSuccess(snapshot.toObject(User.class));
-        } else if (i == 1) {
+        } else if (this.selector == 1) {
             this.emitter.onSuccess(Boolean.valueOf(snapshot.exists()));
         } else {
             throw null;
