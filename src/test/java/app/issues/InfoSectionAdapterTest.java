@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J10: section rows show their titles; the expand control adds one row per question and collapsing removes them. */
+/** Section rows show their titles; the expand control adds one row per question and collapsing removes them. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoSectionAdapterTest {
 

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20, J21: log in through e-klase and Mykoob in the WebView dialog; its error paths. */
+/** Log in through e-klase and Mykoob in the WebView dialog; its error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDialogFragmentTest {
     private TokenEndpoint endpoint;

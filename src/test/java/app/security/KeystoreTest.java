@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: the stored user id is AES-GCM encrypted with a Keystore key under its alias. */
+/** The stored user id is AES-GCM encrypted with a Keystore key under its alias. */
 @RunWith(RobolectricTestRunner.class)
 public class KeystoreTest {
 

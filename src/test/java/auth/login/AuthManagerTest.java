@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import timber.log.Timber;
 
-/** J23: after sign-in the user id is kept encrypted and the user document written when missing; no stored id, no sign-in. */
+/** After sign-in the user id is kept encrypted and the user document written when missing; no stored id, no sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthManagerTest {
     private TokenEndpoint endpoint;

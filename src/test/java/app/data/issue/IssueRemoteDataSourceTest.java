@@ -35,7 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules the conversation jobs rest on: archive filter, message order, read marking, issue count. */
+/** The rules the conversation screens rest on: archive filter, message order, read marking, issue count. */
 @RunWith(RobolectricTestRunner.class)
 public class IssueRemoteDataSourceTest {
     private static final String UID = "pupil-2";

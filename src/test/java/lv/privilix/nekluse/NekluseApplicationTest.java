@@ -33,7 +33,7 @@ public class NekluseApplicationTest {
         assertEquals("lv", Locale.getDefault().getLanguage());
     }
 
-    /** Issue 5: the graph the manifest's Application built injects each started activity and the fragments it shows. */
+    /** The graph the manifest's Application built injects each started activity and the fragments it shows. */
     @Test
     public void theGraphInjectsAStartedActivityAndItsFragments() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();

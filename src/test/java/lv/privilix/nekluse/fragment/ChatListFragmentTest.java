@@ -44,7 +44,7 @@ public class ChatListFragmentTest {
         return shadowOf(drawable).getCreatedFromResId();
     }
 
-    /** J17: the unarchived conversations, newest message first, and a row opens its conversation. */
+    /** The unarchived conversations, newest message first, and a row opens its conversation. */
     @Test
     public void listsConversationsNewestFirstAndOpensOne() {
         MainActivity activity = IssueScreens.startSignedIn();
@@ -81,7 +81,7 @@ public class ChatListFragmentTest {
         assertEquals(activity.getString(R.string.label_school_psychologist), args.getString("issue_recipient"));
     }
 
-    /** J18: a row's archive button asks first, then archives the issue and the row leaves the list. */
+    /** A row's archive button asks first, then archives the issue and the row leaves the list. */
     @Test
     public void archivingAConversationRemovesItsRow() {
         MainActivity activity = IssueScreens.startSignedIn();

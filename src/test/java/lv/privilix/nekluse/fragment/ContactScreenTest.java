@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J13-J15: the contact screen's chat, WhatsApp and call buttons, and the call screen's numbers. */
+/** The contact screen's chat, WhatsApp and call buttons, and the call screen's numbers. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactScreenTest {
     private MainActivity activity;

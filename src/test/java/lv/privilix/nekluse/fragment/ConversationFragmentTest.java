@@ -39,7 +39,7 @@ public class ConversationFragmentTest {
         return (MessageBindingImpl) ((MessageAdapter.MessageViewHolder) list.findViewHolderForAdapterPosition(position)).getBinding();
     }
 
-    /** J19: the messages live, sent and received apart, read on opening; a non-empty text is sent. */
+    /** The messages live, sent and received apart, read on opening; a non-empty text is sent. */
     @Test
     public void showsMarksReadAndSendsMessages() {
         MainActivity activity = IssueScreens.startSignedIn();

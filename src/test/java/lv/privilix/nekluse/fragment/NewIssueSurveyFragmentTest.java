@@ -53,7 +53,7 @@ public class NewIssueSurveyFragmentTest {
         idle();
     }
 
-    /** J16: four questions, one answer each, and the submit saves the issue with its first message. */
+    /** Four questions, one answer each, and the submit saves the issue with its first message. */
     @Test
     public void surveySavesTheIssueAndItsFirstMessage() {
         MainActivity activity = openSurvey();

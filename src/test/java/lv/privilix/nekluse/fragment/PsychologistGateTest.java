@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: "talk to a psychologist" from the home report tile and the three info screens. */
+/** "Talk to a psychologist" from the home report tile and the three info screens. */
 @RunWith(RobolectricTestRunner.class)
 public class PsychologistGateTest {
     private MainActivity activity;

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import app.login.LoginScreens;
@@ -33,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J24 settings view, J25 log out (Settings and Profile), J26 language. */
+/** Settings view, log out (Settings and Profile), language. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingFragmentTest {
     private TokenEndpoint endpoint;
@@ -105,7 +106,7 @@ public class SettingFragmentTest {
 
     @Test
     public void languageRowSaysComingSoonAndTheStoredLocaleIsAppliedToEachActivity() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("language_preferences", 0).edit().putString("selected_locale", "ru").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("language_preferences", Context.MODE_PRIVATE).edit().putString("selected_locale", "ru").commit();
         MainActivity activity = AppRun.start();
         SettingFragment settings = openSettings(activity);
         assertEquals("Русский", settings.binding.selectedLanguageText.getText().toString());

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11: a contact button's "?" opens its explanation over the button and closes it again. */
+/** A contact button's "?" opens its explanation over the button and closes it again. */
 @RunWith(RobolectricTestRunner.class)
 public class NekluseButtonTest {
 

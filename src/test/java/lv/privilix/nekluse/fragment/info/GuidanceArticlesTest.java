@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9: the home tiles open the five articles; an article's cross-link replaces it with the article it names. */
+/** The home tiles open the five articles; an article's cross-link replaces it with the article it names. */
 @RunWith(RobolectricTestRunner.class)
 public class GuidanceArticlesTest {
     private MainActivity activity;
