@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding2.AboutBinding;
 import app.binding2.AboutBindingImpl;
-import app.binding2.AboutBindingImpl2;
 import app.binding2.ActionGuideBindingImpl;
 import app.binding2.BottomNavigationBinding;
 import app.binding2.CallPoliceBindingImpl;
@@ -21,6 +20,7 @@ import app.binding2.CreateIssueBindingImpl;
 import app.binding2.CurvedBottomNavBinding;
 import app.binding2.DialogBackgroundBinding;
 import app.binding2.FabBinding;
+import app.binding2.FragmentBullyingConsequencesBindingImpl;
 import app.binding2.HelpContentBinding;
 import app.binding2.HomeInfoBindingImpl;
 import app.binding2.InfoQuestionImplBinding;
@@ -152,7 +152,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         // different About binding classes.
         case  6: {
           if ("layout/fragment_bullying_consequences_0".equals(tag)) {
-            return new AboutBindingImpl2(view);
+            return new FragmentBullyingConsequencesBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_bullying_consequences is invalid. Received: " + tag);
         }

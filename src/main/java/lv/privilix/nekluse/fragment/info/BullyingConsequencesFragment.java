@@ -17,7 +17,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.R;
-import app.binding2.InfoSectionBaseBinding;
+import app.binding2.FragmentBullyingConsequencesBinding;
 
 import unnamed.NavigationClickListener;
 
@@ -27,7 +27,7 @@ import unnamed.NavigationClickListener;
  */
 public final class BullyingConsequencesFragment extends Fragment {
     public HashMap findViewCache;
-    public InfoSectionBaseBinding binding;
+    public FragmentBullyingConsequencesBinding binding;
 
     @Override
     public void onDestroyView() {
@@ -44,13 +44,13 @@ public final class BullyingConsequencesFragment extends Fragment {
             throw null;
         }
         ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bullying_consequences, viewGroup, false);
-        InfoSectionBaseBinding infoSectionBaseBinding = (InfoSectionBaseBinding) dataBinding;
+        FragmentBullyingConsequencesBinding infoSectionBaseBinding = (FragmentBullyingConsequencesBinding) dataBinding;
         Intrinsics.checkExpressionValueIsNotNull(infoSectionBaseBinding, "this");
         // This is the only place binding is set, so the view-setup method depends on this running
         // first.
         this.binding = infoSectionBaseBinding;
         Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((InfoSectionBaseBinding) dataBinding).getRoot();
+        return ((FragmentBullyingConsequencesBinding) dataBinding).getRoot();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class BullyingConsequencesFragment extends Fragment {
         spannableStringBuilder.append("ja \nredzi mobingu klasē?");
         // Flag 17 (SPAN_INCLUSIVE_EXCLUSIVE) lets text inserted at the start join the bold run.
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
-        InfoSectionBaseBinding infoSectionBaseBinding = this.binding;
+        FragmentBullyingConsequencesBinding infoSectionBaseBinding = this.binding;
         if (infoSectionBaseBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -75,7 +75,7 @@ public final class BullyingConsequencesFragment extends Fragment {
         TextView textView = infoSectionBaseBinding.mSectionTwo;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.option1TextTv");
         textView.setText(spannableStringBuilder);
-        InfoSectionBaseBinding infoSectionBaseBinding2 = this.binding;
+        FragmentBullyingConsequencesBinding infoSectionBaseBinding2 = this.binding;
         if (infoSectionBaseBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -87,7 +87,7 @@ public final class BullyingConsequencesFragment extends Fragment {
         int length2 = spannableStringBuilder2.length();
         spannableStringBuilder2.append("ja pats \nesi iesaistījies mobingā?");
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
-        InfoSectionBaseBinding infoSectionBaseBinding3 = this.binding;
+        FragmentBullyingConsequencesBinding infoSectionBaseBinding3 = this.binding;
         if (infoSectionBaseBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -95,7 +95,7 @@ public final class BullyingConsequencesFragment extends Fragment {
         TextView textView2 = infoSectionBaseBinding3.mSectionFour;
         Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option2TextTv");
         textView2.setText(spannableStringBuilder2);
-        InfoSectionBaseBinding infoSectionBaseBinding4 = this.binding;
+        FragmentBullyingConsequencesBinding infoSectionBaseBinding4 = this.binding;
         if (infoSectionBaseBinding4 != null) {
             infoSectionBaseBinding4.mSectionThree.setOnClickListener(new NavigationClickListener(20, this));
         } else {

@@ -12,9 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import lv.privilix.nekluse.R;
 
 /**
- * Binds the about screen. It has no variables, so a rebind here only clears the dirty flags.
+ * Binds the bullying consequences screen. It has no variables, so a rebind here only clears the
+ * dirty flags.
  */
-public class AboutBindingImpl2 extends InfoSectionBaseBinding  {
+public class FragmentBullyingConsequencesBindingImpl extends FragmentBullyingConsequencesBinding  {
 
     /**
      * Maps each view id to its slot. Slots 1 to 17 must match the casts in the private
@@ -47,14 +48,14 @@ public class AboutBindingImpl2 extends InfoSectionBaseBinding  {
     }
 
 
-    public AboutBindingImpl2(View view) {
+    public FragmentBullyingConsequencesBindingImpl(View view) {
         // 18 is one more than the highest slot in viewIdMap, 17. Slot 0 is cast to the root
         // ScrollView.
         this(view, ViewDataBinding.mapBindings(null, view, 18, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
-    private AboutBindingImpl2(View view, Object[] bindings) {
+    private FragmentBullyingConsequencesBindingImpl(View view, Object[] bindings) {
         // The casts follow the base constructor's parameter order, not slot order. For example,
         // slot 6 comes first and slot 2 comes last.
         super(null, view, 0, (TextView) bindings[6]

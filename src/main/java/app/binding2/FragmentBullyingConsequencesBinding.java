@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
  * Only the four section views are kept as fields. The other thirteen views are not stored, yet a
  * caller must still pass them in this order.
  */
-public abstract class InfoSectionBaseBinding extends ViewDataBinding {
+public abstract class FragmentBullyingConsequencesBinding extends ViewDataBinding {
 
     public final RelativeLayout mSectionOne;
     public final TextView mSectionTwo;
     public final RelativeLayout mSectionThree;
     public final TextView mSectionFour;
 
-    public InfoSectionBaseBinding(Object bindingComponent, View root, int localFieldCount,
+    public FragmentBullyingConsequencesBinding(Object bindingComponent, View root, int localFieldCount,
         TextView infoAboutBullyingTv
         , TextView infoBullyingLawTv
         , TextView infoBullyingTestTv
