@@ -7,8 +7,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.AboutBinding;
-import app.binding2.AboutBindingImpl;
 import app.binding2.ActionGuideBindingImpl;
 import app.binding2.BottomNavigationBinding;
 import app.binding2.CallPoliceBindingImpl;
@@ -20,7 +18,9 @@ import app.binding2.CreateIssueBindingImpl;
 import app.binding2.CurvedBottomNavBinding;
 import app.binding2.DialogBackgroundBinding;
 import app.binding2.FabBinding;
+import app.binding2.FragmentAboutBullyingBindingImpl;
 import app.binding2.FragmentBullyingConsequencesBindingImpl;
+import app.binding2.FragmentMyActionsConsequencesBindingImpl;
 import app.binding2.HelpContentBinding;
 import app.binding2.HomeInfoBindingImpl;
 import app.binding2.InfoQuestionImplBinding;
@@ -138,7 +138,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  4: {
           if ("layout/fragment_about_bullying_0".equals(tag)) {
-            return new AboutBinding(view);
+            return new FragmentAboutBullyingBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_about_bullying is invalid. Received: " + tag);
         }
@@ -149,7 +149,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_bottom_nav is invalid. Received: " + tag);
         }
         // fragment_bullying_consequences and fragment_my_actions_consequences at index 14 use
-        // different About binding classes.
+        // different binding classes.
         case  6: {
           if ("layout/fragment_bullying_consequences_0".equals(tag)) {
             return new FragmentBullyingConsequencesBindingImpl(view);
@@ -200,7 +200,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  14: {
           if ("layout/fragment_my_actions_consequences_0".equals(tag)) {
-            return new AboutBindingImpl(view);
+            return new FragmentMyActionsConsequencesBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_actions_consequences is invalid. Received: " + tag);
         }

@@ -17,7 +17,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import lv.privilix.nekluse.R;
-import app.binding2.AboutBaseBinding;
+import app.binding2.FragmentAboutBullyingBinding;
 
 import unnamed.NavigationClickListener;
 
@@ -27,7 +27,7 @@ import unnamed.NavigationClickListener;
  */
 public final class AboutBullyingFragment extends Fragment {
     public HashMap findViewCache;
-    public AboutBaseBinding binding;
+    public FragmentAboutBullyingBinding binding;
 
     @Override
     public void onDestroyView() {
@@ -44,12 +44,12 @@ public final class AboutBullyingFragment extends Fragment {
             throw null;
         }
         ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_about_bullying, viewGroup, false);
-        AboutBaseBinding aboutBaseBinding = (AboutBaseBinding) dataBinding;
+        FragmentAboutBullyingBinding aboutBaseBinding = (FragmentAboutBullyingBinding) dataBinding;
         Intrinsics.checkExpressionValueIsNotNull(aboutBaseBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this one.
         this.binding = aboutBaseBinding;
         Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((AboutBaseBinding) dataBinding).getRoot();
+        return ((FragmentAboutBullyingBinding) dataBinding).getRoot();
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class AboutBullyingFragment extends Fragment {
         // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text later
         // inserted at the span start would also turn bold.
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
-        AboutBaseBinding aboutBaseBinding = this.binding;
+        FragmentAboutBullyingBinding aboutBaseBinding = this.binding;
         // Each read of binding is rechecked. A null here means the inflate method has not set it
         // yet.
         if (aboutBaseBinding == null) {
@@ -77,7 +77,7 @@ public final class AboutBullyingFragment extends Fragment {
         TextView textView = aboutBaseBinding.mAboutTextTwo;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.sawBullyingBtnTextTv");
         textView.setText(spannableStringBuilder);
-        AboutBaseBinding aboutBaseBinding2 = this.binding;
+        FragmentAboutBullyingBinding aboutBaseBinding2 = this.binding;
         if (aboutBaseBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -88,7 +88,7 @@ public final class AboutBullyingFragment extends Fragment {
         int length2 = spannableStringBuilder2.length();
         spannableStringBuilder2.append("ko darīt, \nja pašreiz ciet no mobinga");
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
-        AboutBaseBinding aboutBaseBinding3 = this.binding;
+        FragmentAboutBullyingBinding aboutBaseBinding3 = this.binding;
         if (aboutBaseBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -96,7 +96,7 @@ public final class AboutBullyingFragment extends Fragment {
         TextView textView2 = aboutBaseBinding3.mAboutTextOne;
         Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.gettingBulliedBtnTextTv");
         textView2.setText(spannableStringBuilder2);
-        AboutBaseBinding aboutBaseBinding4 = this.binding;
+        FragmentAboutBullyingBinding aboutBaseBinding4 = this.binding;
         if (aboutBaseBinding4 != null) {
             aboutBaseBinding4.mAboutBtnTwo.setOnClickListener(new NavigationClickListener(18, this));
         } else {

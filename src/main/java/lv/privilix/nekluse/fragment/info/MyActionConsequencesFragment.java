@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import lv.privilix.nekluse.R;
 import app.info.survey.MyActionConsequencesClickListener;
 import app.info.survey.MyActionExceptionHandler;
-import app.binding2.AbstractAboutBinding;
+import app.binding2.FragmentMyActionsConsequencesBinding;
 import app.notify.contact.BaseFragment;
 import app.viewmodel.IssueViewModel;
 import app.viewmodel.MainViewModel;
@@ -45,7 +45,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     public HashMap findViewCache;
     public final Lazy mainViewModelDelegate = LazyKt.lazy(new MainViewModelLazy(5, this));
     public final Lazy viewModelDelegate = LazyKt.lazy(new FragmentViewModelLazy(3, this));
-    public AbstractAboutBinding binding;
+    public FragmentMyActionsConsequencesBinding binding;
     public final CoroutineExceptionHandler exceptionHandler = new MyActionExceptionHandler(CoroutineExceptionHandler.Key);
 
     static {
@@ -95,12 +95,12 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         }
         ViewDataBinding dataBinding =
             DataBindingUtil.inflate(layoutInflater, R.layout.fragment_my_actions_consequences, viewGroup, false);
-        AbstractAboutBinding abstractAboutBinding = (AbstractAboutBinding) dataBinding;
+        FragmentMyActionsConsequencesBinding abstractAboutBinding = (FragmentMyActionsConsequencesBinding) dataBinding;
         Intrinsics.checkExpressionValueIsNotNull(abstractAboutBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this.
         this.binding = abstractAboutBinding;
         Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((AbstractAboutBinding) dataBinding).getRoot();
+        return ((FragmentMyActionsConsequencesBinding) dataBinding).getRoot();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         spannableStringBuilder.append("kādas ir mobinga sekas");
         // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
         spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
-        AbstractAboutBinding abstractAboutBinding = this.binding;
+        FragmentMyActionsConsequencesBinding abstractAboutBinding = this.binding;
         if (abstractAboutBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -125,7 +125,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         TextView textView = abstractAboutBinding.option1Text;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.option1TextTv");
         textView.setText(spannableStringBuilder);
-        AbstractAboutBinding abstractAboutBinding2 = this.binding;
+        FragmentMyActionsConsequencesBinding abstractAboutBinding2 = this.binding;
         if (abstractAboutBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -138,7 +138,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         int length2 = spannableStringBuilder2.length();
         spannableStringBuilder2.append("uzsāc saraksti ar psihologu");
         spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
-        AbstractAboutBinding abstractAboutBinding3 = this.binding;
+        FragmentMyActionsConsequencesBinding abstractAboutBinding3 = this.binding;
         if (abstractAboutBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -151,7 +151,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         NavController navController =
             Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
         Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
-        AbstractAboutBinding abstractAboutBinding4 = this.binding;
+        FragmentMyActionsConsequencesBinding abstractAboutBinding4 = this.binding;
         if (abstractAboutBinding4 != null) {
             abstractAboutBinding4.option2Button.setOnClickListener(new MyActionConsequencesClickListener(this, navController));
         } else {

@@ -8,18 +8,18 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the about screen. Only the two buttons and two text views are kept as fields. The other
- * views passed in are not stored, but their positions still fix which slot each kept view
- * receives.
+ * Base for the about bullying screen. Only the two buttons and two text views are kept as fields.
+ * The other views passed in are not stored, but their positions still fix which slot each kept
+ * view receives.
  */
-public abstract class AboutBaseBinding extends ViewDataBinding {
+public abstract class FragmentAboutBullyingBinding extends ViewDataBinding {
 
     public final RelativeLayout mAboutBtnOne;
     public final RelativeLayout mAboutBtnTwo;
     public final TextView mAboutTextOne;
     public final TextView mAboutTextTwo;
 
-    public AboutBaseBinding(Object bindingComponent, View root, int localFieldCount,
+    public FragmentAboutBullyingBinding(Object bindingComponent, View root, int localFieldCount,
         RelativeLayout mAboutBtnOne
         , RelativeLayout mAboutBtnTwo
         , TextView aboutTextView1

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class AboutBindingImpl extends AbstractAboutBinding  {
+public class FragmentMyActionsConsequencesBindingImpl extends FragmentMyActionsConsequencesBinding  {
 
     /**
      * Maps layout view ids to slots 1 to 24 of the bindings array; slot 0 is read as the root
@@ -51,13 +51,14 @@ public class AboutBindingImpl extends AbstractAboutBinding  {
     // views
     public final ScrollView rootScrollView;
 
-    public AboutBindingImpl(View root) {
+    public FragmentMyActionsConsequencesBindingImpl(View root) {
         // 25 slots: one more than the highest index in sViewsWithIds (24).
         this(root, ViewDataBinding.mapBindings(null, root, 25, null, sViewsWithIds));
     }
-    private AboutBindingImpl(View root, Object[] bindings) {
-        // Arguments follow the parameter order of AbstractAboutBinding, not slot order; for
-        // example activateAboutText1 comes from slot 17, where activate_about_text_1 is mapped.
+    private FragmentMyActionsConsequencesBindingImpl(View root, Object[] bindings) {
+        // Arguments follow the parameter order of FragmentMyActionsConsequencesBinding, not slot
+        // order; for example activateAboutText1 comes from slot 17, where activate_about_text_1 is
+        // mapped.
         super(null, root, 0
             , (TextView) bindings[17]
             , (TextView) bindings[4]

@@ -9,18 +9,20 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the About layout's views; only the two option buttons and their texts are kept as fields.
+ * Holds the my actions consequences layout's views; only the two option buttons and their texts
+ * are kept as fields.
  */
-public abstract class AbstractAboutBinding extends ViewDataBinding {
+public abstract class FragmentMyActionsConsequencesBinding extends ViewDataBinding {
     public final RelativeLayout option1Button;
     public final TextView option1Text;
     public final RelativeLayout option2Button;
     public final TextView option2Text;
     /**
-     * Parameter order is fixed and must match the super call in AboutBindingImpl; views other than
-     * the option ones are accepted but not stored.
+     * Parameter order is fixed and must match the super call in
+     * FragmentMyActionsConsequencesBindingImpl; views other than the option ones are accepted but
+     * not stored.
      */
-    public AbstractAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public FragmentMyActionsConsequencesBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView activateAboutText1, TextView bulletAText, TextView bulletAaText,
             TextView bulletPText, TextView bulletSText, TextView bulletText1,
             TextView bulletText2, TextView bulletText3, TextView helpAboutText1,

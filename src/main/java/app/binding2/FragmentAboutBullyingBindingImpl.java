@@ -12,9 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import lv.privilix.nekluse.R;
 
 /**
- * Binding for the about screen. It binds no values, so executeBindings() only clears the flags.
+ * Binding for the about bullying screen. It binds no values, so executeBindings() only clears the
+ * flags.
  */
-public class AboutBinding extends AboutBaseBinding {
+public class FragmentAboutBullyingBindingImpl extends FragmentAboutBullyingBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -42,11 +43,11 @@ public class AboutBinding extends AboutBaseBinding {
     public long mDirtyFlags = -1L;
     public final ScrollView mScrollView;
 
-    public AboutBinding(View root) {
+    public FragmentAboutBullyingBindingImpl(View root) {
         // The 17 covers slots 0 to 16.
         this(root, ViewDataBinding.mapBindings(null, root, 17, null, sViewsWithIds));
     }
-    private AboutBinding(View root, Object[] bindings) {
+    private FragmentAboutBullyingBindingImpl(View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: 13, 15, 3, 7, 9, 11, 16,
         // then the images and the labels.
         super(null, root, 0,
