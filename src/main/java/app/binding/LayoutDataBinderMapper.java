@@ -21,6 +21,7 @@ import app.binding2.FabBinding;
 import app.binding2.FragmentAboutBullyingBindingImpl;
 import app.binding2.FragmentBullyingConsequencesBindingImpl;
 import app.binding2.FragmentMyActionsConsequencesBindingImpl;
+import app.binding2.FragmentNewIssueSurveyBindingImpl;
 import app.binding2.HelpContentBinding;
 import app.binding2.HomeInfoBindingImpl;
 import app.binding2.InfoQuestionImplBinding;
@@ -33,8 +34,6 @@ import app.binding2.NekluseButtonBindingImpl;
 import app.binding2.PlainFrameBinding;
 import app.binding2.ProfileBindingImpl;
 import app.binding2.SocialLinksBindingImpl;
-import app.binding2.SurveyBindingImpl;
-import app.binding2.SurveyBindingImpl2;
 import app.binding2.SurveyButtonBindingImpl;
 import app.binding2.TermsAcceptBinding;
 import app.binding2.TermsBindingImpl;
@@ -43,6 +42,7 @@ import app.binding2.TutorialSlideBinding;
 import app.binding2.TutorialSlideCopyBinding;
 import app.binding2.TutorialSlideVariantBinding;
 import app.binding2.ViewLoadingBindingImpl;
+import app.binding2.ViewSurveyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -208,7 +208,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         // at index 35.
         case  15: {
           if ("layout/fragment_new_issue_survey_0".equals(tag)) {
-            return new SurveyBindingImpl(view);
+            return new FragmentNewIssueSurveyBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_issue_survey is invalid. Received: " + tag);
         }
@@ -328,7 +328,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  35: {
           if ("layout/view_survey_0".equals(tag)) {
-            return new SurveyBindingImpl2(view);
+            return new ViewSurveyBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for view_survey is invalid. Received: " + tag);
         }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.binding2.AbstractSurveyBinding;
+import app.binding2.FragmentNewIssueSurveyBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import lv.privilix.nekluse.model.IssueRecipient;
 
 public final class SurveySubmitListener implements View.OnClickListener {
    public final NewIssueSurveyFragment fragment;
-   public final AbstractSurveyBinding survey;
+   public final FragmentNewIssueSurveyBinding survey;
 
    @Override
    public final void onClick(View v) {
@@ -38,7 +38,7 @@ public final class SurveySubmitListener implements View.OnClickListener {
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), new SurveyExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new SurveySubmitCoroutine(this, when, who, what, description, recipient, null));
    }
 
-   public SurveySubmitListener(AbstractSurveyBinding survey, NewIssueSurveyFragment fragment) {
+   public SurveySubmitListener(FragmentNewIssueSurveyBinding survey, NewIssueSurveyFragment fragment) {
       this.survey = survey;
       this.fragment = fragment;
    }

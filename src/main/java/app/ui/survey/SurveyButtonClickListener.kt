@@ -2,13 +2,13 @@ package app.ui.survey
 
 import android.view.View
 import androidx.core.view.iterator
-import app.binding2.SurveyBinding
+import app.binding2.ViewSurveyBinding
 import lv.privilix.nekluse.model.SurveyQuestion
 import lv.privilix.nekluse.view.survey.SurveyView
 
 class SurveyButtonClickListener(
     private val button: SurveyButton,
-    private val binding: SurveyBinding,
+    private val binding: ViewSurveyBinding,
     private val surveyView: SurveyView,
     question: SurveyQuestion
 ) : View.OnClickListener {

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import androidx.databinding.DataBindingUtil
-import app.binding2.AbstractSurveyBinding
+import app.binding2.FragmentNewIssueSurveyBinding
 import app.notify.contact.BaseFragment
 import app.notify.contact.SurveySubmitListener
 import app.notify.contact.SurveyViewModelLambda
@@ -29,7 +29,7 @@ class NewIssueSurveyFragment() : BaseFragment() {
     val viewModel by lazy {
         SurveyViewModelLambda(this).invoke() as NewIssueViewModel
     }
-    private lateinit var binding: AbstractSurveyBinding
+    private lateinit var binding: FragmentNewIssueSurveyBinding
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_issue_survey, container, false)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import app.binding2.SurveyBinding
+import app.binding2.ViewSurveyBinding
 import app.ui.survey.SurveyButton
 import app.ui.survey.SurveyButtonClickListener
 import lv.privilix.nekluse.model.SurveyQuestion
@@ -15,7 +15,7 @@ import lv.privilix.nekluse.model.SurveyQuestion
  */
 class SurveyView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    private val binding = SurveyBinding.inflate(LayoutInflater.from(context))
+    private val binding = ViewSurveyBinding.inflate(LayoutInflater.from(context))
 
     var selectedAnswer: String? = null
 

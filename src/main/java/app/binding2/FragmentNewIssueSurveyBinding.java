@@ -13,7 +13,7 @@ import lv.privilix.nekluse.view.survey.SurveyView;
  * Holds the survey layout's four SurveyView questions, the description field and the send button
  * container.
  */
-public abstract class AbstractSurveyBinding extends ViewDataBinding {
+public abstract class FragmentNewIssueSurveyBinding extends ViewDataBinding {
     public final EditText issueDescriptionEdit;
     public final FrameLayout sendButtonContainer;
     public final SurveyView toWhomSurvey;
@@ -23,7 +23,7 @@ public abstract class AbstractSurveyBinding extends ViewDataBinding {
     /**
      * surveyQuestionText is accepted to keep the argument order but is not stored.
      */
-    public AbstractSurveyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public FragmentNewIssueSurveyBinding(Object _bindingComponent, View _root, int _localFieldCount,
             EditText issueDescriptionEdit, TextView surveyQuestionText, FrameLayout sendButtonContainer,
             SurveyView toWhomSurvey, SurveyView whatSurvey, SurveyView whenSurvey,
             SurveyView whoSurvey) {

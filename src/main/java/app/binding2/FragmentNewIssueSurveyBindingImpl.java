@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.view.survey.SurveyView;
 
-public class SurveyBindingImpl extends AbstractSurveyBinding  {
+public class FragmentNewIssueSurveyBindingImpl extends FragmentNewIssueSurveyBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -30,13 +30,13 @@ public class SurveyBindingImpl extends AbstractSurveyBinding  {
     // views
     public final ScrollView rootScrollView;
 
-    public SurveyBindingImpl(View root) {
+    public FragmentNewIssueSurveyBindingImpl(View root) {
         // 8 slots: indices 1 to 7 from sViewsWithIds plus slot 0, read as the root ScrollView.
         this(root, ViewDataBinding.mapBindings(null, root, 8, null, sViewsWithIds));
     }
-    private SurveyBindingImpl(View root, Object[] bindings) {
-        // Argument order follows AbstractSurveyBinding; for example the edit text is slot 6, where
-        // survey_issue_description_et is mapped.
+    private FragmentNewIssueSurveyBindingImpl(View root, Object[] bindings) {
+        // Argument order follows FragmentNewIssueSurveyBinding; for example the edit text is slot 6,
+        // where survey_issue_description_et is mapped.
         super(null, root, 0
             , (EditText) bindings[6]
             , (TextView) bindings[5]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class SurveyBindingImpl2 extends SurveyBinding  {
+public class ViewSurveyBindingImpl extends ViewSurveyBinding  {
 
     public static final SparseIntArray viewIdMap;
 
@@ -23,14 +23,14 @@ public class SurveyBindingImpl2 extends SurveyBinding  {
     }
 
 
-    public SurveyBindingImpl2(View view) {
+    public ViewSurveyBindingImpl(View view) {
         // 3 slots: the root at 0, the question text at 1 and the button row at 2.
         this(view, ViewDataBinding.mapBindings(null, view, 3, null, viewIdMap));
     }
 
     // The views are looked up once and handed to the base constructor.
-    private SurveyBindingImpl2(View view, Object[] bindings) {
-        // The button row in slot 2 is passed first, matching SurveyBinding's parameter order.
+    private ViewSurveyBindingImpl(View view, Object[] bindings) {
+        // The button row in slot 2 is passed first, matching ViewSurveyBinding's parameter order.
         super(null, view, 0, (LinearLayout) bindings[2]
                 , (TextView) bindings[1]
         );

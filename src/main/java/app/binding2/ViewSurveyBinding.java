@@ -13,7 +13,7 @@ import lv.privilix.nekluse.R;
 /**
  * Both view fields are final and set only by the constructor.
  */
-public abstract class SurveyBinding extends ViewDataBinding  {
+public abstract class ViewSurveyBinding extends ViewDataBinding  {
 
 
     public final LinearLayout buttonLayout;
@@ -21,17 +21,17 @@ public abstract class SurveyBinding extends ViewDataBinding  {
     public final TextView questionText;
 
 
-    public static SurveyBinding inflate(LayoutInflater inflater) {
+    public static ViewSurveyBinding inflate(LayoutInflater inflater) {
         DataBindingUtil.getDefaultComponent();
-        // The result is cast, so the layout's binding class must extend SurveyBinding.
-        return (SurveyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_survey, null, false, null);
+        // The result is cast, so the layout's binding class must extend ViewSurveyBinding.
+        return (ViewSurveyBinding)ViewDataBinding.inflateInternal(inflater, R.layout.view_survey, null, false, null);
     }
 
 
     /**
      * buttonLayout comes before questionText. Subclasses pass slot 2 first.
      */
-    public SurveyBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout buttonLayout, TextView questionText) {
+    public ViewSurveyBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout buttonLayout, TextView questionText) {
         super(bindingComponent, root, localFieldCount);
         this.buttonLayout = buttonLayout;
         this.questionText = questionText;
