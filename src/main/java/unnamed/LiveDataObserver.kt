@@ -3,7 +3,7 @@ package unnamed
 import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
-import app.binding2.AbstractProfileBinding
+import app.binding2.FragmentSettingsBinding
 import app.viewmodel.loadIssues
 import kotlinx.coroutines.launch
 import lv.privilix.nekluse.fragment.ChatListFragment
@@ -12,7 +12,7 @@ import lv.privilix.nekluse.model.User
 
 /**
  * action picks the case: 0 and 1 take a ChatListFragment (0 reloads the issues when the issue
- * collection changes, 1 shows the loaded list), 4 takes the settings' AbstractProfileBinding and
+ * collection changes, 1 shows the loaded list), 4 takes the settings' FragmentSettingsBinding and
  * shows the current user in it.
  */
 class LiveDataObserver(@JvmField val action: Int, @JvmField val target: Any) : Observer<Any?> {
@@ -30,7 +30,7 @@ class LiveDataObserver(@JvmField val action: Int, @JvmField val target: Any) : O
                 ChatListFragment.renderConversations(target as ChatListFragment, value as List<Issue>)
             }
             4 -> {
-                val binding = target as AbstractProfileBinding
+                val binding = target as FragmentSettingsBinding
                 val user = value as User?
                 // Signed in means a user with an auth uid, as MainViewModel.isLoggedIn reads it.
                 val loggedIn = !user?.authUid.isNullOrEmpty()

@@ -22,17 +22,17 @@ import app.binding2.FragmentAboutBullyingBindingImpl;
 import app.binding2.FragmentBullyingConsequencesBindingImpl;
 import app.binding2.FragmentMyActionsConsequencesBindingImpl;
 import app.binding2.FragmentNewIssueSurveyBindingImpl;
+import app.binding2.FragmentProfileBindingImpl;
+import app.binding2.FragmentSettingsBindingImpl;
 import app.binding2.HelpContentBinding;
 import app.binding2.HomeInfoBindingImpl;
 import app.binding2.InfoQuestionImplBinding;
 import app.binding2.InfoSectionImplBinding;
 import app.binding2.LoginDialogBinding;
-import app.binding2.LogoutBindingImpl;
 import app.binding2.MainActivityBinding;
 import app.binding2.MessageBindingImpl;
 import app.binding2.NekluseButtonBindingImpl;
 import app.binding2.PlainFrameBinding;
-import app.binding2.ProfileBindingImpl;
 import app.binding2.SocialLinksBindingImpl;
 import app.binding2.SurveyButtonBindingImpl;
 import app.binding2.TermsAcceptBinding;
@@ -220,13 +220,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  17: {
           if ("layout/fragment_profile_0".equals(tag)) {
-            return new LogoutBindingImpl(view);
+            return new FragmentProfileBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_settings_0".equals(tag)) {
-            return new ProfileBindingImpl(view);
+            return new FragmentSettingsBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import app.binding2.AbstractLogoutBinding;
+import app.binding2.FragmentProfileBinding;
 import app.notify.contact.BaseFragment;
 import app.viewmodel.LocaleViewModel;
 
@@ -31,7 +31,7 @@ import unnamed.UserViewModelLazy;
  * lazily on first access.
  */
 public final class ProfileFragment extends BaseFragment {
-    public AbstractLogoutBinding binding;
+    public FragmentProfileBinding binding;
     public final Lazy viewModel = BindingAdapters.lazy(new UserViewModelLazy(0, this));
 
     public static final KProperty[] navigationProperties;
@@ -46,12 +46,12 @@ public final class ProfileFragment extends BaseFragment {
         }
 
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
-        AbstractLogoutBinding logoutBinding = (AbstractLogoutBinding) binding;
+        FragmentProfileBinding logoutBinding = (FragmentProfileBinding) binding;
         // The binding is stored before the root view is returned, so onViewCreated can read it.
         BindingAdapters.checkExpressionValueIsNotNull(logoutBinding, "this");
         this.binding = logoutBinding;
         BindingAdapters.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
-        return ((AbstractLogoutBinding) binding).getRoot();
+        return ((FragmentProfileBinding) binding).getRoot();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ProfileFragment extends BaseFragment {
             throw null;
         }
 
-        AbstractLogoutBinding binding = this.binding;
+        FragmentProfileBinding binding = this.binding;
         // Throws if onCreateView has not stored the binding yet.
         if (binding == null) {
             BindingAdapters.throwUninitializedPropertyAccessException("binding");

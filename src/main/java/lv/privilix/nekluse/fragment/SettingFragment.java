@@ -17,7 +17,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import app.binding2.AbstractProfileBinding;
+import app.binding2.FragmentSettingsBinding;
 import app.notify.contact.BaseFragment;
 import app.notify.contact.SettingsOpenEklaseListener;
 import app.notify.contact.SettingsOpenMykoobListener;
@@ -40,7 +40,7 @@ import unnamed.UserViewModelLazy;
  */
 public final class SettingFragment extends BaseFragment {
     public final Lazy viewModel = BindingAdapters.lazy(new UserViewModelLazy(1, this));
-    public AbstractProfileBinding binding;
+    public FragmentSettingsBinding binding;
     public static final KProperty[] navigationProperties;
     public HashMap cache;
 
@@ -51,11 +51,11 @@ public final class SettingFragment extends BaseFragment {
             throw null;
         } else {
             ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
-            AbstractProfileBinding profileBinding = (AbstractProfileBinding) inflated;
+            FragmentSettingsBinding profileBinding = (FragmentSettingsBinding) inflated;
             BindingAdapters.checkExpressionValueIsNotNull(profileBinding, "this");
             this.binding = profileBinding;
             BindingAdapters.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
-            return ((AbstractProfileBinding) inflated).getRoot();
+            return ((FragmentSettingsBinding) inflated).getRoot();
         }
     }
 
@@ -96,7 +96,7 @@ public final class SettingFragment extends BaseFragment {
 
             // A null binding means onCreateView has not stored it. The method throws instead of
             // wiring nothing.
-            AbstractProfileBinding binding = this.binding;
+            FragmentSettingsBinding binding = this.binding;
             TextView selectedLanguageView;
             if (binding != null) {
                 selectedLanguageView = binding.selectedLanguageText;

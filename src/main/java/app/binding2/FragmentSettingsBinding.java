@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
  * Holds the profile and settings views that callers use: login buttons, logged-in and logged-out
  * containers, name, school, language and terms texts.
  */
-public abstract class AbstractProfileBinding extends ViewDataBinding {
+public abstract class FragmentSettingsBinding extends ViewDataBinding {
     public final TextView chooseLanguageText;
     public final TextView logoutLabelText;
     public final TextView userTermsText;
@@ -24,9 +24,9 @@ public abstract class AbstractProfileBinding extends ViewDataBinding {
     public final TextView selectedLanguageText;
     /**
      * Labels, dividers and the outer containers are accepted for argument order only and not
-     * stored; the order must match ProfileBindingImpl's super call.
+     * stored; the order must match FragmentSettingsBindingImpl's super call.
      */
-    public AbstractProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public FragmentSettingsBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView chooseLanguageText, TextView labelLanguageText, TextView logoutLabelText,
             TextView labelMyDataText, TextView labelNameSurnameText, TextView labelSchoolText,
             TextView userTermsText, RelativeLayout logInEklaseLayout,

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class LogoutBindingImpl extends AbstractLogoutBinding  {
+public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -21,11 +21,11 @@ public class LogoutBindingImpl extends AbstractLogoutBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public LogoutBindingImpl(View root) {
+    public FragmentProfileBindingImpl(View root) {
         // 2 slots: the log-out button at 1 and slot 0, read as the root ConstraintLayout.
         this(root, ViewDataBinding.mapBindings(null, root, 2, null, sViewsWithIds));
     }
-    private LogoutBindingImpl(View root, Object[] bindings) {
+    private FragmentProfileBindingImpl(View root, Object[] bindings) {
         super(null, root, 0
             , (RelativeLayout) bindings[1]
             );

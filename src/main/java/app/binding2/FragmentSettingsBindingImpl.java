@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class ProfileBindingImpl extends AbstractProfileBinding  {
+public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
 
     public static final SparseIntArray sViewsWithIds;
     static {
@@ -47,12 +47,12 @@ public class ProfileBindingImpl extends AbstractProfileBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public ProfileBindingImpl(View root) {
+    public FragmentSettingsBindingImpl(View root) {
         // 25 slots: one more than the highest index in sViewsWithIds (24).
         this(root, ViewDataBinding.mapBindings(null, root, 25, null, sViewsWithIds));
     }
-    private ProfileBindingImpl(View root, Object[] bindings) {
-        // Argument order follows AbstractProfileBinding, not slot order; for example
+    private FragmentSettingsBindingImpl(View root, Object[] bindings) {
+        // Argument order follows FragmentSettingsBinding, not slot order; for example
         // chooseLanguageText is slot 22 and the last argument, settingsTitleText, is slot 1.
         super(null, root, 0
             , (TextView) bindings[22]
