@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.ActionGuideBindingImpl;
+import app.binding2.ActivityTutorialBindingImpl;
 import app.binding2.BottomNavigationBinding;
 import app.binding2.CallPoliceBindingImpl;
 import app.binding2.ChatBindingImpl;
@@ -16,7 +17,6 @@ import app.binding2.ConversationListBindingImpl;
 import app.binding2.ConversationSummaryImplBinding;
 import app.binding2.CreateIssueBindingImpl;
 import app.binding2.CurvedBottomNavBinding;
-import app.binding2.DialogBackgroundBinding;
 import app.binding2.FabBinding;
 import app.binding2.FragmentAboutBullyingBindingImpl;
 import app.binding2.FragmentBullyingConsequencesBindingImpl;
@@ -24,6 +24,10 @@ import app.binding2.FragmentMyActionsConsequencesBindingImpl;
 import app.binding2.FragmentNewIssueSurveyBindingImpl;
 import app.binding2.FragmentProfileBindingImpl;
 import app.binding2.FragmentSettingsBindingImpl;
+import app.binding2.FragmentTutorialAboutNekluseBindingImpl;
+import app.binding2.FragmentTutorialCallBindingImpl;
+import app.binding2.FragmentTutorialGetInfoBindingImpl;
+import app.binding2.FragmentTutorialWriteBindingImpl;
 import app.binding2.HelpContentBinding;
 import app.binding2.HomeInfoBindingImpl;
 import app.binding2.InfoQuestionImplBinding;
@@ -32,15 +36,11 @@ import app.binding2.LoginDialogBinding;
 import app.binding2.MainActivityBinding;
 import app.binding2.MessageBindingImpl;
 import app.binding2.NekluseButtonBindingImpl;
-import app.binding2.PlainFrameBinding;
 import app.binding2.SocialLinksBindingImpl;
 import app.binding2.SurveyButtonBindingImpl;
 import app.binding2.TermsAcceptBinding;
 import app.binding2.TermsBindingImpl;
-import app.binding2.TutorialBindingImpl;
-import app.binding2.TutorialSlideBinding;
-import app.binding2.TutorialSlideCopyBinding;
-import app.binding2.TutorialSlideVariantBinding;
+import app.binding2.TutorialSlideViewBindingImpl;
 import app.binding2.ViewLoadingBindingImpl;
 import app.binding2.ViewSurveyBindingImpl;
 
@@ -122,11 +122,11 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-        // Binding class names do not follow the layout names, for example activity_tutorial builds
-        // DialogBackgroundBinding. Keep these pairings exactly as they are.
+        // Some binding class names do not follow the layout names, for example fragment_home builds
+        // HomeInfoBindingImpl. Keep these pairings exactly as they are.
         case  2: {
           if ("layout/activity_tutorial_0".equals(tag)) {
-            return new DialogBackgroundBinding(view);
+            return new ActivityTutorialBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for activity_tutorial is invalid. Received: " + tag);
         }
@@ -238,19 +238,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  20: {
           if ("layout/fragment_tutorial_about_nekluse_0".equals(tag)) {
-            return new TutorialBindingImpl(view);
+            return new FragmentTutorialAboutNekluseBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_tutorial_about_nekluse is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/fragment_tutorial_call_0".equals(tag)) {
-            return new TutorialSlideBinding(view);
+            return new FragmentTutorialCallBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_tutorial_call is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/fragment_tutorial_get_info_0".equals(tag)) {
-            return new TutorialSlideVariantBinding(view);
+            return new FragmentTutorialGetInfoBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_tutorial_get_info is invalid. Received: " + tag);
         }
@@ -262,7 +262,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  24: {
           if ("layout/fragment_tutorial_write_0".equals(tag)) {
-            return new TutorialSlideCopyBinding(view);
+            return new FragmentTutorialWriteBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_tutorial_write is invalid. Received: " + tag);
         }
@@ -274,7 +274,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  26: {
           if ("layout/tutorial_slide_view_0".equals(tag)) {
-            return new PlainFrameBinding(view);
+            return new TutorialSlideViewBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for tutorial_slide_view is invalid. Received: " + tag);
         }

@@ -8,7 +8,7 @@ import androidx.navigation.ActivityKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import app.binding2.TutorialActivityBinding;
+import app.binding2.ActivityTutorialBinding;
 import app.startup.LocalizedBaseActivity;
 
 import lv.privilix.nekluse.R;
@@ -22,7 +22,7 @@ public final class TutorialActivity extends LocalizedBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_tutorial);
-        TutorialActivityBinding tutorialBinding = (TutorialActivityBinding) binding;
+        ActivityTutorialBinding tutorialBinding = (ActivityTutorialBinding) binding;
     }
 
     @Override

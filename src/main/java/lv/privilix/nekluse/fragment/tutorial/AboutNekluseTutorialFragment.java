@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import java.util.HashMap;
 
 import lv.privilix.nekluse.R;
-import app.binding2.AbstractTutorialBinding;
+import app.binding2.FragmentTutorialAboutNekluseBinding;
 import app.welcome.WelcomePreferences;
 import app.notify.contact.BaseFragment;
 
@@ -23,7 +23,7 @@ import unnamed.NavigationClickListener;
  */
 public final class AboutNekluseTutorialFragment extends BaseFragment {
 
-    public AbstractTutorialBinding binding;
+    public FragmentTutorialAboutNekluseBinding binding;
     public WelcomePreferences welcomeRepository;
     public HashMap viewCache;
 
@@ -32,7 +32,7 @@ public final class AboutNekluseTutorialFragment extends BaseFragment {
         // attachToRoot is false because the fragment manager attaches the view.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_tutorial_about_nekluse, container,
                 false);
-        AbstractTutorialBinding binding = (AbstractTutorialBinding) inflated;
+        FragmentTutorialAboutNekluseBinding binding = (FragmentTutorialAboutNekluseBinding) inflated;
         this.binding = binding;
         return binding.getRoot();
     }

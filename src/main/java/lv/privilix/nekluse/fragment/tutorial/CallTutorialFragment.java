@@ -13,7 +13,7 @@ import androidx.navigation.Navigation;
 import java.util.HashMap;
 
 import lv.privilix.nekluse.R;
-import app.binding2.TutorialSlideBindingBase;
+import app.binding2.FragmentTutorialCallBinding;
 
 import unnamed.NavigationClickListener;
 
@@ -23,7 +23,7 @@ import unnamed.NavigationClickListener;
  */
 public final class CallTutorialFragment extends Fragment {
 
-    public TutorialSlideBindingBase binding;
+    public FragmentTutorialCallBinding binding;
     public HashMap viewCache;
 
     @Override
@@ -36,7 +36,7 @@ public final class CallTutorialFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater,
             R.layout.fragment_tutorial_call, container, false);
-        TutorialSlideBindingBase binding = (TutorialSlideBindingBase) inflated;
+        FragmentTutorialCallBinding binding = (FragmentTutorialCallBinding) inflated;
         this.binding = binding;
         return binding.getRoot();
     }

@@ -13,7 +13,7 @@ import androidx.navigation.Navigation;
 import java.util.HashMap;
 
 import lv.privilix.nekluse.R;
-import app.binding2.TutorialSlideVariantBindingBase;
+import app.binding2.FragmentTutorialGetInfoBinding;
 
 import unnamed.NavigationClickListener;
 
@@ -22,7 +22,7 @@ import unnamed.NavigationClickListener;
  */
 public final class GetInfoTutorialFragment extends Fragment {
 
-    public TutorialSlideVariantBindingBase binding;
+    public FragmentTutorialGetInfoBinding binding;
     public HashMap viewCache;
 
     @Override
@@ -34,7 +34,7 @@ public final class GetInfoTutorialFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_tutorial_get_info, container, false);
-        TutorialSlideVariantBindingBase binding = (TutorialSlideVariantBindingBase) inflated;
+        FragmentTutorialGetInfoBinding binding = (FragmentTutorialGetInfoBinding) inflated;
         this.binding = binding;
         return binding.getRoot();
     }

@@ -13,7 +13,7 @@ import androidx.navigation.Navigation;
 import java.util.HashMap;
 
 import lv.privilix.nekluse.R;
-import app.binding2.TutorialSlideCopyBindingBase;
+import app.binding2.FragmentTutorialWriteBinding;
 
 import unnamed.NavigationClickListener;
 
@@ -22,7 +22,7 @@ import unnamed.NavigationClickListener;
  */
 public final class WriteTutorialFragment extends Fragment {
 
-    public TutorialSlideCopyBindingBase binding;
+    public FragmentTutorialWriteBinding binding;
     public HashMap viewCache;
 
     @Override
@@ -34,7 +34,7 @@ public final class WriteTutorialFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_tutorial_write, container, false);
-        TutorialSlideCopyBindingBase binding = (TutorialSlideCopyBindingBase) inflated;
+        FragmentTutorialWriteBinding binding = (FragmentTutorialWriteBinding) inflated;
         this.binding = binding;
         return binding.getRoot();
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class TutorialSlideVariantBinding extends TutorialSlideVariantBindingBase {
+public class FragmentTutorialGetInfoBindingImpl extends FragmentTutorialGetInfoBinding {
 
     /**
      * Gives each view id its slot in the bindings array. Slot 0 is reserved for the root layout.
@@ -35,11 +35,11 @@ public class TutorialSlideVariantBinding extends TutorialSlideVariantBindingBase
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public TutorialSlideVariantBinding(View root) {
+    public FragmentTutorialGetInfoBindingImpl(View root) {
         // 9 is one past the highest slot (guideline at 8), so slots 0 to 8 are covered.
         this(null, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
-    private TutorialSlideVariantBinding(Object bindingComponent, View root, Object[] bindings) {
+    private FragmentTutorialGetInfoBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         // Slot 7 (back_btn_tv) becomes backButton and slot 6 (proceed_btn_rl) becomes
         // proceedButton. The order must match the base parameters.
         super(bindingComponent, root, 0, (TextView) bindings[7], (FrameLayout) bindings[3], (Guideline) bindings[8],

@@ -3,17 +3,19 @@ package app.binding2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class PlainFrameBinding extends PlainFrameBindingBase {
+public class FragmentTutorialWriteBindingImpl extends FragmentTutorialWriteBinding {
 
     /**
-     * Gives each view id a slot from 1 to 4. Slot 0 is the root layout.
+     * Gives each view id its slot in the bindings array. Slot 0 is the root layout.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -21,23 +23,34 @@ public class PlainFrameBinding extends PlainFrameBindingBase {
         sViewsWithIds.put(R.id.tutorial_slide_title_tv, 2);
         sViewsWithIds.put(R.id.frameLayout, 3);
         sViewsWithIds.put(R.id.view, 4);
+        sViewsWithIds.put(R.id.tutorial_text_tv, 5);
+        sViewsWithIds.put(R.id.proceed_btn_rl, 6);
+        sViewsWithIds.put(R.id.back_btn_tv, 7);
+        sViewsWithIds.put(R.id.guideline, 8);
     }
+    /**
+     * Starts with every bit set. The constructor's invalidateAll narrows it to 0x1 before any
+     * pass.
+     */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public PlainFrameBinding(View root) {
-        // 5 is one past the highest slot (view at 4).
-        this(null, root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
+    public FragmentTutorialWriteBindingImpl(View root) {
+        // 9 is one past the highest slot (guideline at 8), so slots 0 to 8 are covered.
+        this(null, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
-    private PlainFrameBinding(Object bindingComponent, View root, Object[] bindings) {
-        // frameLayout is slot 3 and headerFl is slot 1. The base drops all four views.
-        super(bindingComponent, root, 0, (FrameLayout) bindings[3], (FrameLayout) bindings[1],
-                (TextView) bindings[2], (View) bindings[4]);
+    private FragmentTutorialWriteBindingImpl(Object bindingComponent, View root, Object[] bindings) {
+        // Slot 7 (back_btn_tv) becomes backButton and slot 6 (proceed_btn_rl) becomes
+        // proceedButton. The order must match the base parameters.
+        super(bindingComponent, root, 0, (TextView) bindings[7], (FrameLayout) bindings[3], (Guideline) bindings[8],
+                (FrameLayout) bindings[1], (RelativeLayout) bindings[6], (TextView) bindings[2],
+                (TextView) bindings[5], (View) bindings[4]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
+        // This keyed tag is separate from the plain tag cleared above, and lets the binding be
+        // fetched from the root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        // Turns the initial all-ones flags into 0x1 and schedules the first pass.
         invalidateAll();
     }
 
@@ -66,6 +79,7 @@ public class PlainFrameBinding extends PlainFrameBindingBase {
 
     @Override
     public void executeBindings() {
+        // No view is updated. The pass only clears the flags, so hasPendingBindings turns false.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

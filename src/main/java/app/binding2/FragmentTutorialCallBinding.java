@@ -9,17 +9,17 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds only the two buttons of this slide layout as fields.
+ * Holds only the two buttons of the tutorial slide layout as fields.
  */
-public abstract class TutorialSlideVariantBindingBase extends ViewDataBinding {
+public abstract class FragmentTutorialCallBinding extends ViewDataBinding {
     public final TextView backButton;
     public final RelativeLayout proceedButton;
 
     /**
-     * The remaining view arguments are accepted and dropped, but TutorialSlideVariantBinding must
+     * The other view arguments are accepted and dropped, but FragmentTutorialCallBindingImpl must
      * still pass them in this order.
      */
-    public TutorialSlideVariantBindingBase(Object _bindingComponent, View _root, int _localFieldCount, TextView backButton, FrameLayout frameLayout, Guideline guideline, FrameLayout headerFl, RelativeLayout proceedButton, TextView tutorialSlideTitleTv, TextView tutorialTextTv, View view) {
+    public FragmentTutorialCallBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView backButton, FrameLayout frameLayout, Guideline guideline, FrameLayout headerFl, RelativeLayout proceedButton, TextView tutorialSlideTitleTv, TextView tutorialTextTv, View view) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backButton = backButton;
         this.proceedButton = proceedButton;

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Holds no views and only forwards the root and local field count.
  */
-public abstract class TutorialActivityBinding extends ViewDataBinding {
+public abstract class ActivityTutorialBinding extends ViewDataBinding {
 
-    public TutorialActivityBinding(Object bindingComponent, View root, int localFieldCount
+    public ActivityTutorialBinding(Object bindingComponent, View root, int localFieldCount
         ) {
         super(bindingComponent, root, localFieldCount);
 

@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class TutorialSlideCopyBinding extends TutorialSlideCopyBindingBase {
+public class FragmentTutorialCallBindingImpl extends FragmentTutorialCallBinding {
 
     /**
-     * Gives each view id its slot in the bindings array. Slot 0 is the root layout.
+     * Gives each view id its slot in the bindings array. Slot 0 is left for the root layout.
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -35,13 +35,13 @@ public class TutorialSlideCopyBinding extends TutorialSlideCopyBindingBase {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public TutorialSlideCopyBinding(View root) {
-        // 9 is one past the highest slot (guideline at 8), so slots 0 to 8 are covered.
+    public FragmentTutorialCallBindingImpl(View root) {
+        // 9 is one past the highest slot (8), so slots 0 to 8 are covered.
         this(null, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
-    private TutorialSlideCopyBinding(Object bindingComponent, View root, Object[] bindings) {
+    private FragmentTutorialCallBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         // Slot 7 (back_btn_tv) becomes backButton and slot 6 (proceed_btn_rl) becomes
-        // proceedButton. The order must match the base parameters.
+        // proceedButton. The argument order must match the base constructor.
         super(bindingComponent, root, 0, (TextView) bindings[7], (FrameLayout) bindings[3], (Guideline) bindings[8],
                 (FrameLayout) bindings[1], (RelativeLayout) bindings[6], (TextView) bindings[2],
                 (TextView) bindings[5], (View) bindings[4]);
@@ -49,7 +49,7 @@ public class TutorialSlideCopyBinding extends TutorialSlideCopyBindingBase {
         this.rootLayout.setTag(null);
 
         // This keyed tag is separate from the plain tag cleared above, and lets the binding be
-        // fetched from the root view.
+        // fetched from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -79,7 +79,8 @@ public class TutorialSlideCopyBinding extends TutorialSlideCopyBindingBase {
 
     @Override
     public void executeBindings() {
-        // No view is updated. The pass only clears the flags, so hasPendingBindings turns false.
+        // No view values are set. The pass only clears the flags, so hasPendingBindings turns
+        // false.
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

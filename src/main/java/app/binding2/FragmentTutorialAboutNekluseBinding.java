@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  * Keeps the navigation controls and the four social buttons; frame, guideline, header, title, text
  * and separator are accepted for argument order only.
  */
-public abstract class AbstractTutorialBinding extends ViewDataBinding {
+public abstract class FragmentTutorialAboutNekluseBinding extends ViewDataBinding {
     public final TextView backButtonText;
     public final FrameLayout facebookButton;
     public final FrameLayout instagramButton;
@@ -20,10 +20,10 @@ public abstract class AbstractTutorialBinding extends ViewDataBinding {
     public final FrameLayout websiteButton;
     public final FrameLayout youtubeButton;
     /**
-     * Parameter order must match TutorialBindingImpl's super call, which passes a Guideline and a
-     * plain View among the frames.
+     * Parameter order must match FragmentTutorialAboutNekluseBindingImpl's super call, which passes
+     * a Guideline and a plain View among the frames.
      */
-    public AbstractTutorialBinding(Object _bindingComponent, View _root, int _localFieldCount,
+    public FragmentTutorialAboutNekluseBinding(Object _bindingComponent, View _root, int _localFieldCount,
             TextView backButtonText, FrameLayout facebookButton, FrameLayout frameLayout,
             Guideline guideline, FrameLayout headerFrame, FrameLayout instagramButton,
             RelativeLayout proceedButtonLayout, TextView tutorialSlideTitleText,

@@ -9,16 +9,16 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with a single view, the FrameLayout root in slot 0. It has no values to apply.
  */
-public class DialogBackgroundBinding extends TutorialActivityBinding {
+public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
 
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
     public final FrameLayout mDialogBackground;
 
-    public DialogBackgroundBinding(View root) {
+    public ActivityTutorialBindingImpl(View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 1, null, sViewsWithIds));
     }
-    private DialogBackgroundBinding(View root, Object[] bindings) {
+    private ActivityTutorialBindingImpl(View root, Object[] bindings) {
         super(null, root, 0);
         this.mDialogBackground = (FrameLayout) bindings[0];
         this.mDialogBackground.setTag(null);

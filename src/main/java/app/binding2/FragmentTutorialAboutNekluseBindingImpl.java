@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class TutorialBindingImpl extends AbstractTutorialBinding  {
+public class FragmentTutorialAboutNekluseBindingImpl extends FragmentTutorialAboutNekluseBinding  {
 
     /**
      * The guideline takes the last slot, 12; slot 0 is read as the root ConstraintLayout.
@@ -38,13 +38,13 @@ public class TutorialBindingImpl extends AbstractTutorialBinding  {
     // views
     public final ConstraintLayout rootLayout;
 
-    public TutorialBindingImpl(View root) {
+    public FragmentTutorialAboutNekluseBindingImpl(View root) {
         // 13 slots: one more than the highest index in sViewsWithIds (12).
         this(root, ViewDataBinding.mapBindings(null, root, 13, null, sViewsWithIds));
     }
-    private TutorialBindingImpl(View root, Object[] bindings) {
-        // Argument order follows AbstractTutorialBinding; for example backButtonText is slot 11,
-        // where back_btn_tv is mapped, and separatorView is slot 4 (R.id.view).
+    private FragmentTutorialAboutNekluseBindingImpl(View root, Object[] bindings) {
+        // Argument order follows FragmentTutorialAboutNekluseBinding; for example backButtonText is
+        // slot 11, where back_btn_tv is mapped, and separatorView is slot 4 (R.id.view).
         super(null, root, 0
             , (TextView) bindings[11]
             , (FrameLayout) bindings[6]
