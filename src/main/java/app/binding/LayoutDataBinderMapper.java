@@ -28,7 +28,7 @@ import app.binding2.FragmentTutorialAboutNekluseBindingImpl;
 import app.binding2.FragmentTutorialCallBindingImpl;
 import app.binding2.FragmentTutorialGetInfoBindingImpl;
 import app.binding2.FragmentTutorialWriteBindingImpl;
-import app.binding2.HelpContentBinding;
+import app.binding2.FragmentWhatToDoBindingImpl;
 import app.binding2.HomeInfoBindingImpl;
 import app.binding2.InfoQuestionImplBinding;
 import app.binding2.InfoSectionImplBinding;
@@ -268,7 +268,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  25: {
           if ("layout/fragment_what_to_do_0".equals(tag)) {
-            return new HelpContentBinding(view);
+            return new FragmentWhatToDoBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_what_to_do is invalid. Received: " + tag);
         }

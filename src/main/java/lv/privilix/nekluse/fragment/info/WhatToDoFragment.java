@@ -21,7 +21,7 @@ import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 import lv.privilix.nekluse.R;
-import app.binding2.HelpContentBindingBase;
+import app.binding2.FragmentWhatToDoBinding;
 import app.notify.contact.BaseFragment;
 import app.info.survey.WhatToDoClickListener;
 import app.info.survey.WhatToDoExceptionHandler;
@@ -38,7 +38,7 @@ import unnamed.MainViewModelLazy;
  */
 public final class WhatToDoFragment extends BaseFragment {
 
-    public HelpContentBindingBase binding;
+    public FragmentWhatToDoBinding binding;
     public HashMap viewCache;
     /**
      * Both view models are lazy. Each is built on its first getValue() call, not when the fragment
@@ -69,7 +69,7 @@ public final class WhatToDoFragment extends BaseFragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_what_to_do, container, false);
-        HelpContentBindingBase binding = (HelpContentBindingBase) inflated;
+        FragmentWhatToDoBinding binding = (FragmentWhatToDoBinding) inflated;
         // Stored before returning because onViewCreated reads it, and that only runs after this
         // returns the root.
         this.binding = binding;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class HelpContentBinding extends HelpContentBindingBase {
+public class FragmentWhatToDoBindingImpl extends FragmentWhatToDoBinding {
 
     /**
      * Gives each view id a slot from 1 to 45, and slot 0 is the ScrollView root. Adding a view
@@ -69,11 +69,11 @@ public class HelpContentBinding extends HelpContentBindingBase {
     public long dirtyFlags = -1L;
     public final ScrollView scrollRoot;
 
-    public HelpContentBinding(View root) {
+    public FragmentWhatToDoBindingImpl(View root) {
         // 46 is one past the highest slot (option_2_text_tv at 45).
         this(null, root, ViewDataBinding.mapBindings(null, root, 46, null, sViewsWithIds));
     }
-    private HelpContentBinding(Object bindingComponent, View root, Object[] bindings) {
+    private FragmentWhatToDoBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         // The casts follow the base parameter order, not slot order. For example, actionText gets
         // slot 25 (activate_about_text_1) and saySText gets 16 (say_about_text_1). recognize1 to
         // recognize3 get the bullet rows 7, 9 and 11, and helpText1 and helpText2 get 40 and 41.
