@@ -36,8 +36,8 @@ public final class NavigationListener implements NavController.OnDestinationChan
             case 1:
                 CurvedBottomNavigationView view = (CurvedBottomNavigationView) ((BottomNavFragment) this.target).findCachedViewById(ViewIds.bottomNavigation);
                 int id = destination.getId();
-                BottomNavFabView fab = id == R.id.bottomNavHome ? view.binding.fabLeft
-                        : id == R.id.bottomNavMessages ? view.binding.fabRight : id == R.id.bottomNavInfo ? view.binding.fabCenter : null;
+                BottomNavFabView fab = id == R.id.bottomNavHome ? view.binding.navFabHome
+                        : id == R.id.bottomNavMessages ? view.binding.navFabMessage : id == R.id.bottomNavInfo ? view.binding.navFabInfo : null;
                 if (fab != null) {
                     view.activateFab(fab);
                 }

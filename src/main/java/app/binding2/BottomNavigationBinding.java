@@ -31,10 +31,10 @@ public class BottomNavigationBinding extends ViewBottomNavBinding {
               (BottomNavFabView) bindings[3],
               (BottomNavFabView) bindings[2]
               );
-        this.root.setTag(null);
-        this.fabLeft.setTag(null);
-        this.fabCenter.setTag(null);
-        this.fabRight.setTag(null);
+        this.navButtonContainerCl.setTag(null);
+        this.navFabHome.setTag(null);
+        this.navFabInfo.setTag(null);
+        this.navFabMessage.setTag(null);
         // Keeps this binding on the root under a keyed tag, apart from the plain tags cleared
         // above.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -75,21 +75,21 @@ public class BottomNavigationBinding extends ViewBottomNavBinding {
         // full refresh.
         if ((dirtyFlags & 0x1L) != 0) {
             {
-                BottomNavFabView view = this.fabLeft;
+                BottomNavFabView view = this.navFabHome;
                 view.setDrawable(ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_home));
             }
             {
-                this.fabLeft.setIconSize(27);
+                this.navFabHome.setIconSize(27);
             }
             {
-                BottomNavFabView view = this.fabCenter;
+                BottomNavFabView view = this.navFabInfo;
                 view.setDrawable(ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_info));
             }
             {
-                this.fabCenter.setIconSize(27);
+                this.navFabInfo.setIconSize(27);
             }
             {
-                BottomNavFabView view = this.fabRight;
+                BottomNavFabView view = this.navFabMessage;
                 view.setDrawable(ViewDataBinding.getDrawableFromResource(view, R.drawable.ic_chat));
             }
         }

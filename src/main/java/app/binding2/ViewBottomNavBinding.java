@@ -12,10 +12,10 @@ import lv.privilix.nekluse.view.BottomNavFabView;
 
 public abstract class ViewBottomNavBinding extends ViewDataBinding {
 
-    public final ConstraintLayout root;
-    public final BottomNavFabView fabLeft;
-    public final BottomNavFabView fabCenter;
-    public final BottomNavFabView fabRight;
+    public final ConstraintLayout navButtonContainerCl;
+    public final BottomNavFabView navFabHome;
+    public final BottomNavFabView navFabInfo;
+    public final BottomNavFabView navFabMessage;
 
     public static ViewBottomNavBinding inflate(LayoutInflater inflater) {
 
@@ -25,14 +25,15 @@ public abstract class ViewBottomNavBinding extends ViewDataBinding {
         return ViewDataBinding.inflateInternal(inflater, R.layout.view_bottom_nav, null, false, null);
     }
     /**
-     * There are two roots: root goes to ViewDataBinding, while root_ is kept in the root field.
+     * The same root view arrives twice: root goes to ViewDataBinding, while navButtonContainerCl is
+     * kept in the field of that name.
      */
     public ViewBottomNavBinding(Object bindingComponent, View root, int localFieldCount
-        , ConstraintLayout root_, BottomNavFabView fabLeft, BottomNavFabView fabCenter, BottomNavFabView fabRight) {
+        , ConstraintLayout navButtonContainerCl, BottomNavFabView navFabHome, BottomNavFabView navFabInfo, BottomNavFabView navFabMessage) {
         super(bindingComponent, root, localFieldCount);
-        this.root = root_;
-        this.fabLeft = fabLeft;
-        this.fabCenter = fabCenter;
-        this.fabRight = fabRight;
+        this.navButtonContainerCl = navButtonContainerCl;
+        this.navFabHome = navFabHome;
+        this.navFabInfo = navFabInfo;
+        this.navFabMessage = navFabMessage;
     }
 }

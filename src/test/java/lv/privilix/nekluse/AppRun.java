@@ -204,7 +204,7 @@ public final class AppRun {
 
     /** Taps the contact (right) fab of the bottom bar and returns the contact screen. */
     public static NotifyFragment openContact(MainActivity activity) {
-        bottomBar(activity).binding.fabRight.performClick();
+        bottomBar(activity).binding.navFabMessage.performClick();
         idle();
         return (NotifyFragment) tab(activity);
     }

@@ -132,10 +132,10 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.paint.setAntiAlias(true);
         this.paint.setColor(ContextCompat.getColor(context, R.color.colorPrimary));
-        this.binding.fabLeft.setOnClickListener(new NavigationClickListener(33, this));
-        this.binding.fabRight.setOnClickListener(new NavigationClickListener(34, this));
-        this.binding.fabCenter.setOnClickListener(new NavigationClickListener(35, this));
-        BottomNavFabView bottomNavFabView = this.binding.fabLeft;
+        this.binding.navFabHome.setOnClickListener(new NavigationClickListener(33, this));
+        this.binding.navFabMessage.setOnClickListener(new NavigationClickListener(34, this));
+        this.binding.navFabInfo.setOnClickListener(new NavigationClickListener(35, this));
+        BottomNavFabView bottomNavFabView = this.binding.navFabHome;
         BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabHome");
         bottomNavFabView.getViewTreeObserver().addOnGlobalLayoutListener(new MeasureReadyListener(bottomNavFabView, this));
     }
@@ -253,8 +253,8 @@ public final class CurvedBottomNavigationView extends FrameLayout {
 
     public final void selectMessages() {
         // Re-selecting the active tab does nothing.
-        if (!this.binding.fabRight.getFabIsActive()) {
-            BottomNavFabView bottomNavFabView = this.binding.fabRight;
+        if (!this.binding.navFabMessage.getFabIsActive()) {
+            BottomNavFabView bottomNavFabView = this.binding.navFabMessage;
             BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabMessage");
             activateFab(bottomNavFabView);
             // A null callback skips navigation, but the fab and curve still update. A callback
@@ -263,7 +263,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             if (infoBase != null) {
                 ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavMessages, null);
             }
-            FrameLayout frameLayout = this.binding.fabRight;
+            FrameLayout frameLayout = this.binding.navFabMessage;
             BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabMessage");
             // Centre of the fab, taking its width as nav_fab_size: x 120 with size 56 gives 148.
             // It must be set before animateCurve, since each redraw reads it.
@@ -274,15 +274,15 @@ public final class CurvedBottomNavigationView extends FrameLayout {
 
     public final void selectHome(boolean force) {
         // force re-runs the selection even when home is already active.
-        if (!this.binding.fabLeft.getFabIsActive() || force) {
-            BottomNavFabView bottomNavFabView = this.binding.fabLeft;
+        if (!this.binding.navFabHome.getFabIsActive() || force) {
+            BottomNavFabView bottomNavFabView = this.binding.navFabHome;
             BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabHome");
             activateFab(bottomNavFabView);
             InfoBase infoBase = this.callback;
             if (infoBase != null) {
                 ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavHome, null);
             }
-            FrameLayout frameLayout = this.binding.fabLeft;
+            FrameLayout frameLayout = this.binding.navFabHome;
             BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabHome");
             this.circleCenterX = ((int) frameLayout.getX()) + (getFabSize() / 2);
             animateCurve();
@@ -290,15 +290,15 @@ public final class CurvedBottomNavigationView extends FrameLayout {
     }
 
     public final void selectInfo() {
-        if (!this.binding.fabCenter.getFabIsActive()) {
-            BottomNavFabView bottomNavFabView = this.binding.fabCenter;
+        if (!this.binding.navFabInfo.getFabIsActive()) {
+            BottomNavFabView bottomNavFabView = this.binding.navFabInfo;
             BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabInfo");
             activateFab(bottomNavFabView);
             InfoBase infoBase = this.callback;
             if (infoBase != null) {
                 ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavInfo, null);
             }
-            FrameLayout frameLayout = this.binding.fabCenter;
+            FrameLayout frameLayout = this.binding.navFabInfo;
             BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabInfo");
             this.circleCenterX = ((int) frameLayout.getX()) + (getFabSize() / 2);
             animateCurve();
@@ -306,7 +306,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
     }
 
     public final void activateFab(BottomNavFabView view) {
-        ConstraintLayout constraintLayout = this.binding.root;
+        ConstraintLayout constraintLayout = this.binding.navButtonContainerCl;
         BindingAdapters.checkExpressionValueIsNotNull(constraintLayout, "binding.navButtonContainerCl");
         if (constraintLayout == null) {
             BindingAdapters.throwParameterIsNull("receiver$0");

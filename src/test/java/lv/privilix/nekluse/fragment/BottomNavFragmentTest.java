@@ -21,9 +21,9 @@ public class BottomNavFragmentTest {
     public void theButtonsSwitchTabsAndMarkTheActiveOne() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         CurvedBottomNavigationView bar = activity.findViewById(R.id.bottomNavigation);
-        BottomNavFabView home = bar.binding.fabLeft;
-        BottomNavFabView messages = bar.binding.fabRight;
-        BottomNavFabView info = bar.binding.fabCenter;
+        BottomNavFabView home = bar.binding.navFabHome;
+        BottomNavFabView messages = bar.binding.navFabMessage;
+        BottomNavFabView info = bar.binding.navFabInfo;
         assertEquals(R.id.bottomNavHome, shown(activity, R.id.bottomNavFragment));
         assertActive(home, home, messages, info);
 

@@ -28,7 +28,7 @@ public class InfoFragmentTest {
     }
 
     private void openInfo() {
-        tap(((CurvedBottomNavigationView) activity.findViewById(R.id.bottomNavigation)).binding.fabCenter);
+        tap(((CurvedBottomNavigationView) activity.findViewById(R.id.bottomNavigation)).binding.navFabInfo);
     }
 
     @Test
