@@ -26,12 +26,12 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Only close_iv needs an id entry. It is slot 5 and is passed as mAvatar.
+        // Only close_iv needs an id entry. It is slot 5 and is passed as mCloseView.
         sViewsWithIds.put(R.id.close_iv, 5);
     }
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mConstraintLayout;
-    public final TextView mTitleView2;
+    public final TextView mSummaryView;
 
     public ConversationSummaryImplBinding(View root) {
         // The 6 covers slots 0 to 5.
@@ -44,13 +44,13 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
               (ImageView) bindings[1],
               (TextView) bindings[3]
               );
-        this.mTitleView.setTag(null);
+        this.mCountView.setTag(null);
         this.mBadge.setTag(null);
         this.mConstraintLayout = (ConstraintLayout) bindings[0];
         this.mConstraintLayout.setTag(null);
-        this.mTitleView2 = (TextView) bindings[4];
-        this.mTitleView2.setTag(null);
-        this.mCountView.setTag(null);
+        this.mSummaryView = (TextView) bindings[4];
+        this.mSummaryView.setTag(null);
+        this.mTitleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -190,11 +190,11 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         }
         if ((dirtyFlags & 0x30L) != 0) {
             {
-                TextView view = this.mTitleView;
+                TextView view = this.mCountView;
                 TextViewBindingAdapter.setText(view, ObservableFieldMTitleViewEmptyString);
             }
             {
-                this.mTitleView.setVisibility(countVisibility);
+                this.mCountView.setVisibility(countVisibility);
             }
         }
         if ((dirtyFlags & 0x24L) != 0) {
@@ -205,23 +205,23 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         // Runs when the summary changed (0x8) or on a full pass (0x20).
         if ((dirtyFlags & 0x28L) != 0) {
             {
-                if (mTitleView2 == null) {
-                    Intrinsics.checkNotNullParameter(mTitleView2, "textView");
+                if (mSummaryView == null) {
+                    Intrinsics.checkNotNullParameter(mSummaryView, "textView");
                     throw null;
                 }
-                mTitleView2.setText(mSummary);
+                mSummaryView.setText(mSummary);
             }
         }
         if ((dirtyFlags & 0x22L) != 0) {
             {
-                if (mTitleView2 == null) {
-                    Intrinsics.checkNotNullParameter(mTitleView2, "textView");
+                if (mSummaryView == null) {
+                    Intrinsics.checkNotNullParameter(mSummaryView, "textView");
                     throw null;
                 }
                 {
                     Context __tmp;
                     int __otherTmp;
-                    __tmp = mTitleView2.getContext();
+                    __tmp = mSummaryView.getContext();
                     // A conversation marked read gets the bold font; otherwise it gets the regular
                     // one.
                     if(mIsRead_Read) {
@@ -230,14 +230,14 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
                     else {
                                 __otherTmp = R.font.muller_regular;
                     }
-                    mTitleView2.setTypeface(ResourcesCompat.getFont(__tmp, __otherTmp));
+                    mSummaryView.setTypeface(ResourcesCompat.getFont(__tmp, __otherTmp));
                 }
             }
         }
         // Runs only when the title changed (0x1) or on a full pass (0x20).
         if ((dirtyFlags & 0x21L) != 0) {
             {
-                TextView view = this.mCountView;
+                TextView view = this.mTitleView;
                 TextViewBindingAdapter.setText(view, mTitle);
             }
         }

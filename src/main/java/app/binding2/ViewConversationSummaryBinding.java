@@ -14,10 +14,10 @@ import lv.privilix.nekluse.R;
 
 public abstract class ViewConversationSummaryBinding extends ViewDataBinding {
 
-    public final ImageView mAvatar;
-    public final TextView mTitleView;
-    public final ImageView mBadge;
+    public final ImageView mCloseView;
     public final TextView mCountView;
+    public final ImageView mBadge;
+    public final TextView mTitleView;
 
     /**
      * Last values handed to the setters. They are boxed and may be null.
@@ -29,16 +29,16 @@ public abstract class ViewConversationSummaryBinding extends ViewDataBinding {
     public Spanned mSummary;
 
     public ViewConversationSummaryBinding(Object bindingComponent, View root, int localFieldCount,
-        ImageView mAvatar
-        , TextView mTitleView
-        , ImageView mBadge
+        ImageView mCloseView
         , TextView mCountView
+        , ImageView mBadge
+        , TextView mTitleView
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.mAvatar = mAvatar;
-        this.mTitleView = mTitleView;
-        this.mBadge = mBadge;
+        this.mCloseView = mCloseView;
         this.mCountView = mCountView;
+        this.mBadge = mBadge;
+        this.mTitleView = mTitleView;
     }
     /**
      * Each setter stores its value and marks it pending. The views change only in the later apply

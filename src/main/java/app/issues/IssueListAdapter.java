@@ -265,7 +265,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
 
         // Listeners are set on every bind so a reused row acts on the issue it now shows.
         binding.getRoot().setOnClickListener(new IssueClickListener(binding, holder, issue));
-        binding.mAvatar.setOnClickListener(new DeleteClickListener(holder, issue));
+        binding.mCloseView.setOnClickListener(new DeleteClickListener(holder, issue));
     }
 
     @Override

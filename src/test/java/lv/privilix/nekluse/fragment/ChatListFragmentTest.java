@@ -62,12 +62,12 @@ public class ChatListFragmentTest {
         assertEquals(2, list.getAdapter().getItemCount());
         ConversationSummaryImplBinding first = row(list, 0);
         ConversationSummaryImplBinding second = row(list, 1);
-        assertEquals(new SimpleDateFormat("dd.MM.yyyy").format(IssueScreens.at(9)), first.mCountView.getText().toString());
-        assertEquals("Labdien", first.mTitleView2.getText().toString());
-        assertEquals("1", first.mTitleView.getText().toString());
+        assertEquals(new SimpleDateFormat("dd.MM.yyyy").format(IssueScreens.at(9)), first.mTitleView.getText().toString());
+        assertEquals("Labdien", first.mSummaryView.getText().toString());
+        assertEquals("1", first.mCountView.getText().toString());
         assertEquals(R.drawable.ic_nekluse_logo_blue_round, resourceOf(first.mBadge.getDrawable()));
-        assertEquals("Mēs esam šeit", second.mTitleView2.getText().toString());
-        assertEquals("2", second.mTitleView.getText().toString());
+        assertEquals("Mēs esam šeit", second.mSummaryView.getText().toString());
+        assertEquals("2", second.mCountView.getText().toString());
         assertEquals(R.drawable.ic_nekluse_logo_red_round, resourceOf(second.mBadge.getDrawable()));
         NekluseButton newChat = ((ChatListFragment) AppRun.mainScreen(activity)).binding.actionButton;
         assertTrue(newChat.isEnabled());
@@ -93,7 +93,7 @@ public class ChatListFragmentTest {
         RecyclerView list = activity.findViewById(R.id.conversation_list_rv);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        row(list, 0).mAvatar.performClick();
+        row(list, 0).mCloseView.performClick();
         idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -104,7 +104,7 @@ public class ChatListFragmentTest {
         assertEquals(1, stored.size());
         assertEquals("drop00001", stored.get(0).getId());
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("Paliek", row(list, 0).mTitleView2.getText().toString());
+        assertEquals("Paliek", row(list, 0).mSummaryView.getText().toString());
     }
 
     /** The limit of three conversations: from the third on, the new-chat button greys out and is disabled. */
