@@ -12,20 +12,20 @@ import androidx.databinding.ViewDataBinding;
  * construction.
  */
 public abstract class ActionGuideBinding extends ViewDataBinding {
-    public final TextView helpText;
-    public final RelativeLayout option1Layout;
-    public final TextView option1Text;
-    public final RelativeLayout option2Layout;
-    public final TextView titleText;
+    public final TextView option2TextTv;
+    public final RelativeLayout option1Btn;
+    public final TextView option1TextTv;
+    public final RelativeLayout option2Btn;
+    public final TextView intro2Tv;
 
-    public ActionGuideBinding(Object obj, View view, int i, TextView activateAboutText, TextView bulletAText, TextView bulletAaText, TextView bulletPText, TextView bulletSText, TextView helpAboutText, ImageView helpImage, ImageView imageView3, ImageView imageView6, TextView intro2Text, TextView introText, RelativeLayout option1Button, TextView option1ButtonText, RelativeLayout option2Button, TextView option2ButtonText, TextView recognizeText, TextView sayAboutText, ImageView sayImage, TextView titleView) {
-        super(obj, view, i);
-        // titleText takes the view passed as intro2Text, and helpText takes the one passed as
-        // option2ButtonText.
-        this.titleText = intro2Text;
-        this.option1Layout = option1Button;
-        this.option1Text = option1ButtonText;
-        this.option2Layout = option2Button;
-        this.helpText = option2ButtonText;
+    public ActionGuideBinding(Object bindingComponent, View root, int localFieldCount, TextView activateAboutText1, TextView bulletATv, TextView bulletAaTv, TextView bulletPTv, TextView bulletSTv, TextView helpAboutText1, ImageView helpImage, ImageView imageView3, ImageView imageView6, TextView intro2Tv, TextView introTv, RelativeLayout option1Btn, TextView option1TextTv, RelativeLayout option2Btn, TextView option2TextTv, TextView recognizeText1, TextView sayAboutText1, ImageView sayImage, TextView titleTv) {
+        super(bindingComponent, root, localFieldCount);
+        // intro2Tv is the second intro text (intro_2_tv), and option2TextTv the label inside the
+        // second option button.
+        this.intro2Tv = intro2Tv;
+        this.option1Btn = option1Btn;
+        this.option1TextTv = option1TextTv;
+        this.option2Btn = option2Btn;
+        this.option2TextTv = option2TextTv;
     }
 }

@@ -50,8 +50,8 @@ public class ActionGuideBindingImpl extends ActionGuideBinding {
 
     private ActionGuideBindingImpl(View view, Object[] bindings) {
         // Arguments follow the parameter order, not slot order. Slot 12 (activate_about_text_1) is
-        // passed first and slot 2 (title_tv) last. Slot 4 (intro_2_tv) ends up as titleText, and
-        // slot 19 (option_2_text_tv) as helpText.
+        // passed first and slot 2 (title_tv) last. Slot 4 (intro_2_tv) ends up as intro2Tv, and
+        // slot 19 (option_2_text_tv) as option2TextTv.
         super(null, view, 0, (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[8], (TextView) bindings[15], (ImageView) bindings[14], (ImageView) bindings[1], (ImageView) bindings[6], (TextView) bindings[4], (TextView) bindings[3], (RelativeLayout) bindings[16], (TextView) bindings[17], (RelativeLayout) bindings[18], (TextView) bindings[19], (TextView) bindings[7], (TextView) bindings[10], (ImageView) bindings[9], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         // The layout root must be a ScrollView, or this cast throws.

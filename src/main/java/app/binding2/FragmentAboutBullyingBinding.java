@@ -14,33 +14,33 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentAboutBullyingBinding extends ViewDataBinding {
 
-    public final RelativeLayout mAboutBtnOne;
-    public final RelativeLayout mAboutBtnTwo;
-    public final TextView mAboutTextOne;
-    public final TextView mAboutTextTwo;
+    public final RelativeLayout aboutBullyingSawBtn;
+    public final RelativeLayout aboutGettingBulliedBtn;
+    public final TextView gettingBulliedBtnTextTv;
+    public final TextView sawBullyingBtnTextTv;
 
     public FragmentAboutBullyingBinding(Object bindingComponent, View root, int localFieldCount,
-        RelativeLayout mAboutBtnOne
-        , RelativeLayout mAboutBtnTwo
-        , TextView aboutTextView1
-        , TextView aboutTextView2
-        , TextView aboutTextView3
-        , TextView aboutTextView4
-        , TextView mAboutTextOne
+        RelativeLayout aboutBullyingSawBtn
+        , RelativeLayout aboutGettingBulliedBtn
+        , TextView aboutText1
+        , TextView aboutText2
+        , TextView aboutText3
+        , TextView aboutText4
+        , TextView gettingBulliedBtnTextTv
+        , ImageView imageView3
         , ImageView imageView4
         , ImageView imageView5
         , ImageView imageView6
         , ImageView imageView7
         , ImageView imageView8
         , ImageView imageView9
-        , ImageView imageView10
         , TextView labelDidYouEncounterBullyingTv
-        , TextView mAboutTextTwo
+        , TextView sawBullyingBtnTextTv
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.mAboutBtnOne = mAboutBtnOne;
-        this.mAboutBtnTwo = mAboutBtnTwo;
-        this.mAboutTextOne = mAboutTextOne;
-        this.mAboutTextTwo = mAboutTextTwo;
+        this.aboutBullyingSawBtn = aboutBullyingSawBtn;
+        this.aboutGettingBulliedBtn = aboutGettingBulliedBtn;
+        this.gettingBulliedBtnTextTv = gettingBulliedBtnTextTv;
+        this.sawBullyingBtnTextTv = sawBullyingBtnTextTv;
     }
 }

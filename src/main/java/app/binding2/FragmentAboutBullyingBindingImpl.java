@@ -21,7 +21,7 @@ public class FragmentAboutBullyingBindingImpl extends FragmentAboutBullyingBindi
     static {
         // Sixteen ids fill slots 1 to 16, and slot 0 is the root ScrollView. Each slot must match
         // its position in the constructor call. For example, about_bullying_saw_btn is slot 13 and
-        // becomes mAboutBtnOne.
+        // becomes aboutBullyingSawBtn.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imageView3, 1);
         sViewsWithIds.put(R.id.imageView4, 2);

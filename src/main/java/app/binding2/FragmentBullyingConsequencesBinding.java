@@ -8,39 +8,39 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Only the four section views are kept as fields. The other thirteen views are not stored, yet a
- * caller must still pass them in this order.
+ * Only the two option buttons and their texts are kept as fields. The other thirteen views are not
+ * stored, yet a caller must still pass them in this order.
  */
 public abstract class FragmentBullyingConsequencesBinding extends ViewDataBinding {
 
-    public final RelativeLayout mSectionOne;
-    public final TextView mSectionTwo;
-    public final RelativeLayout mSectionThree;
-    public final TextView mSectionFour;
+    public final RelativeLayout option1Btn;
+    public final TextView option1TextTv;
+    public final RelativeLayout option2Btn;
+    public final TextView option2TextTv;
 
     public FragmentBullyingConsequencesBinding(Object bindingComponent, View root, int localFieldCount,
-        TextView infoAboutBullyingTv
-        , TextView infoBullyingLawTv
-        , TextView infoBullyingTestTv
-        , TextView infoOtherSectionTv
-        , ImageView sectionOneIcon1
-        , ImageView sectionOneIcon2
-        , ImageView sectionOneIcon3
-        , RelativeLayout mSectionOne
-        , TextView mSectionTwo
-        , RelativeLayout mSectionThree
-        , TextView mSectionFour
-        , ImageView sectionOneIcon4
-        , ImageView sectionOneIcon5
-        , ImageView sectionOneIcon6
-        , ImageView sectionOneIcon7
-        , TextView sectionOneTitle
-        , TextView sectionTwoTitle
+        TextView aboutText1
+        , TextView aboutText2
+        , TextView aboutText3
+        , TextView aboutText4
+        , ImageView imageView3
+        , ImageView imageView5
+        , ImageView imageView6
+        , RelativeLayout option1Btn
+        , TextView option1TextTv
+        , RelativeLayout option2Btn
+        , TextView option2TextTv
+        , ImageView question2Icon
+        , ImageView question2Image
+        , ImageView question3Icon
+        , ImageView question3Image
+        , TextView textView2
+        , TextView titleTv
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.mSectionOne = mSectionOne;
-        this.mSectionTwo = mSectionTwo;
-        this.mSectionThree = mSectionThree;
-        this.mSectionFour = mSectionFour;
+        this.option1Btn = option1Btn;
+        this.option1TextTv = option1TextTv;
+        this.option2Btn = option2Btn;
+        this.option2TextTv = option2TextTv;
     }
 }

@@ -77,7 +77,7 @@ public class PsychologistGateTest {
         this.<WhatToDoFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo3Layout, f -> f.binding.option2Btn);
         assertEquals(NewIssueSurveyFragment.class, AppRun.mainScreen(activity).getClass());
         home();
-        this.<HowToHelpFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo4Layout, f -> f.binding.option2Layout);
+        this.<HowToHelpFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo4Layout, f -> f.binding.option2Btn);
         assertEquals(NewIssueSurveyFragment.class, AppRun.mainScreen(activity).getClass());
         home();
         this.<MyActionConsequencesFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo5Layout, f -> f.binding.option2Button);
@@ -95,7 +95,7 @@ public class PsychologistGateTest {
         this.<WhatToDoFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo3Layout, f -> f.binding.option2Btn);
         assertFalse(activity.getViewModel().loading.get());
         home();
-        this.<HowToHelpFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo4Layout, f -> f.binding.option2Layout);
+        this.<HowToHelpFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo4Layout, f -> f.binding.option2Btn);
         assertFalse(activity.getViewModel().loading.get());
         home();
         this.<MyActionConsequencesFragment>tapOption(((HomeFragment) AppRun.tab(activity)).binding.homeInfo5Layout, f -> f.binding.option2Button);

@@ -74,7 +74,7 @@ public final class AboutBullyingFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = aboutBaseBinding.mAboutTextTwo;
+        TextView textView = aboutBaseBinding.sawBullyingBtnTextTv;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.sawBullyingBtnTextTv");
         textView.setText(spannableStringBuilder);
         FragmentAboutBullyingBinding aboutBaseBinding2 = this.binding;
@@ -82,7 +82,7 @@ public final class AboutBullyingFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        aboutBaseBinding2.mAboutBtnOne.setOnClickListener(new NavigationClickListener(17, this));
+        aboutBaseBinding2.aboutBullyingSawBtn.setOnClickListener(new NavigationClickListener(17, this));
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Spied un uzzini, ");
         StyleSpan styleSpan2 = new StyleSpan(1);
         int length2 = spannableStringBuilder2.length();
@@ -93,12 +93,12 @@ public final class AboutBullyingFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = aboutBaseBinding3.mAboutTextOne;
+        TextView textView2 = aboutBaseBinding3.gettingBulliedBtnTextTv;
         Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.gettingBulliedBtnTextTv");
         textView2.setText(spannableStringBuilder2);
         FragmentAboutBullyingBinding aboutBaseBinding4 = this.binding;
         if (aboutBaseBinding4 != null) {
-            aboutBaseBinding4.mAboutBtnTwo.setOnClickListener(new NavigationClickListener(18, this));
+            aboutBaseBinding4.aboutGettingBulliedBtn.setOnClickListener(new NavigationClickListener(18, this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

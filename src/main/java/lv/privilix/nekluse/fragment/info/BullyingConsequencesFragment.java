@@ -72,7 +72,7 @@ public final class BullyingConsequencesFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = infoSectionBaseBinding.mSectionTwo;
+        TextView textView = infoSectionBaseBinding.option1TextTv;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.option1TextTv");
         textView.setText(spannableStringBuilder);
         FragmentBullyingConsequencesBinding infoSectionBaseBinding2 = this.binding;
@@ -80,7 +80,7 @@ public final class BullyingConsequencesFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        infoSectionBaseBinding2.mSectionOne.setOnClickListener(new NavigationClickListener(19, this));
+        infoSectionBaseBinding2.option1Btn.setOnClickListener(new NavigationClickListener(19, this));
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Kā rīkoties, ");
         StyleSpan styleSpan2 = new StyleSpan(1);
         // "Kā rīkoties, " is 13 chars, so bold starts at index 13.
@@ -92,12 +92,12 @@ public final class BullyingConsequencesFragment extends Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = infoSectionBaseBinding3.mSectionFour;
+        TextView textView2 = infoSectionBaseBinding3.option2TextTv;
         Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option2TextTv");
         textView2.setText(spannableStringBuilder2);
         FragmentBullyingConsequencesBinding infoSectionBaseBinding4 = this.binding;
         if (infoSectionBaseBinding4 != null) {
-            infoSectionBaseBinding4.mSectionThree.setOnClickListener(new NavigationClickListener(20, this));
+            infoSectionBaseBinding4.option2Btn.setOnClickListener(new NavigationClickListener(20, this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -124,7 +124,7 @@ public final class HowToHelpFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = actionGuideBinding.titleText;
+        TextView textView = actionGuideBinding.intro2Tv;
         Intrinsics.checkExpressionValueIsNotNull(textView, "binding.intro2Tv");
         textView.setText(spannableStringBuilder);
         SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Pat ja pats tajā nepiedalies, \nuzzini -");
@@ -137,7 +137,7 @@ public final class HowToHelpFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = actionGuideBinding2.option1Text;
+        TextView textView2 = actionGuideBinding2.option1TextTv;
         Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option1TextTv");
         textView2.setText(spannableStringBuilder2);
         ActionGuideBinding actionGuideBinding3 = this.binding;
@@ -145,7 +145,7 @@ public final class HowToHelpFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        actionGuideBinding3.option1Layout.setOnClickListener(new NavigationClickListener(21, this));
+        actionGuideBinding3.option1Btn.setOnClickListener(new NavigationClickListener(21, this));
         SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("Ja mobings notiek Tavā klasē,\n");
         StyleSpan styleSpan3 = new StyleSpan(1);
         // The prefix ends in "\n", so the bold tail always starts on a new line.
@@ -157,17 +157,17 @@ public final class HowToHelpFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView3 = actionGuideBinding4.helpText;
+        TextView textView3 = actionGuideBinding4.option2TextTv;
         Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.option2TextTv");
         textView3.setText(spannableStringBuilder3);
-        // The controller is resolved once here and captured by the option2Layout listener, so
+        // The controller is resolved once here and captured by the option2Btn listener, so
         // every click reuses this instance.
         NavController navController =
             Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
         Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         ActionGuideBinding actionGuideBinding5 = this.binding;
         if (actionGuideBinding5 != null) {
-            actionGuideBinding5.option2Layout.setOnClickListener(new HowToHelpClickListener(this, navController));
+            actionGuideBinding5.option2Btn.setOnClickListener(new HowToHelpClickListener(this, navController));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -53,12 +53,12 @@ public class GuidanceArticlesTest {
             assertEquals(articles[tile], openTile(tile).getClass());
             back();
         }
-        this.<AboutBullyingFragment>link(0, f -> f.binding.mAboutBtnOne, HowToHelpFragment.class);
-        this.<AboutBullyingFragment>link(0, f -> f.binding.mAboutBtnTwo, WhatToDoFragment.class);
-        this.<BullyingConsequencesFragment>link(1, f -> f.binding.mSectionOne, HowToHelpFragment.class);
-        this.<BullyingConsequencesFragment>link(1, f -> f.binding.mSectionThree, MyActionConsequencesFragment.class);
+        this.<AboutBullyingFragment>link(0, f -> f.binding.aboutBullyingSawBtn, HowToHelpFragment.class);
+        this.<AboutBullyingFragment>link(0, f -> f.binding.aboutGettingBulliedBtn, WhatToDoFragment.class);
+        this.<BullyingConsequencesFragment>link(1, f -> f.binding.option1Btn, HowToHelpFragment.class);
+        this.<BullyingConsequencesFragment>link(1, f -> f.binding.option2Btn, MyActionConsequencesFragment.class);
         this.<WhatToDoFragment>link(2, f -> f.binding.option1Btn, BullyingConsequencesFragment.class);
-        this.<HowToHelpFragment>link(3, f -> f.binding.option1Layout, BullyingConsequencesFragment.class);
+        this.<HowToHelpFragment>link(3, f -> f.binding.option1Btn, BullyingConsequencesFragment.class);
         this.<MyActionConsequencesFragment>link(4, f -> f.binding.option1Button, BullyingConsequencesFragment.class);
     }
 }
