@@ -22,8 +22,8 @@ public final class LoginMethodClickListener implements View.OnClickListener {
         } else {
             throw null;
         }
-        this.binding.mChooseMethod.setVisibility(View.GONE);
-        this.binding.mLoginWebView.setVisibility(View.VISIBLE);
+        this.binding.chooseMethodCl.setVisibility(View.GONE);
+        this.binding.loginWv.setVisibility(View.VISIBLE);
         LoginDialogFragment.access$loadAuthPage(this.fragment, authPath);
     }
 

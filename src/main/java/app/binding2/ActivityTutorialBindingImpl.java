@@ -13,15 +13,15 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
 
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
-    public final FrameLayout mDialogBackground;
+    public final FrameLayout mRoot;
 
     public ActivityTutorialBindingImpl(View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 1, null, sViewsWithIds));
     }
     private ActivityTutorialBindingImpl(View root, Object[] bindings) {
         super(null, root, 0);
-        this.mDialogBackground = (FrameLayout) bindings[0];
-        this.mDialogBackground.setTag(null);
+        this.mRoot = (FrameLayout) bindings[0];
+        this.mRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -16,25 +16,25 @@ import lv.privilix.nekluse.view.LoadingView;
  */
 public abstract class LoginDialogBaseBinding extends ViewDataBinding {
 
-    public final ConstraintLayout mChooseMethod;
+    public final ConstraintLayout chooseMethodCl;
     public final LoadingView loadingView;
-    public final RelativeLayout mLogInEklaseBtn;
-    public final RelativeLayout mLogInMykoobBtn;
-    public final WebView mLoginWebView;
+    public final RelativeLayout logInEklaseBtnRl;
+    public final RelativeLayout logInMykoobBtnRl;
+    public final WebView loginWv;
 
     public LoginDialogBaseBinding(Object bindingComponent, View root, int localFieldCount,
-        ConstraintLayout mChooseMethod
+        ConstraintLayout chooseMethodCl
         , FrameLayout dialogBackground
-        , LoadingView mLoadingView
-        , RelativeLayout mLogInEklaseBtn
-        , RelativeLayout mLogInMykoobBtn
-        , WebView mLoginWebView
+        , LoadingView loadingView
+        , RelativeLayout logInEklaseBtnRl
+        , RelativeLayout logInMykoobBtnRl
+        , WebView loginWv
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.mChooseMethod = mChooseMethod;
-        this.loadingView = mLoadingView;
-        this.mLogInEklaseBtn = mLogInEklaseBtn;
-        this.mLogInMykoobBtn = mLogInMykoobBtn;
-        this.mLoginWebView = mLoginWebView;
+        this.chooseMethodCl = chooseMethodCl;
+        this.loadingView = loadingView;
+        this.logInEklaseBtnRl = logInEklaseBtnRl;
+        this.logInMykoobBtnRl = logInMykoobBtnRl;
+        this.loginWv = loginWv;
     }
 }

@@ -27,11 +27,10 @@ public class LoginDialogBinding extends LoginDialogBaseBinding {
         sViewsWithIds.put(R.id.loading_view, 6);
     }
     public long mDirtyFlags = -1L;
-    public final FrameLayout mDialogBackground;
+    public final FrameLayout mRoot;
 
     public LoginDialogBinding(View root) {
-        // The 7 covers slots 0 to 6. Slot 0 is the root FrameLayout, kept here as
-        // mDialogBackground.
+        // The 7 covers slots 0 to 6. Slot 0 is the root FrameLayout, kept here as mRoot.
         this(root, ViewDataBinding.mapBindings(null, root, 7, null, sViewsWithIds));
     }
     private LoginDialogBinding(View root, Object[] bindings) {
@@ -43,8 +42,8 @@ public class LoginDialogBinding extends LoginDialogBaseBinding {
               (RelativeLayout) bindings[5],
               (WebView) bindings[2]
               );
-        this.mDialogBackground = (FrameLayout) bindings[0];
-        this.mDialogBackground.setTag(null);
+        this.mRoot = (FrameLayout) bindings[0];
+        this.mRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

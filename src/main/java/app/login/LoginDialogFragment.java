@@ -78,7 +78,7 @@ LoginDialogFragment
         else {
             // Passing true also deletes the WebView's cached files on disk, not just its memory
             // cache.
-            binding.mLoginWebView.clearCache(true);
+            binding.loginWv.clearCache(true);
         }
     }
 
@@ -121,8 +121,8 @@ LoginDialogFragment
                 throw null;
             }
             // Both buttons share one listener class; the first argument, 0 or 1, tells them apart.
-            binding.mLogInEklaseBtn.setOnClickListener(new unnamed.LoginMethodClickListener(0, binding, this));
-            binding.mLogInMykoobBtn.setOnClickListener(new unnamed.LoginMethodClickListener(1, binding, this));
+            binding.logInEklaseBtnRl.setOnClickListener(new unnamed.LoginMethodClickListener(0, binding, this));
+            binding.logInMykoobBtnRl.setOnClickListener(new unnamed.LoginMethodClickListener(1, binding, this));
             // Arguments written by LoginDialogFactory.newInstance carry a preselected method under
             // "login_method".
             Bundle arguments = this.getArguments();
@@ -157,10 +157,10 @@ LoginDialogFragment
             }
 
             // No preselected method: let the user choose one
-            WebView loginWebView = binding.mLoginWebView;
+            WebView loginWebView = binding.loginWv;
             Intrinsics.checkExpressionValueIsNotNull(loginWebView, "loginWv");
             loginWebView.setVisibility(View.GONE);
-            ConstraintLayout chooseMethod = binding.mChooseMethod;
+            ConstraintLayout chooseMethod = binding.chooseMethodCl;
             Intrinsics.checkExpressionValueIsNotNull(chooseMethod, "chooseMethodCl");
             chooseMethod.setVisibility(View.VISIBLE);
 
@@ -190,7 +190,7 @@ LoginDialogFragment
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
-                WebView webView = currentBinding.mLoginWebView;
+                WebView webView = currentBinding.loginWv;
                 // Scale 1 together with overview mode and a wide viewport starts the page zoomed
                 // out to fit the screen width.
                 webView.setInitialScale(1);
@@ -255,7 +255,7 @@ LoginDialogFragment
             throw null;
         }
         else {
-            binding.mLoginWebView.clearCache(true);
+            binding.loginWv.clearCache(true);
         }
     }
 

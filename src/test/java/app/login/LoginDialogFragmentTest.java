@@ -67,8 +67,8 @@ public class LoginDialogFragmentTest {
         await(() -> loginDialog(activity) != null);
         LoginDialogFragment dialog = loginDialog(activity);
         idle();
-        assertEquals(View.VISIBLE, dialog.binding.mChooseMethod.getVisibility());
-        assertEquals(View.GONE, dialog.binding.mLoginWebView.getVisibility());
+        assertEquals(View.VISIBLE, dialog.binding.chooseMethodCl.getVisibility());
+        assertEquals(View.GONE, dialog.binding.loginWv.getVisibility());
         return dialog;
     }
 
@@ -90,18 +90,18 @@ public class LoginDialogFragmentTest {
         row.performClick();
         idle();
         LoginDialogFragment dialog = loginDialog(activity);
-        assertEquals(View.GONE, dialog.binding.mChooseMethod.getVisibility());
-        assertEquals(View.VISIBLE, dialog.binding.mLoginWebView.getVisibility());
+        assertEquals(View.GONE, dialog.binding.chooseMethodCl.getVisibility());
+        assertEquals(View.VISIBLE, dialog.binding.loginWv.getVisibility());
         return dialog;
     }
 
     @Test
     public void logsInThroughEklaseFromTheChooser() {
         LoginDialogFragment dialog = chooser();
-        dialog.binding.mLogInEklaseBtn.performClick();
+        dialog.binding.logInEklaseBtnRl.performClick();
         idle();
-        assertEquals(View.GONE, dialog.binding.mChooseMethod.getVisibility());
-        assertEquals(View.VISIBLE, dialog.binding.mLoginWebView.getVisibility());
+        assertEquals(View.GONE, dialog.binding.chooseMethodCl.getVisibility());
+        assertEquals(View.VISIBLE, dialog.binding.loginWv.getVisibility());
         assertEquals("https://id.portal.example/auth/eklase", page(dialog));
         login(dialog, UID);
         User user = stored(UID);
@@ -121,7 +121,7 @@ public class LoginDialogFragmentTest {
     @Test
     public void logsInThroughMykoobFromTheChooser() {
         LoginDialogFragment dialog = chooser();
-        dialog.binding.mLogInMykoobBtn.performClick();
+        dialog.binding.logInMykoobBtnRl.performClick();
         idle();
         assertEquals("https://id.portal.example/auth/mykoob", page(dialog));
         login(dialog, UID);
@@ -137,7 +137,7 @@ public class LoginDialogFragmentTest {
     @Test
     public void errorPathsLeaveTheUserLoggedOut() throws Exception {
         LoginDialogFragment dialog = chooser();
-        dialog.binding.mLogInEklaseBtn.performClick();
+        dialog.binding.logInEklaseBtnRl.performClick();
         idle();
 
         // A redirect without auth_uid: no token request, an error toast.

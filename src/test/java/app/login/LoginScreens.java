@@ -21,12 +21,12 @@ public final class LoginScreens {
 
     /** The page the dialog's WebView was told to load. */
     public static String page(LoginDialogFragment dialog) {
-        return shadowOf(dialog.binding.mLoginWebView).getLastLoadedUrl();
+        return shadowOf(dialog.binding.loginWv).getLastLoadedUrl();
     }
 
     /** Plays the WebView starting to load url, as when the provider's page redirects there. */
     public static void redirect(LoginDialogFragment dialog, String url) {
-        WebView view = dialog.binding.mLoginWebView;
+        WebView view = dialog.binding.loginWv;
         shadowOf(view).getWebViewClient().onPageStarted(view, url, null);
         idle();
     }

@@ -88,7 +88,7 @@ public class ContactScreenTest {
         NotifyFragment contact = AppRun.openContact(activity);
         tap(contact.binding.teenCenterButton);
         AppRun.await(() -> AppRun.loginDialog(activity) != null);
-        assertEquals("logged out: the login chooser", View.VISIBLE, AppRun.loginDialog(activity).binding.mChooseMethod.getVisibility());
+        assertEquals("logged out: the login chooser", View.VISIBLE, AppRun.loginDialog(activity).binding.chooseMethodCl.getVisibility());
         AppRun.loginDialog(activity).dismiss();
 
         AppRun.signIn(activity, "pupil-1", "school-1");
