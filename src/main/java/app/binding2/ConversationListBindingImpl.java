@@ -151,7 +151,7 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
     /**
      * Only fieldId 0 marks bit 0 dirty and returns true. Any other id returns false.
      */
-    public final boolean onChangeViewModelEnabled(ObservableField<Boolean> ViewModelEnabled, int fieldId) {
+    public final boolean onChangeViewModelEnabled(ObservableField<Boolean> viewModelLoadingState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

@@ -81,10 +81,10 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
     }
 
     @Override
-    public void setIsRead(Boolean IsRead) {
+    public void setIsRead(Boolean isRead) {
         // The field is written before the bit is set under the lock, so a pass that takes the bit
         // also sees this value.
-        this.mIsRead = IsRead;
+        this.mIsRead = isRead;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -92,8 +92,8 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         super.requestRebind();
     }
     @Override
-    public void setCount(Integer Count) {
-        this.mCount = Count;
+    public void setCount(Integer count) {
+        this.mCount = count;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -101,8 +101,8 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         super.requestRebind();
     }
     @Override
-    public void setIsSelected(Boolean IsSelected) {
-        this.mIsSelected = IsSelected;
+    public void setIsSelected(Boolean isSelected) {
+        this.mIsSelected = isSelected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -110,8 +110,8 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         super.requestRebind();
     }
     @Override
-    public void setTitle(String Title) {
-        this.mTitle = Title;
+    public void setTitle(String title) {
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,8 +119,8 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         super.requestRebind();
     }
     @Override
-    public void setSummary(Spanned Summary) {
-        this.mSummary = Summary;
+    public void setSummary(Spanned summary) {
+        this.mSummary = summary;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }

@@ -74,9 +74,10 @@ public class FragmentWhatToDoBindingImpl extends FragmentWhatToDoBinding {
         this(null, root, ViewDataBinding.mapBindings(null, root, 46, null, sViewsWithIds));
     }
     private FragmentWhatToDoBindingImpl(Object bindingComponent, View root, Object[] bindings) {
-        // The casts follow the base parameter order, not slot order. For example, actionText gets
-        // slot 25 (activate_about_text_1) and saySText gets 16 (say_about_text_1). recognize1 to
-        // recognize3 get the bullet rows 7, 9 and 11, and helpText1 and helpText2 get 40 and 41.
+        // The casts follow the base parameter order, not slot order. For example,
+        // activateAboutText1 gets slot 25 (activate_about_text_1) and sayAboutText1 gets 16
+        // (say_about_text_1). recognizeBullet1 to recognizeBullet3 get the bullet rows 7, 9 and 11,
+        // and helpText1 and helpText2 get 40 and 41.
         super(bindingComponent, root, 0, (TextView) bindings[25], (LinearLayout) bindings[26],
                 (LinearLayout) bindings[28], (LinearLayout) bindings[30], (LinearLayout) bindings[32],
                 (LinearLayout) bindings[34], (LinearLayout) bindings[36], (ImageView) bindings[24],

@@ -21,8 +21,8 @@ public abstract class HomeInfoBaseBinding extends ViewDataBinding {
      * Arguments are assigned in order, so swapping two parameters silently swaps which row a field
      * refers to.
      */
-    public HomeInfoBaseBinding(Object obj, View view, int i, RelativeLayout info1Layout, RelativeLayout info2Layout, RelativeLayout info3Layout, RelativeLayout info4Layout, RelativeLayout info5Layout, RelativeLayout reportLayout) {
-        super(obj, view, i);
+    public HomeInfoBaseBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout info1Layout, RelativeLayout info2Layout, RelativeLayout info3Layout, RelativeLayout info4Layout, RelativeLayout info5Layout, RelativeLayout reportLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.homeInfo1Layout = info1Layout;
         this.homeInfo2Layout = info2Layout;
         this.homeInfo3Layout = info3Layout;

@@ -27,7 +27,7 @@ public abstract class InfoQuestionBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.mTitle = mTitle;
     }
-    public abstract void setInfoQuestion(InfoQuestion InfoQuestion);
+    public abstract void setInfoQuestion(InfoQuestion infoQuestion);
 
     /**
      * Inflates with no parent and without attaching, so the caller must add the returned root view

@@ -68,8 +68,8 @@ public class InfoQuestionImplBinding extends InfoQuestionBinding {
     }
 
     @Override
-    public void setInfoQuestion(InfoQuestion InfoQuestion) {
-        this.mInfoQuestion = InfoQuestion;
+    public void setInfoQuestion(InfoQuestion infoQuestion) {
+        this.mInfoQuestion = infoQuestion;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

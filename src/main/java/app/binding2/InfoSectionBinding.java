@@ -27,16 +27,16 @@ public abstract class InfoSectionBinding extends ViewDataBinding {
     public InfoSection mInfoSection;
 
     public InfoSectionBinding(Object bindingComponent, View root, int localFieldCount,
-        LinearLayout mContainer
+        LinearLayout infoQuestionContainer
         , ImageView mExpandIcon
         , TextView mTitle
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.infoQuestionContainer = mContainer;
+        this.infoQuestionContainer = infoQuestionContainer;
         this.mExpandIcon = mExpandIcon;
         this.mTitle = mTitle;
     }
-    public abstract void setInfoSection(InfoSection InfoSection);
+    public abstract void setInfoSection(InfoSection infoSection);
 
     /**
      * Inflates with no parent and without attaching, so the caller must add the returned root view

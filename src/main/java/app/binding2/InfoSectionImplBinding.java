@@ -66,8 +66,8 @@ public class InfoSectionImplBinding extends InfoSectionBinding {
     }
 
     @Override
-    public void setInfoSection(InfoSection InfoSection) {
-        this.mInfoSection = InfoSection;
+    public void setInfoSection(InfoSection infoSection) {
+        this.mInfoSection = infoSection;
         synchronized(this) {
             // 0x1: new section, 0x2: invalidateAll. The 0x3 mask in executeBindings() catches
             // either.

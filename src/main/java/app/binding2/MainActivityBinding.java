@@ -60,8 +60,8 @@ public class MainActivityBinding extends MainActivityBindingBase {
     }
 
     @Override
-    public void setViewModel(MainViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(MainViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -77,7 +77,7 @@ public class MainActivityBinding extends MainActivityBindingBase {
         }
         return false;
     }
-    public final boolean onChangeViewModelLoading(ObservableField<Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(ObservableField<Boolean> viewModelLoading, int fieldId) {
         // Only fieldId 0 marks loading as dirty. Any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized(this) {

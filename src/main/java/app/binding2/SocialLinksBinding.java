@@ -19,8 +19,8 @@ public abstract class SocialLinksBinding extends ViewDataBinding {
     /**
      * Parameters are in alphabetical order, which differs from the slot order the subclass uses.
      */
-    public SocialLinksBinding(Object obj, View view, int i, FrameLayout facebookButton, ImageView infoImage, FrameLayout instagramButton, TextView tutorialText, FrameLayout websiteButton, FrameLayout youtubeButton) {
-        super(obj, view, i);
+    public SocialLinksBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout facebookButton, ImageView infoImage, FrameLayout instagramButton, TextView tutorialText, FrameLayout websiteButton, FrameLayout youtubeButton) {
+        super(bindingComponent, root, localFieldCount);
         this.facebookLayout = facebookButton;
         this.instagramLayout = instagramButton;
         this.websiteLayout = websiteButton;

@@ -27,9 +27,9 @@ public abstract class SurveyButtonBinding extends ViewDataBinding {
      * The root layout and text view come from the subclass, which reads them from fixed binding
      * slots.
      */
-    public SurveyButtonBinding(Object obj, View view, int i, RelativeLayout relativeLayout, TextView textView) {
-        super(obj, view, i);
-        this.rootLayout = relativeLayout;
-        this.buttonText = textView;
+    public SurveyButtonBinding(Object bindingComponent, View root, int localFieldCount, RelativeLayout rootLayout, TextView buttonText) {
+        super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
+        this.buttonText = buttonText;
     }
 }

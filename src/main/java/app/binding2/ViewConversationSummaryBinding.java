@@ -44,11 +44,11 @@ public abstract class ViewConversationSummaryBinding extends ViewDataBinding {
      * Each setter stores its value and marks it pending. The views change only in the later apply
      * pass.
      */
-    public abstract void setIsRead(Boolean IsRead);
-    public abstract void setCount(Integer Count);
-    public abstract void setIsSelected(Boolean IsSelected);
-    public abstract void setTitle(String Title);
-    public abstract void setSummary(Spanned Summary);
+    public abstract void setIsRead(Boolean isRead);
+    public abstract void setCount(Integer count);
+    public abstract void setIsSelected(Boolean isSelected);
+    public abstract void setTitle(String title);
+    public abstract void setSummary(Spanned summary);
 
     /**
      * The parent and the attach flag are passed through unchanged.
