@@ -105,9 +105,9 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, which is why every index starts at 1.
-    int localizedLayoutId = layoutIds.get(layoutId);
+    int localLayoutIndex = layoutIds.get(layoutId);
     // Only registered layouts reach the tag checks. Any other id falls through to return null.
-    if(localizedLayoutId > 0) {
+    if(localLayoutIndex > 0) {
       final Object tag = view.getTag();
       // A known layout whose root view has no tag fails outright instead of returning null.
       if(tag == null) {
@@ -115,7 +115,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       // The tag must be exactly "layout/<name>_0". A known layout with any other tag throws
       // IllegalArgumentException, and the message includes the received tag.
-      switch(localizedLayoutId) {
+      switch(localLayoutIndex) {
         case  1: {
           if ("layout/activity_main_0".equals(tag)) {
             return new MainActivityBinding(view);
@@ -354,10 +354,10 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutIds.get(layoutId);
+    int localLayoutIndex = layoutIds.get(layoutId);
     // Only the first view's tag is checked. A known id with an untagged first view throws, and
     // every other path returns null, so this method never builds a binding.
-    if(localizedLayoutId > 0) {
+    if(localLayoutIndex > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");

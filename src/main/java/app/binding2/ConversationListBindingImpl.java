@@ -67,16 +67,16 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
             this.dirtyFlags = 0;
         }
 
-        boolean dynamic_Enabled;
+        boolean loading;
         IssueViewModel viewModel = this.viewModel;
         int actionButtonVisibility = 0;
-        int progVisibility;
-        String button_text;
+        int loadingVisibility;
+        String buttonText;
         // Mask 7 covers bits 0 to 2, so a loading change, a new view model or the initial bind all
         // recompute visibility.
-        long dirtyViewModel = (dirtyFlags & 7);
+        long loadingDirtyFlags = (dirtyFlags & 7);
 
-        if (dirtyViewModel != 0) {
+        if (loadingDirtyFlags != 0) {
             ObservableField<Boolean> loadingState;
             if (viewModel != null) {
                 loadingState = viewModel.loadingState;
@@ -84,13 +84,13 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
                 loadingState = null;
             }
 
-            // Field id 0 is the only case onChangeViewModelEnabled reacts to.
+            // Field id 0 is the only case onChangeViewModelLoadingState reacts to.
             updateRegistration(0, loadingState);
 
-            dynamic_Enabled = ViewDataBinding.safeUnbox(loadingState != null ? loadingState.get() : null);
+            loading = ViewDataBinding.safeUnbox(loadingState != null ? loadingState.get() : null);
 
-            if (dirtyViewModel != 0) {
-                if (dynamic_Enabled) {
+            if (loadingDirtyFlags != 0) {
+                if (loading) {
                     dirtyFlags |= 0x10L;
                     dirtyFlags |= 0x40L;
                 } else {
@@ -101,29 +101,29 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
 
             // While loading, progress is VISIBLE and the other two views are GONE. Otherwise
             // progress is GONE and the others stay 0, which is VISIBLE.
-            progVisibility = dynamic_Enabled ? View.VISIBLE : View.GONE;
-            if (dynamic_Enabled) {
+            loadingVisibility = loading ? View.VISIBLE : View.GONE;
+            if (loading) {
                 actionButtonVisibility = View.GONE;
             }
         } else {
-            progVisibility = 0;
+            loadingVisibility = 0;
         }
 
         if ((dirtyFlags & 7) != 0) {
             this.actionButton.setVisibility(actionButtonVisibility);
             // The empty view shares the button's visibility, so both hide together while loading.
             this.emptyView.setVisibility(actionButtonVisibility);
-            this.loadingView.setVisibility(progVisibility);
+            this.loadingView.setVisibility(loadingVisibility);
         }
 
         // Bit 2 is set only by markDirtyAndRebind. The button labels are therefore set on the
         // initial bind, not on later loading changes.
         if ((dirtyFlags & 4) != 0) {
-            button_text = actionButton.getResources().getString(R.string.label_new_chat);
-            BindingAdapters.setLabelText(this.actionButton, button_text);
+            buttonText = actionButton.getResources().getString(R.string.label_new_chat);
+            BindingAdapters.setLabelText(this.actionButton, buttonText);
 
-            button_text = actionButton.getResources().getString(R.string.label_about_chat);
-            BindingAdapters.setAboutText(this.actionButton, button_text);
+            buttonText = actionButton.getResources().getString(R.string.label_about_chat);
+            BindingAdapters.setAboutText(this.actionButton, buttonText);
         }
     }
 
@@ -143,7 +143,7 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEnabled((ObservableField<Boolean>) object, fieldId);
+                return onChangeViewModelLoadingState((ObservableField<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -151,7 +151,7 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
     /**
      * Only fieldId 0 marks bit 0 dirty and returns true. Any other id returns false.
      */
-    public final boolean onChangeViewModelEnabled(ObservableField<Boolean> viewModelLoadingState, int fieldId) {
+    public final boolean onChangeViewModelLoadingState(ObservableField<Boolean> viewModelLoadingState, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

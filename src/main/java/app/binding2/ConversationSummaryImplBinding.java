@@ -145,19 +145,19 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         final java.lang.Integer mCount = this.mCount;
 
         int countVisibility = View.VISIBLE;
-        boolean mIsRead_Read = false;
-        Drawable mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound = null;
-        java.lang.String ObservableFieldMTitleViewEmptyString = null;
-        boolean observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount = false;
+        boolean isRead = false;
+        Drawable badgeDrawable = null;
+        java.lang.String countText = null;
+        boolean hasCount = false;
 
         // Runs when isRead changed (0x2) or on a full pass (0x20).
         if ((dirtyFlags & 0x22L) != 0) {
-            mIsRead_Read = ViewDataBinding.safeUnbox(mIsRead);
+            isRead = ViewDataBinding.safeUnbox(mIsRead);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            boolean mIsSelected_Read = ViewDataBinding.safeUnbox(mIsSelected);
+            boolean isSelected = ViewDataBinding.safeUnbox(mIsSelected);
             if((dirtyFlags & 0x24L) != 0) {
-                if(mIsSelected_Read) {
+                if(isSelected) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -166,13 +166,13 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
             }
 
             // red logo when selected, blue otherwise
-            mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound = mIsSelected_Read ? ViewDataBinding.getDrawableFromResource(mBadge, R.drawable.ic_nekluse_logo_red_round) : ViewDataBinding.getDrawableFromResource(mBadge, R.drawable.ic_nekluse_logo_blue_round);
+            badgeDrawable = isSelected ? ViewDataBinding.getDrawableFromResource(mBadge, R.drawable.ic_nekluse_logo_red_round) : ViewDataBinding.getDrawableFromResource(mBadge, R.drawable.ic_nekluse_logo_blue_round);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 // Example: a count of 3 shows "3", while 0 or a negative value hides the view.
-                observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount = ViewDataBinding.safeUnbox(mCount) > 0;
+                hasCount = ViewDataBinding.safeUnbox(mCount) > 0;
             if((dirtyFlags & 0x30L) != 0) {
-                if(observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount) {
+                if(hasCount) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -181,17 +181,17 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
             }
 
                 // the count is hidden unless it is positive
-                if (!observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount) {
+                if (!hasCount) {
                     countVisibility = View.GONE;
                 }
 
                 // A null count passes null as the text.
-                ObservableFieldMTitleViewEmptyString = (mCount != null ? mCount.toString() : null);
+                countText = (mCount != null ? mCount.toString() : null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             {
                 TextView view = this.mCountView;
-                TextViewBindingAdapter.setText(view, ObservableFieldMTitleViewEmptyString);
+                TextViewBindingAdapter.setText(view, countText);
             }
             {
                 this.mCountView.setVisibility(countVisibility);
@@ -199,7 +199,7 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         }
         if ((dirtyFlags & 0x24L) != 0) {
             {
-                this.mBadge.setImageDrawable(mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound);
+                this.mBadge.setImageDrawable(badgeDrawable);
             }
         }
         // Runs when the summary changed (0x8) or on a full pass (0x20).
@@ -219,18 +219,18 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
                     throw null;
                 }
                 {
-                    Context __tmp;
-                    int __otherTmp;
-                    __tmp = mSummaryView.getContext();
+                    Context context;
+                    int fontId;
+                    context = mSummaryView.getContext();
                     // A conversation marked read gets the bold font; otherwise it gets the regular
                     // one.
-                    if(mIsRead_Read) {
-                                __otherTmp = R.font.muller_bold;
+                    if(isRead) {
+                                fontId = R.font.muller_bold;
                     }
                     else {
-                                __otherTmp = R.font.muller_regular;
+                                fontId = R.font.muller_regular;
                     }
-                    mSummaryView.setTypeface(ResourcesCompat.getFont(__tmp, __otherTmp));
+                    mSummaryView.setTypeface(ResourcesCompat.getFont(context, fontId));
                 }
             }
         }

@@ -97,7 +97,7 @@ public class MainActivityBinding extends MainActivityBindingBase {
         }
         // The view model is read once, so the whole pass works on a single view model.
         MainViewModel viewModel = mViewModel;
-        int viewModelLoadingViewVISIBLEViewGONE = View.VISIBLE;
+        int loadingVisibility = View.VISIBLE;
         long loadingDirtyFlags = dirtyFlags & 0x7L;
         if (loadingDirtyFlags != 0) {
             Boolean viewModelLoadingGet = null;
@@ -112,20 +112,20 @@ public class MainActivityBinding extends MainActivityBindingBase {
             updateRegistration(0, viewModelLoading);
             // A null view model or null loading value unboxes to false, which hides the loading
             // view.
-            boolean viewModelLoadingSafeUnbox = ViewDataBinding.safeUnbox(
+            boolean loading = ViewDataBinding.safeUnbox(
                     viewModelLoading != null ? viewModelLoading.get() : viewModelLoadingGet);
             if (loadingDirtyFlags != 0) {
-                dirtyFlags |= viewModelLoadingSafeUnbox ? 0x10L : 0x8L;
+                dirtyFlags |= loading ? 0x10L : 0x8L;
             }
             // the loading view is only shown while the view model is loading
-            if (!viewModelLoadingSafeUnbox) {
-                viewModelLoadingViewVISIBLEViewGONE = View.GONE;
+            if (!loading) {
+                loadingVisibility = View.GONE;
             }
         }
         // For example, a loading change alone leaves 0x1, and 0x1 & 0x7 is nonzero, so visibility
         // is reapplied.
         if ((dirtyFlags & 0x7L) != 0) {
-            this.loadingView.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
+            this.loadingView.setVisibility(loadingVisibility);
         }
     }
 

@@ -91,20 +91,20 @@ public class MessageBindingImpl extends ViewMessageBinding  {
         Message message = this.message;
         // Mask 3 covers bits 0 and 1. A new message (0x1) or the initial bind (0x2) both refresh
         // the row, for example 0x2 & 3 = 2.
-        long dirtyPropVal = (dirtyFlags & 3);
+        long messageDirtyFlags = (dirtyFlags & 3);
 
         MessageType messageType;
-        if (dirtyPropVal != 0 && message != null) {
+        if (messageDirtyFlags != 0 && message != null) {
             messageType = message.getType();
         } else {
             messageType = null;
         }
 
-        if (dirtyPropVal != 0) {
+        if (messageDirtyFlags != 0) {
 
-            ImageView tmpImageView = this.typeIcon;
-            if (tmpImageView == null) {
-                Intrinsics.checkNotNullParameter(tmpImageView, "imageView");
+            ImageView typeIcon = this.typeIcon;
+            if (typeIcon == null) {
+                Intrinsics.checkNotNullParameter(typeIcon, "imageView");
                 throw null;
             }
             if (messageType == null) {
@@ -116,10 +116,10 @@ public class MessageBindingImpl extends ViewMessageBinding  {
             // throws at the text colour switch below.
             switch (messageType) {
                 case SENT:
-                    tmpImageView.setVisibility(View.GONE);
+                    typeIcon.setVisibility(View.GONE);
                     break;
                 case RECEIVED:
-                    tmpImageView.setVisibility(View.VISIBLE);
+                    typeIcon.setVisibility(View.VISIBLE);
                     break;
                 default:
                     break;
