@@ -65,7 +65,6 @@ public class ActionGuideBindingImpl extends ActionGuideBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

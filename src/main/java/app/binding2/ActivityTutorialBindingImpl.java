@@ -55,9 +55,7 @@ public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
      */
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -63,7 +63,6 @@ public class CallPoliceBindingImpl extends CallPoliceBinding  {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

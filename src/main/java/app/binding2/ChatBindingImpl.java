@@ -61,7 +61,6 @@ public class ChatBindingImpl extends ChatBinding  {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -78,7 +78,6 @@ public class CreateIssueBindingImpl extends CreateIssueBinding  {
     public void executeBindings() {
         synchronized(this) {
             // Nothing is bound, so the flags are just cleared under the lock.
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

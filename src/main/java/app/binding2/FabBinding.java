@@ -62,9 +62,7 @@ public class FabBinding extends ViewBottomNavFabBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

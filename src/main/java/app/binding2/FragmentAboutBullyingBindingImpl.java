@@ -99,9 +99,7 @@ public class FragmentAboutBullyingBindingImpl extends FragmentAboutBullyingBindi
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -95,10 +95,9 @@ public class FragmentBullyingConsequencesBindingImpl extends FragmentBullyingCon
 
     @Override
     public void executeBindings() {
-        // The flags are read and cleared under the lock. Nothing else uses them, since no views
+        // The flags are cleared under the lock. Nothing else uses them, since no views
         // take bound values.
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -94,11 +94,9 @@ public class FragmentMyActionsConsequencesBindingImpl extends FragmentMyActionsC
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags under the same lock markAllDirty writes them with, so a mark
+        // Clears the flags under the same lock markAllDirty writes them with, so a mark
         // made meanwhile is not lost; nothing else is bound for this layout.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

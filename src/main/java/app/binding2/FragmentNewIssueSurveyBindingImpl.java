@@ -55,11 +55,9 @@ public class FragmentNewIssueSurveyBindingImpl extends FragmentNewIssueSurveyBin
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the lock markAllDirty also takes; this layout binds
+        // Flags are cleared under the lock markAllDirty also takes; this layout binds
         // nothing else.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -38,10 +38,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and cleared under the lock markAllDirty takes; there is nothing else to bind here.
+        // Cleared under the lock markAllDirty takes; there is nothing else to bind here.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -89,11 +89,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the same lock as markAllDirty, so a mark made in
+        // Flags are cleared under the same lock as markAllDirty, so a mark made in
         // between is not lost; no values are bound for this layout.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -68,10 +68,8 @@ public class FragmentTutorialAboutNekluseBindingImpl extends FragmentTutorialAbo
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and cleared under the lock markAllDirty takes; nothing else is bound here.
+        // Cleared under the lock markAllDirty takes; nothing else is bound here.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -81,9 +81,7 @@ public class FragmentTutorialCallBindingImpl extends FragmentTutorialCallBinding
     public void executeBindings() {
         // No view values are set. The pass only clears the flags, so hasPendingBindings turns
         // false.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

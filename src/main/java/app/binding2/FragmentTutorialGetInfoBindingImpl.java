@@ -80,9 +80,7 @@ public class FragmentTutorialGetInfoBindingImpl extends FragmentTutorialGetInfoB
     @Override
     public void executeBindings() {
         // No view is updated. The pass only clears the flags, so hasPendingBindings turns false.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -80,9 +80,7 @@ public class FragmentTutorialWriteBindingImpl extends FragmentTutorialWriteBindi
     @Override
     public void executeBindings() {
         // No view is updated. The pass only clears the flags, so hasPendingBindings turns false.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -126,10 +126,8 @@ public class FragmentWhatToDoBindingImpl extends FragmentWhatToDoBinding {
 
     @Override
     public void executeBindings() {
-        // The flags are read and cleared under the lock, but no view is updated afterwards.
-        long dirtyFlags = 0;
+        // The flags are cleared under the lock, but no view is updated afterwards.
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -50,7 +50,6 @@ public class HomeInfoBindingImpl extends HomeInfoBaseBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

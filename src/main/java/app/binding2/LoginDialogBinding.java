@@ -76,9 +76,7 @@ public class LoginDialogBinding extends LoginDialogBaseBinding {
      */
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -67,7 +67,6 @@ public class NekluseButtonBindingImpl extends NekluseButtonBinding  {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -52,7 +52,6 @@ public class SocialLinksBindingImpl extends SocialLinksBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

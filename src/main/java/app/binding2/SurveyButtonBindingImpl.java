@@ -41,7 +41,6 @@ public class SurveyButtonBindingImpl extends SurveyButtonBinding {
     @Override
     public void executeBindings() {
         synchronized (this) {
-            long dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
     }

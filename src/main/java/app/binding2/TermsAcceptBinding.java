@@ -80,9 +80,7 @@ public class TermsAcceptBinding extends TermsAcceptBindingBase {
     @Override
     public void executeBindings() {
         // Clears the flags without touching any view.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

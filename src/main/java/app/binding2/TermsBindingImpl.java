@@ -83,11 +83,9 @@ public class TermsBindingImpl extends AbstractTermsBinding  {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and cleared under the lock markAllDirty takes, so a concurrent mark is not lost;
+        // Cleared under the lock markAllDirty takes, so a concurrent mark is not lost;
         // this layout binds no values.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

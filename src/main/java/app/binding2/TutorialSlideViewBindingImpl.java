@@ -66,9 +66,7 @@ public class TutorialSlideViewBindingImpl extends TutorialSlideViewBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

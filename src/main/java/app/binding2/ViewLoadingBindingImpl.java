@@ -56,7 +56,6 @@ public class ViewLoadingBindingImpl extends ViewLoadingBinding  {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

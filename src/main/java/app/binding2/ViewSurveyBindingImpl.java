@@ -55,7 +55,6 @@ public class ViewSurveyBindingImpl extends ViewSurveyBinding  {
     @Override
     public void executeBindings() {
         synchronized(this) {
-            long dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }
