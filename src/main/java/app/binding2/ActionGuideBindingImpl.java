@@ -20,27 +20,26 @@ public class ActionGuideBindingImpl extends ActionGuideBinding {
     public final ScrollView scrollView;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(R.id.imageView3, 1);
-        sparseIntArray.put(R.id.title_tv, 2);
-        sparseIntArray.put(R.id.intro_tv, 3);
-        sparseIntArray.put(R.id.intro_2_tv, 4);
-        sparseIntArray.put(R.id.bullet_a_tv, 5);
-        sparseIntArray.put(R.id.imageView6, 6);
-        sparseIntArray.put(R.id.recognize_text_1, 7);
-        sparseIntArray.put(R.id.bullet_s_tv, 8);
-        sparseIntArray.put(R.id.say_image, 9);
-        sparseIntArray.put(R.id.say_about_text_1, 10);
-        sparseIntArray.put(R.id.bullet_aa_tv, 11);
-        sparseIntArray.put(R.id.activate_about_text_1, 12);
-        sparseIntArray.put(R.id.bullet_p_tv, 13);
-        sparseIntArray.put(R.id.help_image, 14);
-        sparseIntArray.put(R.id.help_about_text_1, 15);
-        sparseIntArray.put(R.id.option_1_btn, 16);
-        sparseIntArray.put(R.id.option_1_text_tv, 17);
-        sparseIntArray.put(R.id.option_2_btn, 18);
-        sparseIntArray.put(R.id.option_2_text_tv, 19);
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.imageView3, 1);
+        VIEWS_WITH_IDS.put(R.id.title_tv, 2);
+        VIEWS_WITH_IDS.put(R.id.intro_tv, 3);
+        VIEWS_WITH_IDS.put(R.id.intro_2_tv, 4);
+        VIEWS_WITH_IDS.put(R.id.bullet_a_tv, 5);
+        VIEWS_WITH_IDS.put(R.id.imageView6, 6);
+        VIEWS_WITH_IDS.put(R.id.recognize_text_1, 7);
+        VIEWS_WITH_IDS.put(R.id.bullet_s_tv, 8);
+        VIEWS_WITH_IDS.put(R.id.say_image, 9);
+        VIEWS_WITH_IDS.put(R.id.say_about_text_1, 10);
+        VIEWS_WITH_IDS.put(R.id.bullet_aa_tv, 11);
+        VIEWS_WITH_IDS.put(R.id.activate_about_text_1, 12);
+        VIEWS_WITH_IDS.put(R.id.bullet_p_tv, 13);
+        VIEWS_WITH_IDS.put(R.id.help_image, 14);
+        VIEWS_WITH_IDS.put(R.id.help_about_text_1, 15);
+        VIEWS_WITH_IDS.put(R.id.option_1_btn, 16);
+        VIEWS_WITH_IDS.put(R.id.option_1_text_tv, 17);
+        VIEWS_WITH_IDS.put(R.id.option_2_btn, 18);
+        VIEWS_WITH_IDS.put(R.id.option_2_text_tv, 19);
     }
 
     public ActionGuideBindingImpl(View view) {
@@ -55,9 +54,8 @@ public class ActionGuideBindingImpl extends ActionGuideBinding {
         super(null, view, 0, (TextView) bindings[12], (TextView) bindings[5], (TextView) bindings[11], (TextView) bindings[13], (TextView) bindings[8], (TextView) bindings[15], (ImageView) bindings[14], (ImageView) bindings[1], (ImageView) bindings[6], (TextView) bindings[4], (TextView) bindings[3], (RelativeLayout) bindings[16], (TextView) bindings[17], (RelativeLayout) bindings[18], (TextView) bindings[19], (TextView) bindings[7], (TextView) bindings[10], (ImageView) bindings[9], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;
         // The layout root must be a ScrollView, or this cast throws.
-        ScrollView scrollView = (ScrollView) bindings[0];
-        this.scrollView = scrollView;
-        scrollView.setTag(null);
+        this.scrollView = (ScrollView) bindings[0];
+        this.scrollView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -69,7 +69,7 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
 
         boolean loading;
         IssueViewModel viewModel = this.viewModel;
-        int actionButtonVisibility = 0;
+        int actionButtonVisibility = View.VISIBLE;
         int loadingVisibility;
         String buttonText;
         // Mask 7 covers bits 0 to 2, so a loading change, a new view model or the initial bind all
@@ -100,13 +100,13 @@ public class ConversationListBindingImpl extends ConversationListBinding  {
             }
 
             // While loading, progress is VISIBLE and the other two views are GONE. Otherwise
-            // progress is GONE and the others stay 0, which is VISIBLE.
+            // progress is GONE and the others stay VISIBLE.
             loadingVisibility = loading ? View.VISIBLE : View.GONE;
             if (loading) {
                 actionButtonVisibility = View.GONE;
             }
         } else {
-            loadingVisibility = 0;
+            loadingVisibility = View.VISIBLE;
         }
 
         if ((dirtyFlags & 7) != 0) {

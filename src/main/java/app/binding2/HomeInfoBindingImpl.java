@@ -18,14 +18,13 @@ public class HomeInfoBindingImpl extends HomeInfoBaseBinding {
     public final ScrollView scrollView;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(R.id.home_info_1_rl, 1);
-        sparseIntArray.put(R.id.home_info_2_rl, 2);
-        sparseIntArray.put(R.id.home_info_3_rl, 3);
-        sparseIntArray.put(R.id.home_info_4_rl, 4);
-        sparseIntArray.put(R.id.home_info_5_rl, 5);
-        sparseIntArray.put(R.id.home_report_rl, 6);
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.home_info_1_rl, 1);
+        VIEWS_WITH_IDS.put(R.id.home_info_2_rl, 2);
+        VIEWS_WITH_IDS.put(R.id.home_info_3_rl, 3);
+        VIEWS_WITH_IDS.put(R.id.home_info_4_rl, 4);
+        VIEWS_WITH_IDS.put(R.id.home_info_5_rl, 5);
+        VIEWS_WITH_IDS.put(R.id.home_report_rl, 6);
     }
 
     public HomeInfoBindingImpl(View view) {
@@ -40,9 +39,8 @@ public class HomeInfoBindingImpl extends HomeInfoBaseBinding {
         this.mDirtyFlags = -1L;
         // Slot 0 is cast to ScrollView, so the layout root must be a ScrollView or construction
         // fails with ClassCastException.
-        ScrollView scrollView = (ScrollView) bindings[0];
-        this.scrollView = scrollView;
-        scrollView.setTag(null);
+        this.scrollView = (ScrollView) bindings[0];
+        this.scrollView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -100,7 +100,6 @@ public class MainActivityBinding extends MainActivityBindingBase {
         int loadingVisibility = View.VISIBLE;
         long loadingDirtyFlags = dirtyFlags & 0x7L;
         if (loadingDirtyFlags != 0) {
-            Boolean viewModelLoadingGet = null;
             ObservableField<Boolean> viewModelLoading;
             if (viewModel != null) {
                 viewModelLoading = viewModel.loading;
@@ -113,7 +112,7 @@ public class MainActivityBinding extends MainActivityBindingBase {
             // A null view model or null loading value unboxes to false, which hides the loading
             // view.
             boolean loading = ViewDataBinding.safeUnbox(
-                    viewModelLoading != null ? viewModelLoading.get() : viewModelLoadingGet);
+                    viewModelLoading != null ? viewModelLoading.get() : null);
             if (loadingDirtyFlags != 0) {
                 dirtyFlags |= loading ? 0x10L : 0x8L;
             }

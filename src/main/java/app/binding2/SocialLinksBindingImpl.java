@@ -21,14 +21,13 @@ public class SocialLinksBindingImpl extends SocialLinksBinding {
     public final ScrollView scrollView;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(R.id.info_image, 1);
-        sparseIntArray.put(R.id.tutorial_text_tv, 2);
-        sparseIntArray.put(R.id.facebook_btn, 3);
-        sparseIntArray.put(R.id.instagram_btn, 4);
-        sparseIntArray.put(R.id.youtube_btn, 5);
-        sparseIntArray.put(R.id.website_btn, 6);
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.info_image, 1);
+        VIEWS_WITH_IDS.put(R.id.tutorial_text_tv, 2);
+        VIEWS_WITH_IDS.put(R.id.facebook_btn, 3);
+        VIEWS_WITH_IDS.put(R.id.instagram_btn, 4);
+        VIEWS_WITH_IDS.put(R.id.youtube_btn, 5);
+        VIEWS_WITH_IDS.put(R.id.website_btn, 6);
     }
 
     public SocialLinksBindingImpl(View view) {
@@ -42,9 +41,8 @@ public class SocialLinksBindingImpl extends SocialLinksBinding {
         super(null, view, 0, (FrameLayout) bindings[3], (ImageView) bindings[1], (FrameLayout) bindings[4], (TextView) bindings[2], (FrameLayout) bindings[6], (FrameLayout) bindings[5]);
         this.mDirtyFlags = -1L;
         // The layout root must be a ScrollView, or this cast throws.
-        ScrollView scrollView = (ScrollView) bindings[0];
-        this.scrollView = scrollView;
-        scrollView.setTag(null);
+        this.scrollView = (ScrollView) bindings[0];
+        this.scrollView.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -17,9 +17,8 @@ public class SurveyButtonBindingImpl extends SurveyButtonBinding {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        VIEWS_WITH_IDS = sparseIntArray;
-        sparseIntArray.put(R.id.button_text_tv, 1);
+        VIEWS_WITH_IDS = new SparseIntArray();
+        VIEWS_WITH_IDS.put(R.id.button_text_tv, 1);
     }
 
     public SurveyButtonBindingImpl(View view) {
