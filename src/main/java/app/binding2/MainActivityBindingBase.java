@@ -30,12 +30,12 @@ public abstract class MainActivityBindingBase extends ViewDataBinding {
     /**
      * appbar and toolbar are accepted but not kept.
      */
-    public MainActivityBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, DrawerLayout drawerLayout, ImageView errorCloseButton, ConstraintLayout errorMessageContainer, TextView errorMessage, LoadingView loadingView, Toolbar toolbar, TextView toolbarTitle) {
+    public MainActivityBindingBase(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appbar, DrawerLayout drawerLayout, ImageView errorCloseButton, ConstraintLayout errorMessageContainerCl, TextView errorMessageTv, LoadingView loadingView, Toolbar toolbar, TextView toolbarTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.drawerLayout = drawerLayout;
         this.errorCloseButton = errorCloseButton;
-        this.errorMessageContainerCl = errorMessageContainer;
-        this.errorMessageTv = errorMessage;
+        this.errorMessageContainerCl = errorMessageContainerCl;
+        this.errorMessageTv = errorMessageTv;
         this.loadingView = loadingView;
         this.toolbarTitle = toolbarTitle;
     }
