@@ -7,10 +7,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding2.AboutBinding;
-import app.binding2.AboutBindingImpl;
-import app.binding2.AboutBindingImpl2;
 import app.binding2.ActionGuideBindingImpl;
+import app.binding2.ActivityTutorialBindingImpl;
 import app.binding2.BottomNavigationBinding;
 import app.binding2.CallPoliceBindingImpl;
 import app.binding2.ChatBindingImpl;
@@ -19,30 +17,32 @@ import app.binding2.ConversationListBindingImpl;
 import app.binding2.ConversationSummaryImplBinding;
 import app.binding2.CreateIssueBindingImpl;
 import app.binding2.CurvedBottomNavBinding;
-import app.binding2.DialogBackgroundBinding;
 import app.binding2.FabBinding;
-import app.binding2.HelpContentBinding;
+import app.binding2.FragmentAboutBullyingBindingImpl;
+import app.binding2.FragmentBullyingConsequencesBindingImpl;
+import app.binding2.FragmentMyActionsConsequencesBindingImpl;
+import app.binding2.FragmentNewIssueSurveyBindingImpl;
+import app.binding2.FragmentProfileBindingImpl;
+import app.binding2.FragmentSettingsBindingImpl;
+import app.binding2.FragmentTutorialAboutNekluseBindingImpl;
+import app.binding2.FragmentTutorialCallBindingImpl;
+import app.binding2.FragmentTutorialGetInfoBindingImpl;
+import app.binding2.FragmentTutorialWriteBindingImpl;
+import app.binding2.FragmentWhatToDoBindingImpl;
 import app.binding2.HomeInfoBindingImpl;
 import app.binding2.InfoQuestionImplBinding;
 import app.binding2.InfoSectionImplBinding;
 import app.binding2.LoginDialogBinding;
-import app.binding2.LogoutBindingImpl;
 import app.binding2.MainActivityBinding;
 import app.binding2.MessageBindingImpl;
 import app.binding2.NekluseButtonBindingImpl;
-import app.binding2.PlainFrameBinding;
-import app.binding2.ProfileBindingImpl;
 import app.binding2.SocialLinksBindingImpl;
-import app.binding2.SurveyBindingImpl;
-import app.binding2.SurveyBindingImpl2;
 import app.binding2.SurveyButtonBindingImpl;
 import app.binding2.TermsAcceptBinding;
 import app.binding2.TermsBindingImpl;
-import app.binding2.TutorialBindingImpl;
-import app.binding2.TutorialSlideBinding;
-import app.binding2.TutorialSlideCopyBinding;
-import app.binding2.TutorialSlideVariantBinding;
+import app.binding2.TutorialSlideViewBindingImpl;
 import app.binding2.ViewLoadingBindingImpl;
+import app.binding2.ViewSurveyBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,9 +105,9 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a missing key, which is why every index starts at 1.
-    int localizedLayoutId = layoutIds.get(layoutId);
+    int localLayoutIndex = layoutIds.get(layoutId);
     // Only registered layouts reach the tag checks. Any other id falls through to return null.
-    if(localizedLayoutId > 0) {
+    if(localLayoutIndex > 0) {
       final Object tag = view.getTag();
       // A known layout whose root view has no tag fails outright instead of returning null.
       if(tag == null) {
@@ -115,18 +115,18 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
       }
       // The tag must be exactly "layout/<name>_0". A known layout with any other tag throws
       // IllegalArgumentException, and the message includes the received tag.
-      switch(localizedLayoutId) {
+      switch(localLayoutIndex) {
         case  1: {
           if ("layout/activity_main_0".equals(tag)) {
             return new MainActivityBinding(view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
-        // Binding class names do not follow the layout names, for example activity_tutorial builds
-        // DialogBackgroundBinding. Keep these pairings exactly as they are.
+        // Some binding class names do not follow the layout names, for example fragment_home builds
+        // HomeInfoBindingImpl. Keep these pairings exactly as they are.
         case  2: {
           if ("layout/activity_tutorial_0".equals(tag)) {
-            return new DialogBackgroundBinding(view);
+            return new ActivityTutorialBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for activity_tutorial is invalid. Received: " + tag);
         }
@@ -138,7 +138,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  4: {
           if ("layout/fragment_about_bullying_0".equals(tag)) {
-            return new AboutBinding(view);
+            return new FragmentAboutBullyingBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_about_bullying is invalid. Received: " + tag);
         }
@@ -149,10 +149,10 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_bottom_nav is invalid. Received: " + tag);
         }
         // fragment_bullying_consequences and fragment_my_actions_consequences at index 14 use
-        // different About binding classes.
+        // different binding classes.
         case  6: {
           if ("layout/fragment_bullying_consequences_0".equals(tag)) {
-            return new AboutBindingImpl2(view);
+            return new FragmentBullyingConsequencesBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_bullying_consequences is invalid. Received: " + tag);
         }
@@ -200,7 +200,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  14: {
           if ("layout/fragment_my_actions_consequences_0".equals(tag)) {
-            return new AboutBindingImpl(view);
+            return new FragmentMyActionsConsequencesBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_my_actions_consequences is invalid. Received: " + tag);
         }
@@ -208,7 +208,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         // at index 35.
         case  15: {
           if ("layout/fragment_new_issue_survey_0".equals(tag)) {
-            return new SurveyBindingImpl(view);
+            return new FragmentNewIssueSurveyBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_new_issue_survey is invalid. Received: " + tag);
         }
@@ -220,13 +220,13 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  17: {
           if ("layout/fragment_profile_0".equals(tag)) {
-            return new LogoutBindingImpl(view);
+            return new FragmentProfileBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
         case  18: {
           if ("layout/fragment_settings_0".equals(tag)) {
-            return new ProfileBindingImpl(view);
+            return new FragmentSettingsBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
         }
@@ -238,19 +238,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  20: {
           if ("layout/fragment_tutorial_about_nekluse_0".equals(tag)) {
-            return new TutorialBindingImpl(view);
+            return new FragmentTutorialAboutNekluseBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_tutorial_about_nekluse is invalid. Received: " + tag);
         }
         case  21: {
           if ("layout/fragment_tutorial_call_0".equals(tag)) {
-            return new TutorialSlideBinding(view);
+            return new FragmentTutorialCallBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_tutorial_call is invalid. Received: " + tag);
         }
         case  22: {
           if ("layout/fragment_tutorial_get_info_0".equals(tag)) {
-            return new TutorialSlideVariantBinding(view);
+            return new FragmentTutorialGetInfoBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_tutorial_get_info is invalid. Received: " + tag);
         }
@@ -262,19 +262,19 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  24: {
           if ("layout/fragment_tutorial_write_0".equals(tag)) {
-            return new TutorialSlideCopyBinding(view);
+            return new FragmentTutorialWriteBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_tutorial_write is invalid. Received: " + tag);
         }
         case  25: {
           if ("layout/fragment_what_to_do_0".equals(tag)) {
-            return new HelpContentBinding(view);
+            return new FragmentWhatToDoBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for fragment_what_to_do is invalid. Received: " + tag);
         }
         case  26: {
           if ("layout/tutorial_slide_view_0".equals(tag)) {
-            return new PlainFrameBinding(view);
+            return new TutorialSlideViewBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for tutorial_slide_view is invalid. Received: " + tag);
         }
@@ -328,7 +328,7 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
         }
         case  35: {
           if ("layout/view_survey_0".equals(tag)) {
-            return new SurveyBindingImpl2(view);
+            return new ViewSurveyBindingImpl(view);
           }
           throw new IllegalArgumentException("The tag for view_survey is invalid. Received: " + tag);
         }
@@ -354,10 +354,10 @@ public class LayoutDataBinderMapper extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = layoutIds.get(layoutId);
+    int localLayoutIndex = layoutIds.get(layoutId);
     // Only the first view's tag is checked. A known id with an untagged first view throws, and
     // every other path returns null, so this method never builds a binding.
-    if(localizedLayoutId > 0) {
+    if(localLayoutIndex > 0) {
       final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");

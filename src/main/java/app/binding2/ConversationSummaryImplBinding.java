@@ -26,12 +26,12 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        // Only close_iv needs an id entry. It is slot 5 and is passed as mAvatar.
+        // Only close_iv needs an id entry. It is slot 5 and is passed as mCloseView.
         sViewsWithIds.put(R.id.close_iv, 5);
     }
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mConstraintLayout;
-    public final TextView mTitleView2;
+    public final TextView mSummaryView;
 
     public ConversationSummaryImplBinding(View root) {
         // The 6 covers slots 0 to 5.
@@ -44,13 +44,13 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
               (ImageView) bindings[1],
               (TextView) bindings[3]
               );
-        this.mTitleView.setTag(null);
+        this.mCountView.setTag(null);
         this.mBadge.setTag(null);
         this.mConstraintLayout = (ConstraintLayout) bindings[0];
         this.mConstraintLayout.setTag(null);
-        this.mTitleView2 = (TextView) bindings[4];
-        this.mTitleView2.setTag(null);
-        this.mCountView.setTag(null);
+        this.mSummaryView = (TextView) bindings[4];
+        this.mSummaryView.setTag(null);
+        this.mTitleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -81,10 +81,10 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
     }
 
     @Override
-    public void setIsRead(Boolean IsRead) {
+    public void setIsRead(Boolean isRead) {
         // The field is written before the bit is set under the lock, so a pass that takes the bit
         // also sees this value.
-        this.mIsRead = IsRead;
+        this.mIsRead = isRead;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -92,8 +92,8 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         super.requestRebind();
     }
     @Override
-    public void setCount(Integer Count) {
-        this.mCount = Count;
+    public void setCount(Integer count) {
+        this.mCount = count;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -101,8 +101,8 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         super.requestRebind();
     }
     @Override
-    public void setIsSelected(Boolean IsSelected) {
-        this.mIsSelected = IsSelected;
+    public void setIsSelected(Boolean isSelected) {
+        this.mIsSelected = isSelected;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -110,8 +110,8 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         super.requestRebind();
     }
     @Override
-    public void setTitle(String Title) {
-        this.mTitle = Title;
+    public void setTitle(String title) {
+        this.mTitle = title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -119,8 +119,8 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         super.requestRebind();
     }
     @Override
-    public void setSummary(Spanned Summary) {
-        this.mSummary = Summary;
+    public void setSummary(Spanned summary) {
+        this.mSummary = summary;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -145,19 +145,19 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
         final java.lang.Integer mCount = this.mCount;
 
         int countVisibility = View.VISIBLE;
-        boolean mIsRead_Read = false;
-        Drawable mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound = null;
-        java.lang.String ObservableFieldMTitleViewEmptyString = null;
-        boolean observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount = false;
+        boolean isRead = false;
+        Drawable badgeDrawable = null;
+        java.lang.String countText = null;
+        boolean hasCount = false;
 
         // Runs when isRead changed (0x2) or on a full pass (0x20).
         if ((dirtyFlags & 0x22L) != 0) {
-            mIsRead_Read = ViewDataBinding.safeUnbox(mIsRead);
+            isRead = ViewDataBinding.safeUnbox(mIsRead);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            boolean mIsSelected_Read = ViewDataBinding.safeUnbox(mIsSelected);
+            boolean isSelected = ViewDataBinding.safeUnbox(mIsSelected);
             if((dirtyFlags & 0x24L) != 0) {
-                if(mIsSelected_Read) {
+                if(isSelected) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -166,13 +166,13 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
             }
 
             // red logo when selected, blue otherwise
-            mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound = mIsSelected_Read ? ViewDataBinding.getDrawableFromResource(mBadge, R.drawable.ic_nekluse_logo_red_round) : ViewDataBinding.getDrawableFromResource(mBadge, R.drawable.ic_nekluse_logo_blue_round);
+            badgeDrawable = isSelected ? ViewDataBinding.getDrawableFromResource(mBadge, R.drawable.ic_nekluse_logo_red_round) : ViewDataBinding.getDrawableFromResource(mBadge, R.drawable.ic_nekluse_logo_blue_round);
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 // Example: a count of 3 shows "3", while 0 or a negative value hides the view.
-                observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount = ViewDataBinding.safeUnbox(mCount) > 0;
+                hasCount = ViewDataBinding.safeUnbox(mCount) > 0;
             if((dirtyFlags & 0x30L) != 0) {
-                if(observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount) {
+                if(hasCount) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -181,63 +181,63 @@ public class ConversationSummaryImplBinding extends ViewConversationSummaryBindi
             }
 
                 // the count is hidden unless it is positive
-                if (!observableFieldMTitleViewInteger0MTitleViewObjectGetObservableFieldMTitleViewInteger0MTitleViewGetCount) {
+                if (!hasCount) {
                     countVisibility = View.GONE;
                 }
 
                 // A null count passes null as the text.
-                ObservableFieldMTitleViewEmptyString = (mCount != null ? mCount.toString() : null);
+                countText = (mCount != null ? mCount.toString() : null);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             {
-                TextView view = this.mTitleView;
-                TextViewBindingAdapter.setText(view, ObservableFieldMTitleViewEmptyString);
+                TextView view = this.mCountView;
+                TextViewBindingAdapter.setText(view, countText);
             }
             {
-                this.mTitleView.setVisibility(countVisibility);
+                this.mCountView.setVisibility(countVisibility);
             }
         }
         if ((dirtyFlags & 0x24L) != 0) {
             {
-                this.mBadge.setImageDrawable(mBadgeAndroidDrawableIcNekluseLogoRedRoundMBadgeAndroidDrawableIcNekluseLogoBlueRound);
+                this.mBadge.setImageDrawable(badgeDrawable);
             }
         }
         // Runs when the summary changed (0x8) or on a full pass (0x20).
         if ((dirtyFlags & 0x28L) != 0) {
             {
-                if (mTitleView2 == null) {
-                    Intrinsics.checkNotNullParameter(mTitleView2, "textView");
+                if (mSummaryView == null) {
+                    Intrinsics.checkNotNullParameter(mSummaryView, "textView");
                     throw null;
                 }
-                mTitleView2.setText(mSummary);
+                mSummaryView.setText(mSummary);
             }
         }
         if ((dirtyFlags & 0x22L) != 0) {
             {
-                if (mTitleView2 == null) {
-                    Intrinsics.checkNotNullParameter(mTitleView2, "textView");
+                if (mSummaryView == null) {
+                    Intrinsics.checkNotNullParameter(mSummaryView, "textView");
                     throw null;
                 }
                 {
-                    Context __tmp;
-                    int __otherTmp;
-                    __tmp = mTitleView2.getContext();
+                    Context context;
+                    int fontId;
+                    context = mSummaryView.getContext();
                     // A conversation marked read gets the bold font; otherwise it gets the regular
                     // one.
-                    if(mIsRead_Read) {
-                                __otherTmp = R.font.muller_bold;
+                    if(isRead) {
+                                fontId = R.font.muller_bold;
                     }
                     else {
-                                __otherTmp = R.font.muller_regular;
+                                fontId = R.font.muller_regular;
                     }
-                    mTitleView2.setTypeface(ResourcesCompat.getFont(__tmp, __otherTmp));
+                    mSummaryView.setTypeface(ResourcesCompat.getFont(context, fontId));
                 }
             }
         }
         // Runs only when the title changed (0x1) or on a full pass (0x20).
         if ((dirtyFlags & 0x21L) != 0) {
             {
-                TextView view = this.mCountView;
+                TextView view = this.mTitleView;
                 TextViewBindingAdapter.setText(view, mTitle);
             }
         }

@@ -60,8 +60,8 @@ public class MainActivityBinding extends MainActivityBindingBase {
     }
 
     @Override
-    public void setViewModel(MainViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setViewModel(MainViewModel viewModel) {
+        this.mViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -77,7 +77,7 @@ public class MainActivityBinding extends MainActivityBindingBase {
         }
         return false;
     }
-    public final boolean onChangeViewModelLoading(ObservableField<Boolean> ViewModelLoading, int fieldId) {
+    public final boolean onChangeViewModelLoading(ObservableField<Boolean> viewModelLoading, int fieldId) {
         // Only fieldId 0 marks loading as dirty. Any other id returns false and schedules nothing.
         if (fieldId == 0) {
             synchronized(this) {
@@ -97,10 +97,9 @@ public class MainActivityBinding extends MainActivityBindingBase {
         }
         // The view model is read once, so the whole pass works on a single view model.
         MainViewModel viewModel = mViewModel;
-        int viewModelLoadingViewVISIBLEViewGONE = View.VISIBLE;
+        int loadingVisibility = View.VISIBLE;
         long loadingDirtyFlags = dirtyFlags & 0x7L;
         if (loadingDirtyFlags != 0) {
-            Boolean viewModelLoadingGet = null;
             ObservableField<Boolean> viewModelLoading;
             if (viewModel != null) {
                 viewModelLoading = viewModel.loading;
@@ -112,20 +111,20 @@ public class MainActivityBinding extends MainActivityBindingBase {
             updateRegistration(0, viewModelLoading);
             // A null view model or null loading value unboxes to false, which hides the loading
             // view.
-            boolean viewModelLoadingSafeUnbox = ViewDataBinding.safeUnbox(
-                    viewModelLoading != null ? viewModelLoading.get() : viewModelLoadingGet);
+            boolean loading = ViewDataBinding.safeUnbox(
+                    viewModelLoading != null ? viewModelLoading.get() : null);
             if (loadingDirtyFlags != 0) {
-                dirtyFlags |= viewModelLoadingSafeUnbox ? 0x10L : 0x8L;
+                dirtyFlags |= loading ? 0x10L : 0x8L;
             }
             // the loading view is only shown while the view model is loading
-            if (!viewModelLoadingSafeUnbox) {
-                viewModelLoadingViewVISIBLEViewGONE = View.GONE;
+            if (!loading) {
+                loadingVisibility = View.GONE;
             }
         }
         // For example, a loading change alone leaves 0x1, and 0x1 & 0x7 is nonzero, so visibility
         // is reapplied.
         if ((dirtyFlags & 0x7L) != 0) {
-            this.loadingView.setVisibility(viewModelLoadingViewVISIBLEViewGONE);
+            this.loadingView.setVisibility(loadingVisibility);
         }
     }
 

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Binding with a single view, the FrameLayout root in slot 0. It has no values to apply.
  */
-public class DialogBackgroundBinding extends TutorialActivityBinding {
+public class ActivityTutorialBindingImpl extends ActivityTutorialBinding {
 
     public static final SparseIntArray sViewsWithIds = null;
     public long mDirtyFlags = -1L;
-    public final FrameLayout mDialogBackground;
+    public final FrameLayout mRoot;
 
-    public DialogBackgroundBinding(View root) {
+    public ActivityTutorialBindingImpl(View root) {
         this(root, ViewDataBinding.mapBindings(null, root, 1, null, sViewsWithIds));
     }
-    private DialogBackgroundBinding(View root, Object[] bindings) {
+    private ActivityTutorialBindingImpl(View root, Object[] bindings) {
         super(null, root, 0);
-        this.mDialogBackground = (FrameLayout) bindings[0];
-        this.mDialogBackground.setTag(null);
+        this.mRoot = (FrameLayout) bindings[0];
+        this.mRoot.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
@@ -55,9 +55,7 @@ public class DialogBackgroundBinding extends TutorialActivityBinding {
      */
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

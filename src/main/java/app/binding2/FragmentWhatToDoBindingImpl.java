@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class HelpContentBinding extends HelpContentBindingBase {
+public class FragmentWhatToDoBindingImpl extends FragmentWhatToDoBinding {
 
     /**
      * Gives each view id a slot from 1 to 45, and slot 0 is the ScrollView root. Adding a view
@@ -69,14 +69,15 @@ public class HelpContentBinding extends HelpContentBindingBase {
     public long dirtyFlags = -1L;
     public final ScrollView scrollRoot;
 
-    public HelpContentBinding(View root) {
+    public FragmentWhatToDoBindingImpl(View root) {
         // 46 is one past the highest slot (option_2_text_tv at 45).
         this(null, root, ViewDataBinding.mapBindings(null, root, 46, null, sViewsWithIds));
     }
-    private HelpContentBinding(Object bindingComponent, View root, Object[] bindings) {
-        // The casts follow the base parameter order, not slot order. For example, actionText gets
-        // slot 25 (activate_about_text_1) and saySText gets 16 (say_about_text_1). recognize1 to
-        // recognize3 get the bullet rows 7, 9 and 11, and helpText1 and helpText2 get 40 and 41.
+    private FragmentWhatToDoBindingImpl(Object bindingComponent, View root, Object[] bindings) {
+        // The casts follow the base parameter order, not slot order. For example,
+        // activateAboutText1 gets slot 25 (activate_about_text_1) and sayAboutText1 gets 16
+        // (say_about_text_1). recognizeBullet1 to recognizeBullet3 get the bullet rows 7, 9 and 11,
+        // and helpText1 and helpText2 get 40 and 41.
         super(bindingComponent, root, 0, (TextView) bindings[25], (LinearLayout) bindings[26],
                 (LinearLayout) bindings[28], (LinearLayout) bindings[30], (LinearLayout) bindings[32],
                 (LinearLayout) bindings[34], (LinearLayout) bindings[36], (ImageView) bindings[24],
@@ -125,10 +126,8 @@ public class HelpContentBinding extends HelpContentBindingBase {
 
     @Override
     public void executeBindings() {
-        // The flags are read and cleared under the lock, but no view is updated afterwards.
-        long dirtyFlags = 0;
+        // The flags are cleared under the lock, but no view is updated afterwards.
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

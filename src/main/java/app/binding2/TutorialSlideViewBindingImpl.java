@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class PlainFrameBinding extends PlainFrameBindingBase {
+public class TutorialSlideViewBindingImpl extends TutorialSlideViewBinding {
 
     /**
      * Gives each view id a slot from 1 to 4. Slot 0 is the root layout.
@@ -25,11 +25,11 @@ public class PlainFrameBinding extends PlainFrameBindingBase {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public PlainFrameBinding(View root) {
+    public TutorialSlideViewBindingImpl(View root) {
         // 5 is one past the highest slot (view at 4).
         this(null, root, ViewDataBinding.mapBindings(null, root, 5, null, sViewsWithIds));
     }
-    private PlainFrameBinding(Object bindingComponent, View root, Object[] bindings) {
+    private TutorialSlideViewBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         // frameLayout is slot 3 and headerFl is slot 1. The base drops all four views.
         super(bindingComponent, root, 0, (FrameLayout) bindings[3], (FrameLayout) bindings[1],
                 (TextView) bindings[2], (View) bindings[4]);
@@ -66,9 +66,7 @@ public class PlainFrameBinding extends PlainFrameBindingBase {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -12,15 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import lv.privilix.nekluse.R;
 
 /**
- * Binding for the about screen. It binds no values, so executeBindings() only clears the flags.
+ * Binding for the about bullying screen. It binds no values, so executeBindings() only clears the
+ * flags.
  */
-public class AboutBinding extends AboutBaseBinding {
+public class FragmentAboutBullyingBindingImpl extends FragmentAboutBullyingBinding {
 
     public static final SparseIntArray sViewsWithIds;
     static {
         // Sixteen ids fill slots 1 to 16, and slot 0 is the root ScrollView. Each slot must match
         // its position in the constructor call. For example, about_bullying_saw_btn is slot 13 and
-        // becomes mAboutBtnOne.
+        // becomes aboutBullyingSawBtn.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.imageView3, 1);
         sViewsWithIds.put(R.id.imageView4, 2);
@@ -42,11 +43,11 @@ public class AboutBinding extends AboutBaseBinding {
     public long mDirtyFlags = -1L;
     public final ScrollView mScrollView;
 
-    public AboutBinding(View root) {
+    public FragmentAboutBullyingBindingImpl(View root) {
         // The 17 covers slots 0 to 16.
         this(root, ViewDataBinding.mapBindings(null, root, 17, null, sViewsWithIds));
     }
-    private AboutBinding(View root, Object[] bindings) {
+    private FragmentAboutBullyingBindingImpl(View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order: 13, 15, 3, 7, 9, 11, 16,
         // then the images and the labels.
         super(null, root, 0,
@@ -98,9 +99,7 @@ public class AboutBinding extends AboutBaseBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

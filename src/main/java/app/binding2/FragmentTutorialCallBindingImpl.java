@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import lv.privilix.nekluse.R;
 
-public class TutorialSlideBinding extends TutorialSlideBindingBase {
+public class FragmentTutorialCallBindingImpl extends FragmentTutorialCallBinding {
 
     /**
      * Gives each view id its slot in the bindings array. Slot 0 is left for the root layout.
@@ -35,11 +35,11 @@ public class TutorialSlideBinding extends TutorialSlideBindingBase {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public TutorialSlideBinding(View root) {
+    public FragmentTutorialCallBindingImpl(View root) {
         // 9 is one past the highest slot (8), so slots 0 to 8 are covered.
         this(null, root, ViewDataBinding.mapBindings(null, root, 9, null, sViewsWithIds));
     }
-    private TutorialSlideBinding(Object bindingComponent, View root, Object[] bindings) {
+    private FragmentTutorialCallBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         // Slot 7 (back_btn_tv) becomes backButton and slot 6 (proceed_btn_rl) becomes
         // proceedButton. The argument order must match the base constructor.
         super(bindingComponent, root, 0, (TextView) bindings[7], (FrameLayout) bindings[3], (Guideline) bindings[8],
@@ -81,9 +81,7 @@ public class TutorialSlideBinding extends TutorialSlideBindingBase {
     public void executeBindings() {
         // No view values are set. The pass only clears the flags, so hasPendingBindings turns
         // false.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }
