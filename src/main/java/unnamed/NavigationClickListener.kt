@@ -175,7 +175,7 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 navController.navigate(R.id.bullyingConsequencesFragment, null)
             }
             24 -> {
-                val editor = (target as AboutNekluseTutorialFragment).welcomeRepository.preferences.edit()
+                val editor = (target as AboutNekluseTutorialFragment).welcomePreferences.preferences.edit()
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background. MainActivity, started next, therefore already reads the flag as
                 // true.

@@ -395,7 +395,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
             // Built from the component's application through provideContext, not from the activity
             // being injected. A new WelcomePreferences is created on each inject call.
-            instance.welcomeRepository = new WelcomePreferences(provideContext(AppComponent.this));
+            instance.welcomePreferences = new WelcomePreferences(provideContext(AppComponent.this));
         }
     }
 
@@ -435,7 +435,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
     /**
      * Injects AboutNekluseTutorialFragment. It is the only fragment injector that also sets
-     * welcomeRepository, alongside the fragment and view-model maps.
+     * welcomePreferences, alongside the fragment and view-model maps.
      */
     final class AboutNekluseTutorialInjector implements AboutNekluseTutorialFragmentInjector {
 
@@ -500,7 +500,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
             // Uses the component's application, as the splash injector does. The fragment's own
             // context is not involved.
-            instance.welcomeRepository = new WelcomePreferences(provideContext(AppComponent.this));
+            instance.welcomePreferences = new WelcomePreferences(provideContext(AppComponent.this));
         }
     }
 

@@ -37,7 +37,7 @@ public class NekluseApplicationTest {
     @Test
     public void theGraphInjectsAStartedActivityAndItsFragments() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNotNull(splash.welcomeRepository);
+        assertNotNull(splash.welcomePreferences);
 
         MainActivity main = AppRun.start();
         assertTrue(main.getApplication() instanceof NekluseApplication);

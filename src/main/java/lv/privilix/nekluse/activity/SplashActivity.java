@@ -26,7 +26,7 @@ import lv.privilix.nekluse.R;
 
 public final class SplashActivity extends LocalizedBaseActivity {
 
-    public WelcomePreferences welcomeRepository;
+    public WelcomePreferences welcomePreferences;
 
     /**
      * The splash screen stays up at least this long, in milliseconds.
@@ -47,7 +47,7 @@ public final class SplashActivity extends LocalizedBaseActivity {
 
         // Defaults to false when the key was never written, so a first launch counts as welcome
         // not yet seen.
-        boolean welcomeSeen = welcomeRepository.preferences.getBoolean("welcome_seen", false);
+        boolean welcomeSeen = welcomePreferences.preferences.getBoolean("welcome_seen", false);
 
         // Waits MINIMUM_TIME_VISIBLE ms, then lets the navigator pick the next screen.
         TimeUnit unit = TimeUnit.MILLISECONDS;

@@ -24,7 +24,7 @@ import unnamed.NavigationClickListener;
 public final class AboutNekluseTutorialFragment extends BaseFragment {
 
     public AbstractTutorialBinding binding;
-    public WelcomePreferences welcomeRepository;
+    public WelcomePreferences welcomePreferences;
     public HashMap viewCache;
 
     @Override
@@ -66,7 +66,7 @@ public final class AboutNekluseTutorialFragment extends BaseFragment {
      * Returns the field as it stands. Nothing in this class assigns it, so it stays null unless
      * set from outside.
      */
-    public final WelcomePreferences getWelcomeRepository() {
-        return welcomeRepository;
+    public final WelcomePreferences getWelcomePreferences() {
+        return welcomePreferences;
     }
 }
