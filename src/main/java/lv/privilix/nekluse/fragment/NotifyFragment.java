@@ -55,7 +55,7 @@ public final class NotifyFragment extends BaseFragment {
     public final Lazy viewModel;
     public final Lazy navController;
 
-    public static final KProperty[] navigationProperties;
+    public static final KProperty[] delegatedProperties;
 
     /**
      * requestPermissions and onRequestPermissionsResult must use the same code. Results with any
@@ -265,7 +265,7 @@ public final class NotifyFragment extends BaseFragment {
 
     public static final NavController getNavController(NotifyFragment fragment) {
         Lazy navController = fragment.navController;
-        KProperty property = navigationProperties[1];
+        KProperty property = delegatedProperties[1];
         return (NavController) navController.getValue();
     }
 
@@ -290,7 +290,7 @@ public final class NotifyFragment extends BaseFragment {
 
     public static final MainViewModel getViewModel(NotifyFragment fragment) {
         Lazy viewModel = fragment.viewModel;
-        KProperty property = navigationProperties[0];
+        KProperty property = delegatedProperties[0];
         return (MainViewModel) viewModel.getValue();
     }
 
@@ -306,7 +306,7 @@ public final class NotifyFragment extends BaseFragment {
                 "getNavController()Landroidx/navigation/NavController;");
         Reflection.property1(navControllerProperty);
         properties[1] = navControllerProperty;
-        navigationProperties = properties;
+        delegatedProperties = properties;
     }
 
     public NotifyFragment() {

@@ -34,7 +34,7 @@ public final class ProfileFragment extends BaseFragment {
     public AbstractLogoutBinding binding;
     public final Lazy viewModel = BindingAdapters.lazy(new UserViewModelLazy(0, this));
 
-    public static final KProperty[] navigationProperties;
+    public static final KProperty[] delegatedProperties;
 
     public HashMap cache;
 
@@ -72,7 +72,7 @@ public final class ProfileFragment extends BaseFragment {
 
     public static final LocaleViewModel getViewModel(ProfileFragment fragment) {
         Lazy viewModel = fragment.viewModel;
-        KProperty property = navigationProperties[0];
+        KProperty property = delegatedProperties[0];
         // The cast must match the type the lazy value produces. A mismatch fails here with
         // ClassCastException.
         return (LocaleViewModel) viewModel.getValue();
@@ -99,6 +99,6 @@ public final class ProfileFragment extends BaseFragment {
         PropertyReference1Impl vm = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProfileFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ProfileViewModel;");
         Reflection.property1(vm);
         properties[0] = vm;
-        navigationProperties = properties;
+        delegatedProperties = properties;
     }
 }

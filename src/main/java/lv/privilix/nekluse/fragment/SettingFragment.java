@@ -41,7 +41,7 @@ import unnamed.UserViewModelLazy;
 public final class SettingFragment extends BaseFragment {
     public final Lazy viewModel = BindingAdapters.lazy(new UserViewModelLazy(1, this));
     public AbstractProfileBinding binding;
-    public static final KProperty[] navigationProperties;
+    public static final KProperty[] delegatedProperties;
     public HashMap cache;
 
     @Override
@@ -145,7 +145,7 @@ public final class SettingFragment extends BaseFragment {
      */
     public final LocaleViewModel fetchViewModel() {
         Lazy viewModel = this.viewModel;
-        KProperty property = navigationProperties[0];
+        KProperty property = delegatedProperties[0];
         return (LocaleViewModel) viewModel.getValue();
     }
 
@@ -155,6 +155,6 @@ public final class SettingFragment extends BaseFragment {
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SettingFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ProfileViewModel;");
         Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        navigationProperties = properties;
+        delegatedProperties = properties;
     }
 }
