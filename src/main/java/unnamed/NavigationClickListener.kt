@@ -129,7 +129,7 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 (target as NotifyFragment).dialNumber((target as NotifyFragment).childHelplineNumber())
             }
             15 -> {
-                (target as NotifyFragment).dialNumber((target as NotifyFragment).emergencyNumber())
+                (target as NotifyFragment).dialNumber((target as NotifyFragment).policeNumber())
             }
             // The user is cleared before going back, so the screen shown next finds no user in the
             // session.

@@ -240,8 +240,8 @@ public final class NotifyFragment extends BaseFragment {
         fragment.dialNumber(number);
     }
 
-    public static final String getEmergencyNumber(NotifyFragment fragment) {
-        return fragment.emergencyNumber();
+    public static final String getPoliceNumber(NotifyFragment fragment) {
+        return fragment.policeNumber();
     }
 
     public static final String getChildHelplineNumber(NotifyFragment fragment) {
@@ -280,7 +280,7 @@ public final class NotifyFragment extends BaseFragment {
         return getNavController(this);
     }
 
-    public final String emergencyNumber() {
+    public final String policeNumber() {
         return "110";
     }
 
