@@ -44,10 +44,10 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
         when (action) {
             0 -> MainActivity.hideErrorMessage(target as MainActivity)
             1 -> {
-                (target as CallFragment).dialNumberOf((target as CallFragment).getPoliceNumber())
+                (target as CallFragment).dialNumber((target as CallFragment).getPoliceNumber())
             }
             2 -> {
-                (target as CallFragment).dialNumberOf((target as CallFragment).getTrustPhoneNumber())
+                (target as CallFragment).dialNumber((target as CallFragment).getTrustPhoneNumber())
             }
             3 -> {
                 // The controller is looked up from the button's view hierarchy, and an empty

@@ -29,7 +29,7 @@ public final class ChatListIssueLambda extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(issue, "it");
          throw null;
       } else {
-         IssueViewModel viewModel = ChatListFragment.accessGetViewModel(this.fragment);
+         IssueViewModel viewModel = ChatListFragment.getViewModel(this.fragment);
          String issueId = issue.getId();
          // An issue with a null id also throws.
          if(issueId == null) {

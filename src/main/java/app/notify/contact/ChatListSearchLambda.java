@@ -34,7 +34,7 @@ public final class ChatListSearchLambda extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(query, "it");
          throw null;
       } else {
-         IssueViewModel viewModel = ChatListFragment.accessGetViewModel(this.fragment);
+         IssueViewModel viewModel = ChatListFragment.getViewModel(this.fragment);
          User user = viewModel.sessionRepository.user.getValue();
          // With no user or a null authUid, the search is skipped silently and the lambda still
          // returns normally.

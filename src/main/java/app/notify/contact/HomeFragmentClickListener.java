@@ -26,7 +26,7 @@ public final class HomeFragmentClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
       // Failures of HomeCheckContinuation go to the handler from
-      // HomeFragment.accessGetExceptionHandler.
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), HomeFragment.accessGetExceptionHandler(this.fragment), CoroutineStart.DEFAULT, new HomeCheckContinuation(this, null));
+      // HomeFragment.getExceptionHandler.
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), HomeFragment.getExceptionHandler(this.fragment), CoroutineStart.DEFAULT, new HomeCheckContinuation(this, null));
    }
 }

@@ -56,7 +56,7 @@ public final class BottomNavFragment extends BaseFragment {
      * Static accessor for the lazily held MainViewModel. Index 0 of delegatedProperties must stay
      * the viewModel entry.
      */
-    public static final MainViewModel accessGetViewModel(BottomNavFragment fragment) {
+    public static final MainViewModel getViewModel(BottomNavFragment fragment) {
         Lazy viewModel = fragment.viewModel;
         KProperty property = delegatedProperties[0];
         return (MainViewModel) viewModel.getValue();
@@ -82,7 +82,7 @@ public final class BottomNavFragment extends BaseFragment {
         ((MainViewModel) viewModel.getValue()).navigationEvents.observe(owner, new EventObserver(2, this));
     }
 
-    public static final CurvedBottomNavBaseBinding accessGetBinding(BottomNavFragment fragment) {
+    public static final CurvedBottomNavBaseBinding getBinding(BottomNavFragment fragment) {
         return fragment.binding;
     }
 

@@ -50,7 +50,7 @@ public final class CallFragment extends Fragment {
      * (PackageManager.PERMISSION_GRANTED) requests the permission. The number is kept in
      * pendingNumber so the permission result can dial it later.
      */
-    public final void dialNumberOf(String number) {
+    public final void dialNumber(String number) {
         Intent callIntent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + number));
         FragmentActivity activity = getActivity();
         if (activity == null) {
@@ -82,7 +82,7 @@ public final class CallFragment extends Fragment {
         if (grantResults.length != 0 && grantResults[0] == 0) {
             String number = pendingNumber;
             if (number != null) {
-                dialNumberOf(number);
+                dialNumber(number);
             }
         } else {
             pendingNumber = null;
@@ -100,15 +100,15 @@ public final class CallFragment extends Fragment {
     }
 
     // Accessors used by the click listeners
-    public static final String accessGetPoliceNumber(CallFragment fragment) {
+    public static final String getPoliceNumber(CallFragment fragment) {
         return fragment.getPoliceNumber();
     }
 
-    public static final void accessDialNumberOf(CallFragment fragment, String number) {
-        fragment.dialNumberOf(number);
+    public static final void callNumber(CallFragment fragment, String number) {
+        fragment.dialNumber(number);
     }
 
-    public static final String accessGetTrustPhoneNumber(CallFragment fragment) {
+    public static final String getTrustPhoneNumber(CallFragment fragment) {
         return fragment.getTrustPhoneNumber();
     }
 

@@ -156,7 +156,7 @@ public final class ChatListFragment extends BaseFragment {
         actionButton.setOnClickListener(new NavigationClickListener(3, actionButton));
     }
 
-    public static final IssueViewModel accessGetViewModel(ChatListFragment fragment) {
+    public static final IssueViewModel getViewModel(ChatListFragment fragment) {
         return fragment.getViewModel();
     }
 

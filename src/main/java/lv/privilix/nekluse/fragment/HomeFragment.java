@@ -61,7 +61,7 @@ public final class HomeFragment extends BaseFragment {
         delegatedProperties = properties;
     }
 
-    public static final MainViewModel accessGetMainViewModel(HomeFragment fragment) {
+    public static final MainViewModel getMainViewModel(HomeFragment fragment) {
         Lazy mainViewModel = fragment.mainViewModel;
         KProperty property = delegatedProperties[0];
         return (MainViewModel) mainViewModel.getValue();
@@ -71,7 +71,7 @@ public final class HomeFragment extends BaseFragment {
      * Reads index 1, the IssueViewModel entry. Using index 0 here would describe the wrong
      * property.
      */
-    public static final IssueViewModel accessGetViewModel(HomeFragment fragment) {
+    public static final IssueViewModel getViewModel(HomeFragment fragment) {
         Lazy viewModel = fragment.viewModel;
         KProperty property = delegatedProperties[1];
         return (IssueViewModel) viewModel.getValue();
@@ -81,11 +81,11 @@ public final class HomeFragment extends BaseFragment {
      * Instance forms of the accessors, for the Kotlin coroutine of the report tile.
      */
     public final MainViewModel getMainViewModel() {
-        return accessGetMainViewModel(this);
+        return getMainViewModel(this);
     }
 
     public final IssueViewModel getChatViewModel() {
-        return accessGetViewModel(this);
+        return getViewModel(this);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class HomeFragment extends BaseFragment {
         binding.homeReportLayout.setOnClickListener(new HomeFragmentClickListener(this, navController));
     }
 
-    public static final CoroutineExceptionHandler accessGetExceptionHandler(HomeFragment fragment) {
+    public static final CoroutineExceptionHandler getExceptionHandler(HomeFragment fragment) {
         return fragment.exceptionHandler;
     }
 

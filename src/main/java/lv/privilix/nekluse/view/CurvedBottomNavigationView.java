@@ -145,30 +145,30 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
     }
 
-    public static final void access$selectInfo(CurvedBottomNavigationView view) {
+    public static final void selectInfo(CurvedBottomNavigationView view) {
         view.selectInfo();
     }
 
-    public static final void access$setCircleRadius$p(CurvedBottomNavigationView view, float radius) {
+    public static final void setCircleRadius(CurvedBottomNavigationView view, float radius) {
         view.circleRadius = radius;
     }
 
-    public static final void access$setCurveDepth$p(CurvedBottomNavigationView view, int depth) {
+    public static final void setCurveDepth(CurvedBottomNavigationView view, int depth) {
         view.curveDepth = depth;
     }
 
-    public static final void access$selectHome(CurvedBottomNavigationView view, boolean force) {
+    public static final void selectHome(CurvedBottomNavigationView view, boolean force) {
         view.selectHome(force);
     }
 
     /**
      * Mask bit 1 replaces force with false.
      */
-    public static void selectHome$default(CurvedBottomNavigationView view, boolean force, int mask) {
+    public static void selectHomeWithDefault(CurvedBottomNavigationView view, boolean force, int mask) {
         view.selectHome((mask & 1) != 0 ? false : force);
     }
 
-    public static final void access$selectMessages(CurvedBottomNavigationView view) {
+    public static final void selectMessages(CurvedBottomNavigationView view) {
         view.selectMessages();
     }
 
