@@ -36,69 +36,69 @@ public final class AboutBullyingFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A null inflater is rejected up front. If the checkNotNullParameter call returns, throw
         // null still ends with a NullPointerException.
-        if (layoutInflater == null) {
-            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        if (inflater == null) {
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
-        ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_about_bullying, viewGroup, false);
-        AboutBaseBinding aboutBaseBinding = (AboutBaseBinding) dataBinding;
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_about_bullying, container, false);
+        AboutBaseBinding aboutBaseBinding = (AboutBaseBinding) inflated;
         Intrinsics.checkExpressionValueIsNotNull(aboutBaseBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this one.
         this.binding = aboutBaseBinding;
-        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((AboutBaseBinding) dataBinding).getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
+        return ((AboutBaseBinding) inflated).getRoot();
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
             Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Spied un uzzini, ");
-        StyleSpan styleSpan = new StyleSpan(1);
+        SpannableStringBuilder sawString = new SpannableStringBuilder("Spied un uzzini, ");
+        StyleSpan sawSpan = new StyleSpan(1);
         // The start is read before appending so the span covers only the appended text. "Spied un
         // uzzini, " is 17 chars, so bold runs from index 17 to the end.
-        int length = spannableStringBuilder.length();
-        spannableStringBuilder.append("ko darīt, \nja esi redzējis mobingu");
+        int sawStartIndex = sawString.length();
+        sawString.append("ko darīt, \nja esi redzējis mobingu");
         // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text later
         // inserted at the span start would also turn bold.
-        spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
-        AboutBaseBinding aboutBaseBinding = this.binding;
+        sawString.setSpan(sawSpan, sawStartIndex, sawString.length(), 17);
+        AboutBaseBinding sawTextBinding = this.binding;
         // Each read of binding is rechecked. A null here means the inflate method has not set it
         // yet.
-        if (aboutBaseBinding == null) {
+        if (sawTextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = aboutBaseBinding.mAboutTextTwo;
-        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.sawBullyingBtnTextTv");
-        textView.setText(spannableStringBuilder);
-        AboutBaseBinding aboutBaseBinding2 = this.binding;
-        if (aboutBaseBinding2 == null) {
+        TextView sawTextView = sawTextBinding.mAboutTextTwo;
+        Intrinsics.checkExpressionValueIsNotNull(sawTextView, "binding.sawBullyingBtnTextTv");
+        sawTextView.setText(sawString);
+        AboutBaseBinding sawButtonBinding = this.binding;
+        if (sawButtonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        aboutBaseBinding2.mAboutBtnOne.setOnClickListener(new NavigationClickListener(17, this));
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Spied un uzzini, ");
-        StyleSpan styleSpan2 = new StyleSpan(1);
-        int length2 = spannableStringBuilder2.length();
-        spannableStringBuilder2.append("ko darīt, \nja pašreiz ciet no mobinga");
-        spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
-        AboutBaseBinding aboutBaseBinding3 = this.binding;
-        if (aboutBaseBinding3 == null) {
+        sawButtonBinding.mAboutBtnOne.setOnClickListener(new NavigationClickListener(17, this));
+        SpannableStringBuilder bulliedString = new SpannableStringBuilder("Spied un uzzini, ");
+        StyleSpan bulliedSpan = new StyleSpan(1);
+        int bulliedStartIndex = bulliedString.length();
+        bulliedString.append("ko darīt, \nja pašreiz ciet no mobinga");
+        bulliedString.setSpan(bulliedSpan, bulliedStartIndex, bulliedString.length(), 17);
+        AboutBaseBinding bulliedTextBinding = this.binding;
+        if (bulliedTextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = aboutBaseBinding3.mAboutTextOne;
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.gettingBulliedBtnTextTv");
-        textView2.setText(spannableStringBuilder2);
-        AboutBaseBinding aboutBaseBinding4 = this.binding;
-        if (aboutBaseBinding4 != null) {
-            aboutBaseBinding4.mAboutBtnTwo.setOnClickListener(new NavigationClickListener(18, this));
+        TextView bulliedTextView = bulliedTextBinding.mAboutTextOne;
+        Intrinsics.checkExpressionValueIsNotNull(bulliedTextView, "binding.gettingBulliedBtnTextTv");
+        bulliedTextView.setText(bulliedString);
+        AboutBaseBinding bulliedButtonBinding = this.binding;
+        if (bulliedButtonBinding != null) {
+            bulliedButtonBinding.mAboutBtnTwo.setOnClickListener(new NavigationClickListener(18, this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -108,9 +108,9 @@ public final class AboutBullyingFragment extends Fragment {
     // Clears the cached lookups.
     public void clearFindViewCache() {
         // The cache may never have been created, so null is tolerated rather than cleared.
-        HashMap hashMap = this.findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap findViewCache = this.findViewCache;
+        if (findViewCache != null) {
+            findViewCache.clear();
         }
     }
 }

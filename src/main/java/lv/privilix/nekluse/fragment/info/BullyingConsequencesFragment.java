@@ -36,68 +36,68 @@ public final class BullyingConsequencesFragment extends Fragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A null inflater is rejected. If checkNotNullParameter returns, throw null still
         // raises a NullPointerException.
-        if (layoutInflater == null) {
-            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        if (inflater == null) {
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
-        ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_bullying_consequences, viewGroup, false);
-        InfoSectionBaseBinding infoSectionBaseBinding = (InfoSectionBaseBinding) dataBinding;
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_bullying_consequences, container, false);
+        InfoSectionBaseBinding infoSectionBaseBinding = (InfoSectionBaseBinding) inflated;
         Intrinsics.checkExpressionValueIsNotNull(infoSectionBaseBinding, "this");
         // This is the only place binding is set, so the view-setup method depends on this running
         // first.
         this.binding = infoSectionBaseBinding;
-        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((InfoSectionBaseBinding) dataBinding).getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
+        return ((InfoSectionBaseBinding) inflated).getRoot();
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
             Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Kā palīdzēt citiem, ");
-        StyleSpan styleSpan = new StyleSpan(1);
+        SpannableStringBuilder option1String = new SpannableStringBuilder("Kā palīdzēt citiem, ");
+        StyleSpan option1Span = new StyleSpan(1);
         // "Kā palīdzēt citiem, " is 20 chars, so bold covers index 20 to the end. The "\n" in the
         // tail breaks the line inside the bold part.
-        int length = spannableStringBuilder.length();
-        spannableStringBuilder.append("ja \nredzi mobingu klasē?");
+        int option1StartIndex = option1String.length();
+        option1String.append("ja \nredzi mobingu klasē?");
         // Flag 17 (SPAN_INCLUSIVE_EXCLUSIVE) lets text inserted at the start join the bold run.
-        spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
-        InfoSectionBaseBinding infoSectionBaseBinding = this.binding;
-        if (infoSectionBaseBinding == null) {
+        option1String.setSpan(option1Span, option1StartIndex, option1String.length(), 17);
+        InfoSectionBaseBinding option1TextBinding = this.binding;
+        if (option1TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = infoSectionBaseBinding.mSectionTwo;
-        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.option1TextTv");
-        textView.setText(spannableStringBuilder);
-        InfoSectionBaseBinding infoSectionBaseBinding2 = this.binding;
-        if (infoSectionBaseBinding2 == null) {
+        TextView option1TextView = option1TextBinding.mSectionTwo;
+        Intrinsics.checkExpressionValueIsNotNull(option1TextView, "binding.option1TextTv");
+        option1TextView.setText(option1String);
+        InfoSectionBaseBinding option1ButtonBinding = this.binding;
+        if (option1ButtonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        infoSectionBaseBinding2.mSectionOne.setOnClickListener(new NavigationClickListener(19, this));
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Kā rīkoties, ");
-        StyleSpan styleSpan2 = new StyleSpan(1);
+        option1ButtonBinding.mSectionOne.setOnClickListener(new NavigationClickListener(19, this));
+        SpannableStringBuilder option2String = new SpannableStringBuilder("Kā rīkoties, ");
+        StyleSpan option2Span = new StyleSpan(1);
         // "Kā rīkoties, " is 13 chars, so bold starts at index 13.
-        int length2 = spannableStringBuilder2.length();
-        spannableStringBuilder2.append("ja pats \nesi iesaistījies mobingā?");
-        spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
-        InfoSectionBaseBinding infoSectionBaseBinding3 = this.binding;
-        if (infoSectionBaseBinding3 == null) {
+        int option2StartIndex = option2String.length();
+        option2String.append("ja pats \nesi iesaistījies mobingā?");
+        option2String.setSpan(option2Span, option2StartIndex, option2String.length(), 17);
+        InfoSectionBaseBinding option2TextBinding = this.binding;
+        if (option2TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = infoSectionBaseBinding3.mSectionFour;
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option2TextTv");
-        textView2.setText(spannableStringBuilder2);
-        InfoSectionBaseBinding infoSectionBaseBinding4 = this.binding;
-        if (infoSectionBaseBinding4 != null) {
-            infoSectionBaseBinding4.mSectionThree.setOnClickListener(new NavigationClickListener(20, this));
+        TextView option2TextView = option2TextBinding.mSectionFour;
+        Intrinsics.checkExpressionValueIsNotNull(option2TextView, "binding.option2TextTv");
+        option2TextView.setText(option2String);
+        InfoSectionBaseBinding option2ButtonBinding = this.binding;
+        if (option2ButtonBinding != null) {
+            option2ButtonBinding.mSectionThree.setOnClickListener(new NavigationClickListener(20, this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -107,9 +107,9 @@ public final class BullyingConsequencesFragment extends Fragment {
     // Clears the cached lookups.
     public void clearFindViewCache() {
         // Null-safe because the cache may not exist.
-        HashMap hashMap = this.findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap findViewCache = this.findViewCache;
+        if (findViewCache != null) {
+            findViewCache.clear();
         }
     }
 }

@@ -89,85 +89,85 @@ public final class HowToHelpFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A null inflater is rejected. If checkNotNullParameter returns, throw null still
         // raises a NullPointerException.
-        if (layoutInflater == null) {
-            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        if (inflater == null) {
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
-        ViewDataBinding dataBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_how_to_help, viewGroup, false);
-        ActionGuideBinding actionGuideBinding = (ActionGuideBinding) dataBinding;
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_how_to_help, container, false);
+        ActionGuideBinding actionGuideBinding = (ActionGuideBinding) inflated;
         Intrinsics.checkExpressionValueIsNotNull(actionGuideBinding, "this");
         // binding is set only here, so the view-setup method must follow this one.
         this.binding = actionGuideBinding;
-        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((ActionGuideBinding) dataBinding).getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
+        return ((ActionGuideBinding) inflated).getRoot();
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
             Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Ja redzi savā klasē vai skolā mobingu, rīkojies ");
-        StyleSpan styleSpan = new StyleSpan(1);
+        SpannableStringBuilder introString = new SpannableStringBuilder("Ja redzi savā klasē vai skolā mobingu, rīkojies ");
+        StyleSpan introSpan = new StyleSpan(1);
         // The prefix "Ja redzi savā klasē vai skolā mobingu, rīkojies " is 48 chars, so only
         // "ASAP!" (48–53) is bold.
-        int length = spannableStringBuilder.length();
-        spannableStringBuilder.append("ASAP!");
+        int introStartIndex = introString.length();
+        introString.append("ASAP!");
         // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-        spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
-        ActionGuideBinding actionGuideBinding = this.binding;
-        if (actionGuideBinding == null) {
+        introString.setSpan(introSpan, introStartIndex, introString.length(), 17);
+        ActionGuideBinding introTextBinding = this.binding;
+        if (introTextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = actionGuideBinding.titleText;
-        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.intro2Tv");
-        textView.setText(spannableStringBuilder);
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Pat ja pats tajā nepiedalies, \nuzzini -");
-        StyleSpan styleSpan2 = new StyleSpan(1);
-        int length2 = spannableStringBuilder2.length();
-        spannableStringBuilder2.append("kādas ir mobinga sekas");
-        spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
-        ActionGuideBinding actionGuideBinding2 = this.binding;
-        if (actionGuideBinding2 == null) {
+        TextView introTextView = introTextBinding.titleText;
+        Intrinsics.checkExpressionValueIsNotNull(introTextView, "binding.intro2Tv");
+        introTextView.setText(introString);
+        SpannableStringBuilder option1String = new SpannableStringBuilder("Pat ja pats tajā nepiedalies, \nuzzini -");
+        StyleSpan option1Span = new StyleSpan(1);
+        int option1StartIndex = option1String.length();
+        option1String.append("kādas ir mobinga sekas");
+        option1String.setSpan(option1Span, option1StartIndex, option1String.length(), 17);
+        ActionGuideBinding option1TextBinding = this.binding;
+        if (option1TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = actionGuideBinding2.option1Text;
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option1TextTv");
-        textView2.setText(spannableStringBuilder2);
-        ActionGuideBinding actionGuideBinding3 = this.binding;
-        if (actionGuideBinding3 == null) {
+        TextView option1TextView = option1TextBinding.option1Text;
+        Intrinsics.checkExpressionValueIsNotNull(option1TextView, "binding.option1TextTv");
+        option1TextView.setText(option1String);
+        ActionGuideBinding option1ButtonBinding = this.binding;
+        if (option1ButtonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        actionGuideBinding3.option1Layout.setOnClickListener(new NavigationClickListener(21, this));
-        SpannableStringBuilder spannableStringBuilder3 = new SpannableStringBuilder("Ja mobings notiek Tavā klasē,\n");
-        StyleSpan styleSpan3 = new StyleSpan(1);
+        option1ButtonBinding.option1Layout.setOnClickListener(new NavigationClickListener(21, this));
+        SpannableStringBuilder option2String = new SpannableStringBuilder("Ja mobings notiek Tavā klasē,\n");
+        StyleSpan option2Span = new StyleSpan(1);
         // The prefix ends in "\n", so the bold tail always starts on a new line.
-        int length3 = spannableStringBuilder3.length();
-        spannableStringBuilder3.append("vari uzsākt saraksti ar psihologu.");
-        spannableStringBuilder3.setSpan(styleSpan3, length3, spannableStringBuilder3.length(), 17);
-        ActionGuideBinding actionGuideBinding4 = this.binding;
-        if (actionGuideBinding4 == null) {
+        int option2StartIndex = option2String.length();
+        option2String.append("vari uzsākt saraksti ar psihologu.");
+        option2String.setSpan(option2Span, option2StartIndex, option2String.length(), 17);
+        ActionGuideBinding option2TextBinding = this.binding;
+        if (option2TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView3 = actionGuideBinding4.helpText;
-        Intrinsics.checkExpressionValueIsNotNull(textView3, "binding.option2TextTv");
-        textView3.setText(spannableStringBuilder3);
+        TextView option2TextView = option2TextBinding.helpText;
+        Intrinsics.checkExpressionValueIsNotNull(option2TextView, "binding.option2TextTv");
+        option2TextView.setText(option2String);
         // The controller is resolved once here and captured by the option2Layout listener, so
         // every click reuses this instance.
         NavController navController =
             Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
         Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
-        ActionGuideBinding actionGuideBinding5 = this.binding;
-        if (actionGuideBinding5 != null) {
-            actionGuideBinding5.option2Layout.setOnClickListener(new HowToHelpClickListener(this, navController));
+        ActionGuideBinding option2ButtonBinding = this.binding;
+        if (option2ButtonBinding != null) {
+            option2ButtonBinding.option2Layout.setOnClickListener(new HowToHelpClickListener(this, navController));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -191,9 +191,9 @@ public final class HowToHelpFragment extends BaseFragment {
     @Override
     public void clearFindViewCache() {
         // The cache may be null, and then nothing is cleared.
-        HashMap hashMap = this.findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap findViewCache = this.findViewCache;
+        if (findViewCache != null) {
+            findViewCache.clear();
         }
     }
 }

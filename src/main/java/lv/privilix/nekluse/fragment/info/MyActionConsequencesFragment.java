@@ -86,74 +86,74 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // A null inflater is rejected. If checkNotNullParameter returns, throw null still
         // raises a NullPointerException.
-        if (layoutInflater == null) {
-            Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        if (inflater == null) {
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
-        ViewDataBinding dataBinding =
-            DataBindingUtil.inflate(layoutInflater, R.layout.fragment_my_actions_consequences, viewGroup, false);
-        AbstractAboutBinding abstractAboutBinding = (AbstractAboutBinding) dataBinding;
+        ViewDataBinding inflated =
+            DataBindingUtil.inflate(inflater, R.layout.fragment_my_actions_consequences, container, false);
+        AbstractAboutBinding abstractAboutBinding = (AbstractAboutBinding) inflated;
         Intrinsics.checkExpressionValueIsNotNull(abstractAboutBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this.
         this.binding = abstractAboutBinding;
-        Intrinsics.checkExpressionValueIsNotNull(dataBinding, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((AbstractAboutBinding) dataBinding).getRoot();
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
+        return ((AbstractAboutBinding) inflated).getRoot();
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         if (view == null) {
             Intrinsics.checkNotNullParameter(view, "view");
             throw null;
         }
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder("Ja esi piedalījies mobingā, \nuzzini - ");
-        StyleSpan styleSpan = new StyleSpan(1);
+        SpannableStringBuilder option1String = new SpannableStringBuilder("Ja esi piedalījies mobingā, \nuzzini - ");
+        StyleSpan option1Span = new StyleSpan(1);
         // "Ja esi piedalījies mobingā, \nuzzini - " is 38 chars, so bold runs from index 38 to the
         // end.
-        int length = spannableStringBuilder.length();
-        spannableStringBuilder.append("kādas ir mobinga sekas");
+        int option1StartIndex = option1String.length();
+        option1String.append("kādas ir mobinga sekas");
         // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-        spannableStringBuilder.setSpan(styleSpan, length, spannableStringBuilder.length(), 17);
-        AbstractAboutBinding abstractAboutBinding = this.binding;
-        if (abstractAboutBinding == null) {
+        option1String.setSpan(option1Span, option1StartIndex, option1String.length(), 17);
+        AbstractAboutBinding option1TextBinding = this.binding;
+        if (option1TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = abstractAboutBinding.option1Text;
-        Intrinsics.checkExpressionValueIsNotNull(textView, "binding.option1TextTv");
-        textView.setText(spannableStringBuilder);
-        AbstractAboutBinding abstractAboutBinding2 = this.binding;
-        if (abstractAboutBinding2 == null) {
+        TextView option1TextView = option1TextBinding.option1Text;
+        Intrinsics.checkExpressionValueIsNotNull(option1TextView, "binding.option1TextTv");
+        option1TextView.setText(option1String);
+        AbstractAboutBinding option1ButtonBinding = this.binding;
+        if (option1ButtonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        abstractAboutBinding2.option1Button.setOnClickListener(new NavigationClickListener(22, this));
-        SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder("Ja esi kādam darījis pāri un nezini, \nkā atrisināt situāciju,\n");
-        StyleSpan styleSpan2 = new StyleSpan(1);
+        option1ButtonBinding.option1Button.setOnClickListener(new NavigationClickListener(22, this));
+        SpannableStringBuilder option2String = new SpannableStringBuilder("Ja esi kādam darījis pāri un nezini, \nkā atrisināt situāciju,\n");
+        StyleSpan option2Span = new StyleSpan(1);
         // The prefix is 62 chars, including its two "\n" breaks, so bold starts at index 62 on its
         // own line.
-        int length2 = spannableStringBuilder2.length();
-        spannableStringBuilder2.append("uzsāc saraksti ar psihologu");
-        spannableStringBuilder2.setSpan(styleSpan2, length2, spannableStringBuilder2.length(), 17);
-        AbstractAboutBinding abstractAboutBinding3 = this.binding;
-        if (abstractAboutBinding3 == null) {
+        int option2StartIndex = option2String.length();
+        option2String.append("uzsāc saraksti ar psihologu");
+        option2String.setSpan(option2Span, option2StartIndex, option2String.length(), 17);
+        AbstractAboutBinding option2TextBinding = this.binding;
+        if (option2TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = abstractAboutBinding3.option2Text;
-        Intrinsics.checkExpressionValueIsNotNull(textView2, "binding.option2TextTv");
-        textView2.setText(spannableStringBuilder2);
+        TextView option2TextView = option2TextBinding.option2Text;
+        Intrinsics.checkExpressionValueIsNotNull(option2TextView, "binding.option2TextTv");
+        option2TextView.setText(option2String);
         // Looked up once during view setup. The option2Button listener keeps this controller for
         // all its clicks.
         NavController navController =
             Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
         Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
-        AbstractAboutBinding abstractAboutBinding4 = this.binding;
-        if (abstractAboutBinding4 != null) {
-            abstractAboutBinding4.option2Button.setOnClickListener(new MyActionConsequencesClickListener(this, navController));
+        AbstractAboutBinding option2ButtonBinding = this.binding;
+        if (option2ButtonBinding != null) {
+            option2ButtonBinding.option2Button.setOnClickListener(new MyActionConsequencesClickListener(this, navController));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -174,9 +174,9 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     @Override
     public void clearFindViewCache() {
         // Null is tolerated because the cache may never have been built.
-        HashMap hashMap = this.findViewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap findViewCache = this.findViewCache;
+        if (findViewCache != null) {
+            findViewCache.clear();
         }
     }
 }
