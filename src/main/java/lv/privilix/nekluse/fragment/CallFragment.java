@@ -1,6 +1,8 @@
 package lv.privilix.nekluse.fragment;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -46,19 +48,19 @@ public final class CallFragment extends Fragment {
     }
 
     /**
-     * The fragment must be attached, because a null activity throws. A check result other than 0
-     * (PackageManager.PERMISSION_GRANTED) requests the permission. The number is kept in
+     * The fragment must be attached, because a null activity throws. A check result other than
+     * PackageManager.PERMISSION_GRANTED requests the permission. The number is kept in
      * pendingNumber so the permission result can dial it later.
      */
     public final void dialNumber(String number) {
-        Intent callIntent = new Intent("android.intent.action.CALL", Uri.parse("tel:" + number));
+        Intent callIntent = new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + number));
         FragmentActivity activity = getActivity();
         if (activity == null) {
             throw new NullPointerException();
         }
-        if (ContextCompat.checkSelfPermission(activity, "android.permission.CALL_PHONE") != 0) {
+        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 112 must match the check in the permission result handler.
-            requestPermissions(new String[]{"android.permission.CALL_PHONE"}, 112);
+            requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 112);
             pendingNumber = number;
         } else {
             try {
@@ -79,7 +81,7 @@ public final class CallFragment extends Fragment {
             return;
         }
         // An empty grantResults array counts as a denial and drops the pending number.
-        if (grantResults.length != 0 && grantResults[0] == 0) {
+        if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             String number = pendingNumber;
             if (number != null) {
                 dialNumber(number);

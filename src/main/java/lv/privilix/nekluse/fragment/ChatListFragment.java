@@ -120,9 +120,9 @@ public final class ChatListFragment extends BaseFragment {
         listAdapter.messageLoader = new ChatListIssueLambda(this);
         RecyclerView conversationListRv = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
         Context context = getContext();
-        // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed. The layout manager is set
-        // before the adapter on the same cached view.
-        conversationListRv.setLayoutManager(new LinearLayoutManager(context, 1, false));
+        // Vertical, not reversed. The layout manager is set before the adapter on the same cached
+        // view.
+        conversationListRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         RecyclerView conversationListRvAgain = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
         conversationListRvAgain.setAdapter(listAdapter);
         IssueViewModel chatListViewModel = getViewModel();

@@ -1,6 +1,7 @@
 package lv.privilix.nekluse.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
@@ -105,9 +106,9 @@ public final class BottomNavFabView extends FrameLayout {
                 moveUpAnimator2.start();
             }
         } else {
-            // -1 is opaque white (0xFFFFFFFF). The background is hidden at once, with no shrink
+            // The icon turns opaque white. The background is hidden at once, with no shrink
             // animation.
-            binding.mFabIcon.setColorFilter(-1, PorterDuff.Mode.SRC_IN);
+            binding.mFabIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
             binding.mFabSelectedBg.setVisibility(View.GONE);
             this.translationAnimator = animate().translationY((float) getTranslationYoffset()).setDuration(150);
             ViewPropertyAnimator moveDownAnimator = this.translationAnimator;

@@ -3,6 +3,7 @@ package lv.privilix.nekluse.view;
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Point;
@@ -128,7 +129,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         addView(this.binding.getRoot());
         // Any background, even a transparent one, makes this FrameLayout run onDraw, which paints
         // the whole bar.
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.paint.setAntiAlias(true);
         this.paint.setColor(ContextCompat.getColor(context, R.color.colorPrimary));

@@ -1,7 +1,9 @@
 package lv.privilix.nekluse.fragment.info;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,14 +61,14 @@ public final class AboutBullyingFragment extends Fragment {
             throw null;
         }
         SpannableStringBuilder sawString = new SpannableStringBuilder("Spied un uzzini, ");
-        StyleSpan sawSpan = new StyleSpan(1);
+        StyleSpan sawSpan = new StyleSpan(Typeface.BOLD);
         // The start is read before appending so the span covers only the appended text. "Spied un
         // uzzini, " is 17 chars, so bold runs from index 17 to the end.
         int sawStartIndex = sawString.length();
         sawString.append("ko darīt, \nja esi redzējis mobingu");
-        // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE, so text later
-        // inserted at the span start would also turn bold.
-        sawString.setSpan(sawSpan, sawStartIndex, sawString.length(), 17);
+        // With SPAN_INCLUSIVE_EXCLUSIVE, text later inserted at the span start would also turn
+        // bold.
+        sawString.setSpan(sawSpan, sawStartIndex, sawString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         AboutBaseBinding sawTextBinding = this.binding;
         // Each read of binding is rechecked. A null here means the inflate method has not set it
         // yet.
@@ -84,10 +86,10 @@ public final class AboutBullyingFragment extends Fragment {
         }
         sawButtonBinding.mAboutBtnOne.setOnClickListener(new NavigationClickListener(17, this));
         SpannableStringBuilder bulliedString = new SpannableStringBuilder("Spied un uzzini, ");
-        StyleSpan bulliedSpan = new StyleSpan(1);
+        StyleSpan bulliedSpan = new StyleSpan(Typeface.BOLD);
         int bulliedStartIndex = bulliedString.length();
         bulliedString.append("ko darīt, \nja pašreiz ciet no mobinga");
-        bulliedString.setSpan(bulliedSpan, bulliedStartIndex, bulliedString.length(), 17);
+        bulliedString.setSpan(bulliedSpan, bulliedStartIndex, bulliedString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         AboutBaseBinding bulliedTextBinding = this.binding;
         if (bulliedTextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

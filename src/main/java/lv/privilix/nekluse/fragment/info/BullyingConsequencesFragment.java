@@ -1,7 +1,9 @@
 package lv.privilix.nekluse.fragment.info;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,13 +62,13 @@ public final class BullyingConsequencesFragment extends Fragment {
             throw null;
         }
         SpannableStringBuilder option1String = new SpannableStringBuilder("Kā palīdzēt citiem, ");
-        StyleSpan option1Span = new StyleSpan(1);
+        StyleSpan option1Span = new StyleSpan(Typeface.BOLD);
         // "Kā palīdzēt citiem, " is 20 chars, so bold covers index 20 to the end. The "\n" in the
         // tail breaks the line inside the bold part.
         int option1StartIndex = option1String.length();
         option1String.append("ja \nredzi mobingu klasē?");
-        // Flag 17 (SPAN_INCLUSIVE_EXCLUSIVE) lets text inserted at the start join the bold run.
-        option1String.setSpan(option1Span, option1StartIndex, option1String.length(), 17);
+        // SPAN_INCLUSIVE_EXCLUSIVE lets text inserted at the start join the bold run.
+        option1String.setSpan(option1Span, option1StartIndex, option1String.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         InfoSectionBaseBinding option1TextBinding = this.binding;
         if (option1TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -82,11 +84,11 @@ public final class BullyingConsequencesFragment extends Fragment {
         }
         option1ButtonBinding.mSectionOne.setOnClickListener(new NavigationClickListener(19, this));
         SpannableStringBuilder option2String = new SpannableStringBuilder("Kā rīkoties, ");
-        StyleSpan option2Span = new StyleSpan(1);
+        StyleSpan option2Span = new StyleSpan(Typeface.BOLD);
         // "Kā rīkoties, " is 13 chars, so bold starts at index 13.
         int option2StartIndex = option2String.length();
         option2String.append("ja pats \nesi iesaistījies mobingā?");
-        option2String.setSpan(option2Span, option2StartIndex, option2String.length(), 17);
+        option2String.setSpan(option2Span, option2StartIndex, option2String.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         InfoSectionBaseBinding option2TextBinding = this.binding;
         if (option2TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

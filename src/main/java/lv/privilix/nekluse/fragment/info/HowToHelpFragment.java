@@ -1,7 +1,9 @@
 package lv.privilix.nekluse.fragment.info;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -112,13 +114,12 @@ public final class HowToHelpFragment extends BaseFragment {
             throw null;
         }
         SpannableStringBuilder introString = new SpannableStringBuilder("Ja redzi savā klasē vai skolā mobingu, rīkojies ");
-        StyleSpan introSpan = new StyleSpan(1);
+        StyleSpan introSpan = new StyleSpan(Typeface.BOLD);
         // The prefix "Ja redzi savā klasē vai skolā mobingu, rīkojies " is 48 chars, so only
         // "ASAP!" (48–53) is bold.
         int introStartIndex = introString.length();
         introString.append("ASAP!");
-        // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-        introString.setSpan(introSpan, introStartIndex, introString.length(), 17);
+        introString.setSpan(introSpan, introStartIndex, introString.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ActionGuideBinding introTextBinding = this.binding;
         if (introTextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -128,10 +129,10 @@ public final class HowToHelpFragment extends BaseFragment {
         Intrinsics.checkExpressionValueIsNotNull(introTextView, "binding.intro2Tv");
         introTextView.setText(introString);
         SpannableStringBuilder option1String = new SpannableStringBuilder("Pat ja pats tajā nepiedalies, \nuzzini -");
-        StyleSpan option1Span = new StyleSpan(1);
+        StyleSpan option1Span = new StyleSpan(Typeface.BOLD);
         int option1StartIndex = option1String.length();
         option1String.append("kādas ir mobinga sekas");
-        option1String.setSpan(option1Span, option1StartIndex, option1String.length(), 17);
+        option1String.setSpan(option1Span, option1StartIndex, option1String.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ActionGuideBinding option1TextBinding = this.binding;
         if (option1TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -147,11 +148,11 @@ public final class HowToHelpFragment extends BaseFragment {
         }
         option1ButtonBinding.option1Layout.setOnClickListener(new NavigationClickListener(21, this));
         SpannableStringBuilder option2String = new SpannableStringBuilder("Ja mobings notiek Tavā klasē,\n");
-        StyleSpan option2Span = new StyleSpan(1);
+        StyleSpan option2Span = new StyleSpan(Typeface.BOLD);
         // The prefix ends in "\n", so the bold tail always starts on a new line.
         int option2StartIndex = option2String.length();
         option2String.append("vari uzsākt saraksti ar psihologu.");
-        option2String.setSpan(option2Span, option2StartIndex, option2String.length(), 17);
+        option2String.setSpan(option2Span, option2StartIndex, option2String.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ActionGuideBinding option2TextBinding = this.binding;
         if (option2TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

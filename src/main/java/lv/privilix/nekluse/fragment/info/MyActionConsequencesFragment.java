@@ -1,7 +1,9 @@
 package lv.privilix.nekluse.fragment.info;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -110,13 +112,12 @@ public final class MyActionConsequencesFragment extends BaseFragment {
             throw null;
         }
         SpannableStringBuilder option1String = new SpannableStringBuilder("Ja esi piedalījies mobingā, \nuzzini - ");
-        StyleSpan option1Span = new StyleSpan(1);
+        StyleSpan option1Span = new StyleSpan(Typeface.BOLD);
         // "Ja esi piedalījies mobingā, \nuzzini - " is 38 chars, so bold runs from index 38 to the
         // end.
         int option1StartIndex = option1String.length();
         option1String.append("kādas ir mobinga sekas");
-        // StyleSpan(1) is Typeface.BOLD. Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-        option1String.setSpan(option1Span, option1StartIndex, option1String.length(), 17);
+        option1String.setSpan(option1Span, option1StartIndex, option1String.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         AbstractAboutBinding option1TextBinding = this.binding;
         if (option1TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -132,12 +133,12 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         }
         option1ButtonBinding.option1Button.setOnClickListener(new NavigationClickListener(22, this));
         SpannableStringBuilder option2String = new SpannableStringBuilder("Ja esi kādam darījis pāri un nezini, \nkā atrisināt situāciju,\n");
-        StyleSpan option2Span = new StyleSpan(1);
+        StyleSpan option2Span = new StyleSpan(Typeface.BOLD);
         // The prefix is 62 chars, including its two "\n" breaks, so bold starts at index 62 on its
         // own line.
         int option2StartIndex = option2String.length();
         option2String.append("uzsāc saraksti ar psihologu");
-        option2String.setSpan(option2Span, option2StartIndex, option2String.length(), 17);
+        option2String.setSpan(option2Span, option2StartIndex, option2String.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         AbstractAboutBinding option2TextBinding = this.binding;
         if (option2TextBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
