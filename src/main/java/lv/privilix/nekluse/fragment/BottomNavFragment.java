@@ -66,7 +66,7 @@ public final class BottomNavFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_nav, container, false);
         binding = (CurvedBottomNavBaseBinding) inflated;
-        return ((CurvedBottomNavBaseBinding) inflated).getRoot();
+        return inflated.getRoot();
     }
 
     @Override

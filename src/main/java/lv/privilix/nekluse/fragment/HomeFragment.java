@@ -92,7 +92,7 @@ public final class HomeFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         binding = (HomeInfoBaseBinding) inflated;
-        return ((HomeInfoBaseBinding) inflated).getRoot();
+        return inflated.getRoot();
     }
 
     @Override

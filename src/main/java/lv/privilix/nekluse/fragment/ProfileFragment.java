@@ -51,7 +51,7 @@ public final class ProfileFragment extends BaseFragment {
         BindingAdapters.checkExpressionValueIsNotNull(logoutBinding, "this");
         this.binding = logoutBinding;
         BindingAdapters.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
-        return ((AbstractLogoutBinding) binding).getRoot();
+        return binding.getRoot();
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class SettingFragment extends BaseFragment {
             BindingAdapters.checkExpressionValueIsNotNull(profileBinding, "this");
             this.binding = profileBinding;
             BindingAdapters.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
-            return ((AbstractProfileBinding) inflated).getRoot();
+            return inflated.getRoot();
         }
     }
 

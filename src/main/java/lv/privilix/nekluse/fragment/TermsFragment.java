@@ -46,7 +46,7 @@ public final class TermsFragment extends Fragment {
             BindingAdapters.checkExpressionValueIsNotNull(termsBinding, "this");
             this.binding = termsBinding;
             BindingAdapters.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
-            return ((AbstractTermsBinding) inflated).getRoot();
+            return inflated.getRoot();
         }
     }
 

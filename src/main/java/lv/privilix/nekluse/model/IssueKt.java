@@ -26,13 +26,13 @@ public final class IssueKt {
             BindingAdapters.throwParameterIsNull("context");
             throw null;
         }
-        if (BindingAdapters.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[0])) {
+        if (BindingAdapters.areEqual(str, context.getResources().getStringArray(R.array.issue_what)[0])) {
             return IssueType.EMOTIONAL_ABUSE;
         }
         // HIDDEN_THREAT has no array entry, so it is never returned. Its name "Unknown" falls back
         // to PHYSICAL_ABUSE unless the array holds that same text. An index past the array's
         // length throws only when no earlier entry matched.
-        return BindingAdapters.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[1]) ? IssueType.PHYSICAL_ABUSE : BindingAdapters.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[2]) ? IssueType.EXCLUSUON : BindingAdapters.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[3]) ? IssueType.CYBER_ABUSE : BindingAdapters.areEqual((Object) str, (Object) context.getResources().getStringArray(R.array.issue_what)[4]) ? IssueType.SEXUAL_ABUSE : IssueType.PHYSICAL_ABUSE;
+        return BindingAdapters.areEqual(str, context.getResources().getStringArray(R.array.issue_what)[1]) ? IssueType.PHYSICAL_ABUSE : BindingAdapters.areEqual(str, context.getResources().getStringArray(R.array.issue_what)[2]) ? IssueType.EXCLUSUON : BindingAdapters.areEqual(str, context.getResources().getStringArray(R.array.issue_what)[3]) ? IssueType.CYBER_ABUSE : BindingAdapters.areEqual(str, context.getResources().getStringArray(R.array.issue_what)[4]) ? IssueType.SEXUAL_ABUSE : IssueType.PHYSICAL_ABUSE;
     }
 
     public static final String getLocalizedName(IssueType issueType, Context context) {
@@ -49,23 +49,23 @@ public final class IssueKt {
         switch (issueType) {
             case EMOTIONAL_ABUSE:
                 String str = context.getResources().getStringArray(R.array.issue_what)[0];
-                BindingAdapters.checkExpressionValueIsNotNull((Object) str, "context.resources.getStr…ay(R.array.issue_what)[0]");
+                BindingAdapters.checkExpressionValueIsNotNull(str, "context.resources.getStr…ay(R.array.issue_what)[0]");
                 return str;
             case PHYSICAL_ABUSE:
                 String str2 = context.getResources().getStringArray(R.array.issue_what)[1];
-                BindingAdapters.checkExpressionValueIsNotNull((Object) str2, "context.resources.getStr…ay(R.array.issue_what)[1]");
+                BindingAdapters.checkExpressionValueIsNotNull(str2, "context.resources.getStr…ay(R.array.issue_what)[1]");
                 return str2;
             case EXCLUSUON:
                 String str3 = context.getResources().getStringArray(R.array.issue_what)[2];
-                BindingAdapters.checkExpressionValueIsNotNull((Object) str3, "context.resources.getStr…ay(R.array.issue_what)[2]");
+                BindingAdapters.checkExpressionValueIsNotNull(str3, "context.resources.getStr…ay(R.array.issue_what)[2]");
                 return str3;
             case CYBER_ABUSE:
                 String str4 = context.getResources().getStringArray(R.array.issue_what)[3];
-                BindingAdapters.checkExpressionValueIsNotNull((Object) str4, "context.resources.getStr…ay(R.array.issue_what)[3]");
+                BindingAdapters.checkExpressionValueIsNotNull(str4, "context.resources.getStr…ay(R.array.issue_what)[3]");
                 return str4;
             case SEXUAL_ABUSE:
                 String str5 = context.getResources().getStringArray(R.array.issue_what)[4];
-                BindingAdapters.checkExpressionValueIsNotNull((Object) str5, "context.resources.getStr…ay(R.array.issue_what)[4]");
+                BindingAdapters.checkExpressionValueIsNotNull(str5, "context.resources.getStr…ay(R.array.issue_what)[4]");
                 return str5;
             // This is the only case not read from resources, so it stays the same in every locale.
             case HIDDEN_THREAT:
@@ -89,11 +89,11 @@ public final class IssueKt {
         switch (issueRecipient) {
             case TRUST_CENTER:
                 String string = context.getString(R.string.label_trust_phoneline);
-                BindingAdapters.checkExpressionValueIsNotNull((Object) string, "context.getString(R.string.label_trust_phoneline)");
+                BindingAdapters.checkExpressionValueIsNotNull(string, "context.getString(R.string.label_trust_phoneline)");
                 return string;
             case SCHOOL_PSYCHOLOGIST:
                 String string2 = context.getString(R.string.label_school_psychologist);
-                BindingAdapters.checkExpressionValueIsNotNull((Object) string2, "context.getString(R.stri…abel_school_psychologist)");
+                BindingAdapters.checkExpressionValueIsNotNull(string2, "context.getString(R.stri…abel_school_psychologist)");
                 return string2;
             default:
                 throw new NoWhenBranchMatchedException();

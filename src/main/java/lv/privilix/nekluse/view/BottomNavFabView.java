@@ -52,7 +52,7 @@ public final class BottomNavFabView extends FrameLayout {
             throw null;
         }
         // The dimension is resolved on the first getTranslationYoffset call and reused after that.
-        this.translationYOffsetDelegate = BindingAdapters.dimen((View) this, R.dimen.nav_fab_translation_y);
+        this.translationYOffsetDelegate = BindingAdapters.dimen(this, R.dimen.nav_fab_translation_y);
         ViewBottomNavFabBinding bottomNavFabBinding = ViewBottomNavFabBinding.inflate(LayoutInflater.from(context));
         BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabBinding, "ViewBottomNavFabBinding.…utInflater.from(context))");
         this.binding = bottomNavFabBinding;
@@ -145,10 +145,10 @@ public final class BottomNavFabView extends FrameLayout {
     }
 
     public BottomNavFabView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
+        this(context, attributeSet, 0, 4, null);
     }
 
     public BottomNavFabView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
+        this(context, null, 0, 6, null);
     }
 }

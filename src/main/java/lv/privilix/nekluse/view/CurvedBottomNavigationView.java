@@ -326,7 +326,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             }
             BottomNavFabView bottomNavFabView = (BottomNavFabView) next;
             if (bottomNavFabView != null) {
-                bottomNavFabView.setActiveState(BindingAdapters.areEqual((Object) bottomNavFabView, (Object) view));
+                bottomNavFabView.setActiveState(BindingAdapters.areEqual(bottomNavFabView, view));
             }
         }
     }
@@ -413,10 +413,10 @@ public final class CurvedBottomNavigationView extends FrameLayout {
     }
 
     public CurvedBottomNavigationView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
+        this(context, attributeSet, 0, 4, null);
     }
 
     public CurvedBottomNavigationView(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
+        this(context, null, 0, 6, null);
     }
 }

@@ -51,7 +51,7 @@ public final class AboutBullyingFragment extends Fragment {
         // binding is assigned only here, so the view-setup method must run after this one.
         this.binding = aboutBaseBinding;
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((AboutBaseBinding) inflated).getRoot();
+        return inflated.getRoot();
     }
 
     @Override

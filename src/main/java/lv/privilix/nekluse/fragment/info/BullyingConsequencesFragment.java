@@ -52,7 +52,7 @@ public final class BullyingConsequencesFragment extends Fragment {
         // first.
         this.binding = infoSectionBaseBinding;
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((InfoSectionBaseBinding) inflated).getRoot();
+        return inflated.getRoot();
     }
 
     @Override

@@ -104,7 +104,7 @@ public final class HowToHelpFragment extends BaseFragment {
         // binding is set only here, so the view-setup method must follow this one.
         this.binding = actionGuideBinding;
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((ActionGuideBinding) inflated).getRoot();
+        return inflated.getRoot();
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class HowToHelpFragment extends BaseFragment {
         // The controller is resolved once here and captured by the option2Layout listener, so
         // every click reuses this instance.
         NavController navController =
-            Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
+            Navigation.findNavController(requireActivity(), R.id.mainNavFragment);
         Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         ActionGuideBinding option2ButtonBinding = this.binding;
         if (option2ButtonBinding != null) {

@@ -102,7 +102,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         // binding is assigned only here, so the view-setup method must run after this.
         this.binding = abstractAboutBinding;
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
-        return ((AbstractAboutBinding) inflated).getRoot();
+        return inflated.getRoot();
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         // Looked up once during view setup. The option2Button listener keeps this controller for
         // all its clicks.
         NavController navController =
-            Navigation.findNavController(requireActivity(), (int) R.id.mainNavFragment);
+            Navigation.findNavController(requireActivity(), R.id.mainNavFragment);
         Intrinsics.checkExpressionValueIsNotNull(navController, "Navigation.findNavContro…(), R.id.mainNavFragment)");
         AbstractAboutBinding option2ButtonBinding = this.binding;
         if (option2ButtonBinding != null) {
