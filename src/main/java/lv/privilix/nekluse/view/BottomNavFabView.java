@@ -39,35 +39,35 @@ public final class BottomNavFabView extends FrameLayout {
 
     static {
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl translationYoffsetProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BottomNavFabView.class), "translationYoffset", "getTranslationYoffset()I");
-        Reflection.property1(translationYoffsetProperty);
-        properties[0] = translationYoffsetProperty;
+        PropertyReference1Impl translationYOffsetProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BottomNavFabView.class), "translationYoffset", "getTranslationYoffset()I");
+        Reflection.property1(translationYOffsetProperty);
+        properties[0] = translationYOffsetProperty;
         delegatedProperties = properties;
     }
 
-    public BottomNavFabView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BottomNavFabView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         if (context == null) {
             BindingAdapters.throwParameterIsNull("context");
             throw null;
         }
-        // The dimension is resolved on the first getTranslationYoffset call and reused after that.
+        // The dimension is resolved on the first getTranslationYOffset call and reused after that.
         this.translationYOffsetDelegate = BindingAdapters.dimen(this, R.dimen.nav_fab_translation_y);
         ViewBottomNavFabBinding bottomNavFabBinding = ViewBottomNavFabBinding.inflate(LayoutInflater.from(context));
         BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabBinding, "ViewBottomNavFabBinding.…utInflater.from(context))");
         this.binding = bottomNavFabBinding;
         addView(this.binding.getRoot());
         // Starts in the inactive position, matching the initial false of fabIsActive.
-        setTranslationY((float) getTranslationYoffset());
+        setTranslationY((float) getTranslationYOffset());
     }
 
-    public BottomNavFabView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
-        // Mask bit 2 replaces attributeSet with null and bit 4 replaces i with 0, so mask 6
+    public BottomNavFabView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
+        // Mask bit 2 replaces attrs with null and bit 4 replaces defStyleAttr with 0, so mask 6
         // defaults both.
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
-    private final int getTranslationYoffset() {
+    private final int getTranslationYOffset() {
         Lazy lazy = this.translationYOffsetDelegate;
         KProperty property1 = delegatedProperties[0];
         return ((Number) lazy.getValue()).intValue();
@@ -80,13 +80,13 @@ public final class BottomNavFabView extends FrameLayout {
     public final void setActiveState(boolean active) {
         // Running animations are cancelled first, so a quick toggle cannot let an older animation
         // finish over the new target.
-        ViewPropertyAnimator moveUpAnimator = this.translationAnimator;
-        if (moveUpAnimator != null) {
-            moveUpAnimator.cancel();
+        ViewPropertyAnimator runningTranslationAnimator = this.translationAnimator;
+        if (runningTranslationAnimator != null) {
+            runningTranslationAnimator.cancel();
         }
-        ViewPropertyAnimator viewPropertyAnimator = this.scaleAnimator;
-        if (viewPropertyAnimator != null) {
-            viewPropertyAnimator.cancel();
+        ViewPropertyAnimator runningScaleAnimator = this.scaleAnimator;
+        if (runningScaleAnimator != null) {
+            runningScaleAnimator.cancel();
         }
         if (active) {
             binding.mFabIcon.setColorFilter(ContextCompat.getColor(getContext(), R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
@@ -96,21 +96,21 @@ public final class BottomNavFabView extends FrameLayout {
             binding.mFabSelectedBg.setScaleX(0.0f);
             binding.mFabSelectedBg.setScaleY(0.0f);
             this.scaleAnimator = binding.mFabSelectedBg.animate().scaleX(1.0f).scaleY(1.0f).setDuration(150);
-            ViewPropertyAnimator valueAnimator = this.scaleAnimator;
-            if (valueAnimator != null) {
-                valueAnimator.start();
+            ViewPropertyAnimator scaleUpAnimator = this.scaleAnimator;
+            if (scaleUpAnimator != null) {
+                scaleUpAnimator.start();
             }
             this.translationAnimator = animate().translationY(0.0f).setDuration(150);
-            ViewPropertyAnimator moveUpAnimator2 = this.translationAnimator;
-            if (moveUpAnimator2 != null) {
-                moveUpAnimator2.start();
+            ViewPropertyAnimator moveUpAnimator = this.translationAnimator;
+            if (moveUpAnimator != null) {
+                moveUpAnimator.start();
             }
         } else {
             // The icon turns opaque white. The background is hidden at once, with no shrink
             // animation.
             binding.mFabIcon.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
             binding.mFabSelectedBg.setVisibility(View.GONE);
-            this.translationAnimator = animate().translationY((float) getTranslationYoffset()).setDuration(150);
+            this.translationAnimator = animate().translationY((float) getTranslationYOffset()).setDuration(150);
             ViewPropertyAnimator moveDownAnimator = this.translationAnimator;
             if (moveDownAnimator != null) {
                 moveDownAnimator.start();
@@ -132,20 +132,20 @@ public final class BottomNavFabView extends FrameLayout {
     /**
      * Changes only the flag. Tint, background and translation keep their current state.
      */
-    public final void setFabIsActive(boolean z) {
-        this.fabIsActive = z;
+    public final void setFabIsActive(boolean active) {
+        this.fabIsActive = active;
     }
 
-    public final void setIconSize(int i) {
+    public final void setIconSize(int size) {
         ImageView imageView = this.binding.mFabIcon;
-        imageView.getLayoutParams().height = i;
-        imageView.getLayoutParams().width = i;
-        // Needed so the changed layout params take effect. Width and height are both set to i.
+        imageView.getLayoutParams().height = size;
+        imageView.getLayoutParams().width = size;
+        // Needed so the changed layout params take effect. Width and height are both set to size.
         imageView.requestLayout();
     }
 
-    public BottomNavFabView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, null);
+    public BottomNavFabView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, null);
     }
 
     public BottomNavFabView(Context context) {

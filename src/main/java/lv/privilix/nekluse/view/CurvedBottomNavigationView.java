@@ -141,9 +141,9 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         bottomNavFabView.getViewTreeObserver().addOnGlobalLayoutListener(new MeasureReadyListener(bottomNavFabView, this));
     }
 
-    public CurvedBottomNavigationView(Context context, AttributeSet attributeSet, int i, int i2, DefaultConstructorMarker defaultConstructorMarker) {
+    public CurvedBottomNavigationView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Mask bit 2 replaces attrs with null and bit 4 replaces defStyleAttr with 0.
-        this(context, (i2 & 2) != 0 ? null : attributeSet, (i2 & 4) != 0 ? 0 : i);
+        this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
     }
 
     public static final void selectInfo(CurvedBottomNavigationView view) {
@@ -230,22 +230,22 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         this.path.reset();
         this.path.moveTo(0.0f, (float) this.curveTop);
         this.path.lineTo((float) this.leftPoint.x, (float) this.leftPoint.y);
-        Path path2 = this.path;
-        float x = (float) this.leftControlPoint.x;
-        float y = (float) this.leftControlPoint.y;
-        float x2 = (float) this.centerLeftControlPoint.x;
-        float y2 = (float) this.centerLeftControlPoint.y;
-        float x3 = (float) this.centerPoint.x;
-        float y3 = (float) this.centerPoint.y;
-        path2.cubicTo(x, y, x2, y2, x3, y3);
-        Path path3 = this.path;
-        float x4 = (float) this.centerRightControlPoint.x;
-        float y4 = (float) this.centerRightControlPoint.y;
-        float x5 = (float) this.rightControlPoint.x;
-        float y5 = (float) this.rightControlPoint.y;
-        float x6 = (float) this.rightPoint.x;
-        float y6 = (float) this.rightPoint.y;
-        path3.cubicTo(x4, y4, x5, y5, x6, y6);
+        Path leftCurvePath = this.path;
+        float leftControlX = (float) this.leftControlPoint.x;
+        float leftControlY = (float) this.leftControlPoint.y;
+        float centerLeftControlX = (float) this.centerLeftControlPoint.x;
+        float centerLeftControlY = (float) this.centerLeftControlPoint.y;
+        float peakX = (float) this.centerPoint.x;
+        float peakY = (float) this.centerPoint.y;
+        leftCurvePath.cubicTo(leftControlX, leftControlY, centerLeftControlX, centerLeftControlY, peakX, peakY);
+        Path rightCurvePath = this.path;
+        float centerRightControlX = (float) this.centerRightControlPoint.x;
+        float centerRightControlY = (float) this.centerRightControlPoint.y;
+        float rightControlX = (float) this.rightControlPoint.x;
+        float rightControlY = (float) this.rightControlPoint.y;
+        float rightX = (float) this.rightPoint.x;
+        float rightY = (float) this.rightPoint.y;
+        rightCurvePath.cubicTo(centerRightControlX, centerRightControlY, rightControlX, rightControlY, rightX, rightY);
         this.path.lineTo((float) this.viewWidth, (float) this.curveTop);
         this.path.lineTo((float) this.viewWidth, (float) this.viewHeight);
         this.path.lineTo(0.0f, (float) this.viewHeight);
@@ -334,41 +334,41 @@ public final class CurvedBottomNavigationView extends FrameLayout {
     public final void animateCurve() {
         // Earlier animators are cancelled so a previous selection's animation cannot keep running
         // alongside the new one.
-        ValueAnimator valueAnimator = this.curveHeightAnimator;
-        if (valueAnimator != null) {
-            valueAnimator.cancel();
+        ValueAnimator previousCurveAnimator = this.curveHeightAnimator;
+        if (previousCurveAnimator != null) {
+            previousCurveAnimator.cancel();
         }
-        ValueAnimator valueAnimator2 = this.circleRadiusAnimator;
-        if (valueAnimator2 != null) {
-            valueAnimator2.cancel();
+        ValueAnimator previousRadiusAnimator = this.circleRadiusAnimator;
+        if (previousRadiusAnimator != null) {
+            previousRadiusAnimator.cancel();
         }
         // Animates from the last curveTop (e.g. 30) down to 5 over 150 ms.
-        ValueAnimator it = ValueAnimator.ofInt(this.curveTop, 5);
-        it.setDuration(150);
-        it.start();
-        it.addUpdateListener(new CurvedAnimationUpdateListener(0, this));
-        this.curveHeightAnimator = it;
+        ValueAnimator curveAnimator = ValueAnimator.ofInt(this.curveTop, 5);
+        curveAnimator.setDuration(150);
+        curveAnimator.start();
+        curveAnimator.addUpdateListener(new CurvedAnimationUpdateListener(0, this));
+        this.curveHeightAnimator = curveAnimator;
         // The radius grows to viewHeight / 1.5, the circle's centre y. With height 90 both are 60,
         // so the circle reaches the top edge.
-        ValueAnimator it2 = ValueAnimator.ofFloat(0.0f, ((float) this.viewHeight) / 1.5f);
-        it2.setDuration(150);
-        it2.start();
-        it2.addUpdateListener(new CurvedAnimationUpdateListener(1, this));
-        this.circleRadiusAnimator = it2;
+        ValueAnimator radiusAnimator = ValueAnimator.ofFloat(0.0f, ((float) this.viewHeight) / 1.5f);
+        radiusAnimator.setDuration(150);
+        radiusAnimator.start();
+        radiusAnimator.addUpdateListener(new CurvedAnimationUpdateListener(1, this));
+        this.circleRadiusAnimator = radiusAnimator;
     }
 
     public final InfoBase getCallback() {
         return this.callback;
     }
 
-    public final void setCurrentDestination(BottomNavTab bottomNavTab) {
-        if (bottomNavTab == null) {
+    public final void setCurrentDestination(BottomNavTab destination) {
+        if (destination == null) {
             BindingAdapters.throwParameterIsNull("destination");
             throw null;
         }
         // HOME passes false, so an already active home tab is not re-selected. Other values do
         // nothing.
-        switch (bottomNavTab) {
+        switch (destination) {
             case HOME:
                 selectHome(false);
                 break;
@@ -394,13 +394,13 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         updatePath();
         if (canvas != null) {
             canvas.drawPath(this.path, this.paint);
-            float f = (float) this.circleCenterX;
-            float f2 = ((float) this.viewHeight) / 1.5f;
-            float f3 = this.circleRadius;
+            float circleX = (float) this.circleCenterX;
+            float circleY = ((float) this.viewHeight) / 1.5f;
+            float animatedRadius = this.circleRadius;
             // -1 means unset, so the default dimension is used.
-            float defaultCurveCircleRadius = f3 == -1.0f ? (float) getDefaultCurveCircleRadius() : f3;
+            float radius = animatedRadius == -1.0f ? (float) getDefaultCurveCircleRadius() : animatedRadius;
             Paint paint2 = this.paint;
-            canvas.drawCircle(f, f2, defaultCurveCircleRadius, paint2);
+            canvas.drawCircle(circleX, circleY, radius, paint2);
         }
     }
 
@@ -412,8 +412,8 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         updatePath();
     }
 
-    public CurvedBottomNavigationView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, null);
+    public CurvedBottomNavigationView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0, 4, null);
     }
 
     public CurvedBottomNavigationView(Context context) {
