@@ -15,10 +15,10 @@ import lv.privilix.nekluse.R;
  */
 public final class IssueKt {
     // Unmatched labels fall back to PHYSICAL_ABUSE.
-    public static final IssueType getIssueTypeValue(String str, Context context) {
+    public static final IssueType getIssueTypeValue(String label, Context context) {
         // A null label or context never returns normally. The helper is called, and if it returns,
         // throw null raises a NullPointerException.
-        if (str == null) {
+        if (label == null) {
             BindingAdapters.throwParameterIsNull("$this$getIssueTypeValue");
             throw null;
         }
@@ -26,13 +26,13 @@ public final class IssueKt {
             BindingAdapters.throwParameterIsNull("context");
             throw null;
         }
-        if (BindingAdapters.areEqual(str, context.getResources().getStringArray(R.array.issue_what)[0])) {
+        if (BindingAdapters.areEqual(label, context.getResources().getStringArray(R.array.issue_what)[0])) {
             return IssueType.EMOTIONAL_ABUSE;
         }
         // HIDDEN_THREAT has no array entry, so it is never returned. Its name "Unknown" falls back
         // to PHYSICAL_ABUSE unless the array holds that same text. An index past the array's
         // length throws only when no earlier entry matched.
-        return BindingAdapters.areEqual(str, context.getResources().getStringArray(R.array.issue_what)[1]) ? IssueType.PHYSICAL_ABUSE : BindingAdapters.areEqual(str, context.getResources().getStringArray(R.array.issue_what)[2]) ? IssueType.EXCLUSUON : BindingAdapters.areEqual(str, context.getResources().getStringArray(R.array.issue_what)[3]) ? IssueType.CYBER_ABUSE : BindingAdapters.areEqual(str, context.getResources().getStringArray(R.array.issue_what)[4]) ? IssueType.SEXUAL_ABUSE : IssueType.PHYSICAL_ABUSE;
+        return BindingAdapters.areEqual(label, context.getResources().getStringArray(R.array.issue_what)[1]) ? IssueType.PHYSICAL_ABUSE : BindingAdapters.areEqual(label, context.getResources().getStringArray(R.array.issue_what)[2]) ? IssueType.EXCLUSUON : BindingAdapters.areEqual(label, context.getResources().getStringArray(R.array.issue_what)[3]) ? IssueType.CYBER_ABUSE : BindingAdapters.areEqual(label, context.getResources().getStringArray(R.array.issue_what)[4]) ? IssueType.SEXUAL_ABUSE : IssueType.PHYSICAL_ABUSE;
     }
 
     public static final String getLocalizedName(IssueType issueType, Context context) {
@@ -48,25 +48,25 @@ public final class IssueKt {
         // any constant added without one.
         switch (issueType) {
             case EMOTIONAL_ABUSE:
-                String str = context.getResources().getStringArray(R.array.issue_what)[0];
-                BindingAdapters.checkExpressionValueIsNotNull(str, "context.resources.getStr…ay(R.array.issue_what)[0]");
-                return str;
+                String emotionalAbuseName = context.getResources().getStringArray(R.array.issue_what)[0];
+                BindingAdapters.checkExpressionValueIsNotNull(emotionalAbuseName, "context.resources.getStr…ay(R.array.issue_what)[0]");
+                return emotionalAbuseName;
             case PHYSICAL_ABUSE:
-                String str2 = context.getResources().getStringArray(R.array.issue_what)[1];
-                BindingAdapters.checkExpressionValueIsNotNull(str2, "context.resources.getStr…ay(R.array.issue_what)[1]");
-                return str2;
+                String physicalAbuseName = context.getResources().getStringArray(R.array.issue_what)[1];
+                BindingAdapters.checkExpressionValueIsNotNull(physicalAbuseName, "context.resources.getStr…ay(R.array.issue_what)[1]");
+                return physicalAbuseName;
             case EXCLUSUON:
-                String str3 = context.getResources().getStringArray(R.array.issue_what)[2];
-                BindingAdapters.checkExpressionValueIsNotNull(str3, "context.resources.getStr…ay(R.array.issue_what)[2]");
-                return str3;
+                String exclusionName = context.getResources().getStringArray(R.array.issue_what)[2];
+                BindingAdapters.checkExpressionValueIsNotNull(exclusionName, "context.resources.getStr…ay(R.array.issue_what)[2]");
+                return exclusionName;
             case CYBER_ABUSE:
-                String str4 = context.getResources().getStringArray(R.array.issue_what)[3];
-                BindingAdapters.checkExpressionValueIsNotNull(str4, "context.resources.getStr…ay(R.array.issue_what)[3]");
-                return str4;
+                String cyberAbuseName = context.getResources().getStringArray(R.array.issue_what)[3];
+                BindingAdapters.checkExpressionValueIsNotNull(cyberAbuseName, "context.resources.getStr…ay(R.array.issue_what)[3]");
+                return cyberAbuseName;
             case SEXUAL_ABUSE:
-                String str5 = context.getResources().getStringArray(R.array.issue_what)[4];
-                BindingAdapters.checkExpressionValueIsNotNull(str5, "context.resources.getStr…ay(R.array.issue_what)[4]");
-                return str5;
+                String sexualAbuseName = context.getResources().getStringArray(R.array.issue_what)[4];
+                BindingAdapters.checkExpressionValueIsNotNull(sexualAbuseName, "context.resources.getStr…ay(R.array.issue_what)[4]");
+                return sexualAbuseName;
             // This is the only case not read from resources, so it stays the same in every locale.
             case HIDDEN_THREAT:
                 return "Unknown";
@@ -88,13 +88,13 @@ public final class IssueKt {
         // carries no meaning.
         switch (issueRecipient) {
             case TRUST_CENTER:
-                String string = context.getString(R.string.label_trust_phoneline);
-                BindingAdapters.checkExpressionValueIsNotNull(string, "context.getString(R.string.label_trust_phoneline)");
-                return string;
+                String trustCenterName = context.getString(R.string.label_trust_phoneline);
+                BindingAdapters.checkExpressionValueIsNotNull(trustCenterName, "context.getString(R.string.label_trust_phoneline)");
+                return trustCenterName;
             case SCHOOL_PSYCHOLOGIST:
-                String string2 = context.getString(R.string.label_school_psychologist);
-                BindingAdapters.checkExpressionValueIsNotNull(string2, "context.getString(R.stri…abel_school_psychologist)");
-                return string2;
+                String schoolPsychologistName = context.getString(R.string.label_school_psychologist);
+                BindingAdapters.checkExpressionValueIsNotNull(schoolPsychologistName, "context.getString(R.stri…abel_school_psychologist)");
+                return schoolPsychologistName;
             default:
                 throw new NoWhenBranchMatchedException();
         }
