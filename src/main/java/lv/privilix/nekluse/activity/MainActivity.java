@@ -136,10 +136,10 @@ public final class MainActivity extends LocalizedBaseActivity {
     @Override
     public void onBackPressed() {
 
-        NavDestination currentPosition = navController.getCurrentDestination();
+        NavDestination currentDestination = navController.getCurrentDestination();
         // On the bottom navigation screen, back closes this activity and all activities below it
         // in the task.
-        if (currentPosition != null && currentPosition.getId() == R.id.bottomNavFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.bottomNavFragment) {
             finishAffinity();
             return;
         }

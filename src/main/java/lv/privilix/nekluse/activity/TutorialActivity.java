@@ -29,10 +29,10 @@ public final class TutorialActivity extends LocalizedBaseActivity {
     public void onBackPressed() {
         // The controller is looked up on each back press instead of being kept in a field.
         NavController navController = ActivityKt.findNavController(this, R.id.tutorial_nav_fragment);
-        NavDestination currentPosition = navController.getCurrentDestination();
+        NavDestination currentDestination = navController.getCurrentDestination();
         // On the first tutorial screen back leaves the activity; on later screens it goes to the
         // tutorial nav controller and the activity stays open.
-        if (currentPosition != null && currentPosition.getId() == R.id.initialTutorialFragment) {
+        if (currentDestination != null && currentDestination.getId() == R.id.initialTutorialFragment) {
             super.onBackPressed();
         } else {
             navController.navigateUp();

@@ -115,8 +115,8 @@ public final class ChatListFragment extends BaseFragment {
             throw new NullPointerException();
         }
         String uid = currentUser.getUid();
-        ChatListSearchLambda searchLambda = new ChatListSearchLambda(this);
-        listAdapter = new IssueListAdapter(navController, uid, searchLambda);
+        ChatListSearchLambda archiveAction = new ChatListSearchLambda(this);
+        listAdapter = new IssueListAdapter(navController, uid, archiveAction);
         listAdapter.messageLoader = new ChatListIssueLambda(this);
         RecyclerView conversationListRv = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
         Context context = getContext();

@@ -82,22 +82,22 @@ public final class NotifyFragment extends BaseFragment {
             throw null;
         }
 
-        ViewDataBinding barBinding = DataBindingUtil.inflate(
+        ViewDataBinding inflated = DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_notify,
                 container,
                 false
         );
-        BindingAdapters.checkExpressionValueIsNotNull(barBinding, "DataBindingUtil.inflate(\u2026notify, container, false)");
+        BindingAdapters.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(\u2026notify, container, false)");
         // Stored before the root view is returned, because onViewCreated reads the field and
         // throws if it is still null.
-        this.binding = (AbstractContactBinding) barBinding;
-        barBinding = this.binding;
-        if (barBinding == null) {
+        this.binding = (AbstractContactBinding) inflated;
+        inflated = this.binding;
+        if (inflated == null) {
             BindingAdapters.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            return barBinding.getRoot();
+            return inflated.getRoot();
         }
     }
 

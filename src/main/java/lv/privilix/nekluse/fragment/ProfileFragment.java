@@ -45,13 +45,13 @@ public final class ProfileFragment extends BaseFragment {
             throw null;
         }
 
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
-        AbstractLogoutBinding logoutBinding = (AbstractLogoutBinding) binding;
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
+        AbstractLogoutBinding logoutBinding = (AbstractLogoutBinding) inflated;
         // The binding is stored before the root view is returned, so onViewCreated can read it.
         BindingAdapters.checkExpressionValueIsNotNull(logoutBinding, "this");
         this.binding = logoutBinding;
-        BindingAdapters.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
-        return binding.getRoot();
+        BindingAdapters.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
+        return inflated.getRoot();
     }
 
     @Override
@@ -96,9 +96,9 @@ public final class ProfileFragment extends BaseFragment {
     static {
         // One slot only; getViewModel reads index 0.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl vm = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProfileFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ProfileViewModel;");
-        Reflection.property1(vm);
-        properties[0] = vm;
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProfileFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ProfileViewModel;");
+        Reflection.property1(viewModelProperty);
+        properties[0] = viewModelProperty;
         delegatedProperties = properties;
     }
 }

@@ -59,9 +59,9 @@ public final class InitialTutorialFragment extends Fragment {
                 )
         );
 
-        TextView textView = termsAcceptBindingBase.termsLabelTv;
-        String string = getString(R.string.label_I_accept_terms);
-        textView.setText(BindingAdapters.fromHtml(string));
+        TextView termsLabel = termsAcceptBindingBase.termsLabelTv;
+        String termsLabelHtml = getString(R.string.label_I_accept_terms);
+        termsLabel.setText(BindingAdapters.fromHtml(termsLabelHtml));
         // The listener receives the whole binding, so it can reach proceedButton to change its
         // state.
         termsAcceptBindingBase.termsAcceptCheckbox.setOnCheckedChangeListener(
