@@ -53,13 +53,10 @@ public final class BottomNavFragment extends BaseFragment {
     }
 
     /**
-     * Static accessor for the lazily held MainViewModel. Index 0 of delegatedProperties must stay
-     * the viewModel entry.
+     * Static accessor for the lazily held MainViewModel.
      */
     public static final MainViewModel getViewModel(BottomNavFragment fragment) {
-        Lazy viewModel = fragment.viewModel;
-        KProperty property = delegatedProperties[0];
-        return (MainViewModel) viewModel.getValue();
+        return (MainViewModel) fragment.viewModel.getValue();
     }
 
     @Override
@@ -77,9 +74,7 @@ public final class BottomNavFragment extends BaseFragment {
         navController.addOnDestinationChangedListener(new NavigationListener(1, this));
         ((CurvedBottomNavigationView) findCachedViewById(ViewIds.bottomNavigation)).setCallback(new ViewModelHolder(navController));
         LifecycleOwner owner = getViewLifecycleOwner();
-        Lazy viewModel = this.viewModel;
-        KProperty property = delegatedProperties[0];
-        ((MainViewModel) viewModel.getValue()).navigationEvents.observe(owner, new EventObserver(2, this));
+        ((MainViewModel) this.viewModel.getValue()).navigationEvents.observe(owner, new EventObserver(2, this));
     }
 
     public static final CurvedBottomNavBaseBinding getBinding(BottomNavFragment fragment) {

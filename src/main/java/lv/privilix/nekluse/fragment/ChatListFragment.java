@@ -198,8 +198,6 @@ public final class ChatListFragment extends BaseFragment {
      * Index 0 of delegatedProperties is the viewModel entry.
      */
     public final IssueViewModel getViewModel() {
-        Lazy viewModel = this.viewModel;
-        KProperty property = delegatedProperties[0];
-        return (IssueViewModel) viewModel.getValue();
+        return (IssueViewModel) this.viewModel.getValue();
     }
 }

@@ -47,8 +47,7 @@ public final class HomeFragment extends BaseFragment {
 
     // Property metadata for the lazily created view models
     static {
-        // Order matters. Index 0 is mainViewModel and index 1 is viewModel, matching the indices
-        // read in the two accessors.
+        // Index 0 is mainViewModel and index 1 is viewModel.
         KProperty[] properties = new KProperty[2];
         PropertyReference1Impl mainViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment.class), "mainViewModel",
                 "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
@@ -62,19 +61,14 @@ public final class HomeFragment extends BaseFragment {
     }
 
     public static final MainViewModel getMainViewModel(HomeFragment fragment) {
-        Lazy mainViewModel = fragment.mainViewModel;
-        KProperty property = delegatedProperties[0];
-        return (MainViewModel) mainViewModel.getValue();
+        return (MainViewModel) fragment.mainViewModel.getValue();
     }
 
     /**
-     * Reads index 1, the IssueViewModel entry. Using index 0 here would describe the wrong
-     * property.
+     * Static accessor for the lazily held IssueViewModel.
      */
     public static final IssueViewModel getViewModel(HomeFragment fragment) {
-        Lazy viewModel = fragment.viewModel;
-        KProperty property = delegatedProperties[1];
-        return (IssueViewModel) viewModel.getValue();
+        return (IssueViewModel) fragment.viewModel.getValue();
     }
 
     /**

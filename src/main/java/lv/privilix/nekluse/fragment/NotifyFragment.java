@@ -264,9 +264,7 @@ public final class NotifyFragment extends BaseFragment {
     }
 
     public static final NavController getNavController(NotifyFragment fragment) {
-        Lazy navController = fragment.navController;
-        KProperty property = delegatedProperties[1];
-        return (NavController) navController.getValue();
+        return (NavController) fragment.navController.getValue();
     }
 
     /**
@@ -289,14 +287,11 @@ public final class NotifyFragment extends BaseFragment {
     }
 
     public static final MainViewModel getViewModel(NotifyFragment fragment) {
-        Lazy viewModel = fragment.viewModel;
-        KProperty property = delegatedProperties[0];
-        return (MainViewModel) viewModel.getValue();
+        return (MainViewModel) fragment.viewModel.getValue();
     }
 
     static {
-        // Slot 0 holds the viewModel property and slot 1 the navController property. getViewModel
-        // and getNavController read those indexes, so the order must stay.
+        // Slot 0 holds the viewModel property and slot 1 the navController property.
         KProperty[] properties = new KProperty[2];
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(NotifyFragment.class), "viewModel",
                 "getViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");

@@ -71,11 +71,9 @@ public final class ProfileFragment extends BaseFragment {
     }
 
     public static final LocaleViewModel getViewModel(ProfileFragment fragment) {
-        Lazy viewModel = fragment.viewModel;
-        KProperty property = delegatedProperties[0];
         // The cast must match the type the lazy value produces. A mismatch fails here with
         // ClassCastException.
-        return (LocaleViewModel) viewModel.getValue();
+        return (LocaleViewModel) fragment.viewModel.getValue();
     }
 
     @Override
@@ -94,7 +92,7 @@ public final class ProfileFragment extends BaseFragment {
     }
 
     static {
-        // One slot only; getViewModel reads index 0.
+        // One slot only, for viewModel.
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProfileFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ProfileViewModel;");
         Reflection.property1(viewModelProperty);

@@ -144,13 +144,11 @@ public final class SettingFragment extends BaseFragment {
      * resolved.
      */
     public final LocaleViewModel fetchViewModel() {
-        Lazy viewModel = this.viewModel;
-        KProperty property = delegatedProperties[0];
-        return (LocaleViewModel) viewModel.getValue();
+        return (LocaleViewModel) this.viewModel.getValue();
     }
 
     static {
-        // One slot only; fetchViewModel reads index 0.
+        // One slot only, for viewModel.
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SettingFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ProfileViewModel;");
         Reflection.property1(viewModelProperty);

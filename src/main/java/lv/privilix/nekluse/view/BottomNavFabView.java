@@ -68,9 +68,7 @@ public final class BottomNavFabView extends FrameLayout {
     }
 
     private final int getTranslationYOffset() {
-        Lazy lazy = this.translationYOffsetDelegate;
-        KProperty property1 = delegatedProperties[0];
-        return ((Number) lazy.getValue()).intValue();
+        return ((Number) this.translationYOffsetDelegate.getValue()).intValue();
     }
 
     public final boolean getFabIsActive() {

@@ -174,33 +174,23 @@ public final class CurvedBottomNavigationView extends FrameLayout {
     }
 
     private final int getCubicCurveOffset() {
-        Lazy lazy = this.cubicCurveOffsetDelegate;
-        KProperty property1 = delegatedProperties[3];
-        return ((Number) lazy.getValue()).intValue();
+        return ((Number) this.cubicCurveOffsetDelegate.getValue()).intValue();
     }
 
     private final int getDefaultCurveCircleRadius() {
-        Lazy lazy = this.defaultCurveCircleRadiusDelegate;
-        KProperty property1 = delegatedProperties[0];
-        return ((Number) lazy.getValue()).intValue();
+        return ((Number) this.defaultCurveCircleRadiusDelegate.getValue()).intValue();
     }
 
     private final int getDefaultCurvePositionOffset() {
-        Lazy lazy = this.defaultCurvePositionOffsetDelegate;
-        KProperty property1 = delegatedProperties[1];
-        return ((Number) lazy.getValue()).intValue();
+        return ((Number) this.defaultCurvePositionOffsetDelegate.getValue()).intValue();
     }
 
     private final int getFabSize() {
-        Lazy lazy = this.fabSizeDelegate;
-        KProperty property1 = delegatedProperties[4];
-        return ((Number) lazy.getValue()).intValue();
+        return ((Number) this.fabSizeDelegate.getValue()).intValue();
     }
 
     private final int getMainCurveCircleRadius() {
-        Lazy lazy = this.mainCurveCircleRadiusDelegate;
-        KProperty property1 = delegatedProperties[2];
-        return ((Number) lazy.getValue()).intValue();
+        return ((Number) this.mainCurveCircleRadiusDelegate.getValue()).intValue();
     }
 
     // Rebuilds the bar outline: a flat top edge with a cubic-curved notch centred at circleCenterX.

@@ -51,8 +51,7 @@ public final class HowToHelpFragment extends BaseFragment {
     public final CoroutineExceptionHandler exceptionHandler = new HowToHelpExceptionHandler(CoroutineExceptionHandler.Key);
 
     static {
-        // The order of this array is fixed: index 0 is mainViewModel and index 1 is viewModel. The
-        // getters below index into it.
+        // Index 0 is mainViewModel and index 1 is viewModel.
         PropertyReference1Impl mainViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HowToHelpFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
         Reflection.property1(mainViewModelProperty);
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HowToHelpFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
@@ -61,22 +60,17 @@ public final class HowToHelpFragment extends BaseFragment {
     }
 
     /**
-     * Reads slot 0 of delegatedProperties. The cast throws ClassCastException if the delegate
-     * yields anything but a MainViewModel.
+     * The cast throws ClassCastException if the delegate yields anything but a MainViewModel.
      */
     public static final MainViewModel getMainViewModel(HowToHelpFragment fragment) {
-        Lazy mainViewModelDelegate = fragment.mainViewModelDelegate;
-        KProperty property = delegatedProperties[0];
-        return (MainViewModel) mainViewModelDelegate.getValue();
+        return (MainViewModel) fragment.mainViewModelDelegate.getValue();
     }
 
     /**
-     * Uses slot 1. The cast requires an IssueViewModel.
+     * The cast requires an IssueViewModel.
      */
     public static final IssueViewModel getViewModel(HowToHelpFragment fragment) {
-        Lazy viewModelDelegate = fragment.viewModelDelegate;
-        KProperty property = delegatedProperties[1];
-        return (IssueViewModel) viewModelDelegate.getValue();
+        return (IssueViewModel) fragment.viewModelDelegate.getValue();
     }
 
     /**

@@ -51,8 +51,7 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     public final CoroutineExceptionHandler exceptionHandler = new MyActionExceptionHandler(CoroutineExceptionHandler.Key);
 
     static {
-        // Array order matters: the getters read index 0 for mainViewModel and index 1 for
-        // viewModel.
+        // Index 0 is mainViewModel and index 1 is viewModel.
         PropertyReference1Impl mainViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyActionConsequencesFragment.class), "mainViewModel", "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
         Reflection.property1(mainViewModelProperty);
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(MyActionConsequencesFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ChatListViewModel;");
@@ -65,15 +64,11 @@ public final class MyActionConsequencesFragment extends BaseFragment {
      * MainViewModel.
      */
     public static final MainViewModel getMainViewModel(MyActionConsequencesFragment fragment) {
-        Lazy mainViewModelDelegate = fragment.mainViewModelDelegate;
-        KProperty property = delegatedProperties[0];
-        return (MainViewModel) mainViewModelDelegate.getValue();
+        return (MainViewModel) fragment.mainViewModelDelegate.getValue();
     }
 
     public static final IssueViewModel getViewModel(MyActionConsequencesFragment fragment) {
-        Lazy viewModelDelegate = fragment.viewModelDelegate;
-        KProperty property = delegatedProperties[1];
-        return (IssueViewModel) viewModelDelegate.getValue();
+        return (IssueViewModel) fragment.viewModelDelegate.getValue();
     }
 
     /**
