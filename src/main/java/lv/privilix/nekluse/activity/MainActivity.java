@@ -105,8 +105,7 @@ public final class MainActivity extends LocalizedBaseActivity {
             actionBar.setDisplayShowTitleEnabled(false);
         }
         Toolbar toolbar = (Toolbar) findCachedViewById(ViewIds.toolbar);
-        NavController controller = navController;
-        NavDestination startDestination = controller.getGraph();
+        NavDestination startDestination = navController.getGraph();
         // The start destination must exist here, so the navigation graph has to be set up before
         // this point.
         if (startDestination == null) {
@@ -122,7 +121,7 @@ public final class MainActivity extends LocalizedBaseActivity {
         }
         topLevelDestinations.add(startDestination.getId());
         AppBarConfiguration appBarConfiguration = new AppBarConfiguration.Builder(topLevelDestinations).build();
-        NavigationUI.setupWithNavController(toolbar, controller, appBarConfiguration);
+        NavigationUI.setupWithNavController(toolbar, navController, appBarConfiguration);
 
         getViewModel().accountError.observe(this, new EventObserver(0, this));
         getViewModel().appNavigation.observe(this, new EventObserver(1, this));

@@ -123,8 +123,7 @@ public final class ChatListFragment extends BaseFragment {
         // Vertical, not reversed. The layout manager is set before the adapter on the same cached
         // view.
         conversationListRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        RecyclerView conversationListRvAgain = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
-        conversationListRvAgain.setAdapter(listAdapter);
+        conversationListRv.setAdapter(listAdapter);
         IssueViewModel chatListViewModel = getViewModel();
         User user = chatListViewModel.sessionRepository.user.getValue();
         String authUid;

@@ -389,8 +389,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             float animatedRadius = this.circleRadius;
             // -1 means unset, so the default dimension is used.
             float radius = animatedRadius == -1.0f ? (float) getDefaultCurveCircleRadius() : animatedRadius;
-            Paint paint2 = this.paint;
-            canvas.drawCircle(circleX, circleY, radius, paint2);
+            canvas.drawCircle(circleX, circleY, radius, this.paint);
         }
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -69,14 +68,12 @@ public final class InitialTutorialFragment extends Fragment {
         );
 
         // Proceeding stays disabled until the terms are accepted
-        RelativeLayout relativeLayout = termsAcceptBindingBase.proceedButton;
         // setOnClickListener above does not touch the enabled flag, so disabling here still blocks
         // the navigate listener.
-        relativeLayout.setEnabled(false);
+        termsAcceptBindingBase.proceedButton.setEnabled(false);
 
-        RelativeLayout relativeLayout2 = termsAcceptBindingBase.proceedButton;
         // Enabled state and alpha are set together; both mark the locked button.
-        relativeLayout2.setAlpha(0.5f);
+        termsAcceptBindingBase.proceedButton.setAlpha(0.5f);
     }
 
     public void clearFindViewByIdCache() {
