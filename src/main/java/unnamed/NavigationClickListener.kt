@@ -44,10 +44,10 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
         when (action) {
             0 -> MainActivity.hideErrorMessage(target as MainActivity)
             1 -> {
-                (target as CallFragment).dialNumberOf(target.getPoliceNumber())
+                (target as CallFragment).dialNumber(target.getPoliceNumber())
             }
             2 -> {
-                (target as CallFragment).dialNumberOf(target.getTrustPhoneNumber())
+                (target as CallFragment).dialNumber(target.getTrustPhoneNumber())
             }
             3 -> {
                 // The controller is looked up from the button's view hierarchy, and an empty
@@ -129,7 +129,7 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 (target as NotifyFragment).dialNumber(target.childHelplineNumber())
             }
             15 -> {
-                (target as NotifyFragment).dialNumber((target as NotifyFragment).emergencyNumber())
+                (target as NotifyFragment).dialNumber((target as NotifyFragment).policeNumber())
             }
             // The user is cleared before going back, so the screen shown next finds no user in the
             // session.
@@ -175,7 +175,7 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 navController.navigate(R.id.bullyingConsequencesFragment, null)
             }
             24 -> {
-                val editor = (target as AboutNekluseTutorialFragment).welcomeRepository.preferences.edit()
+                val editor = (target as AboutNekluseTutorialFragment).welcomePreferences.preferences.edit()
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background. MainActivity, started next, therefore already reads the flag as
                 // true.

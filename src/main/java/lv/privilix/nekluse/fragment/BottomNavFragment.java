@@ -53,20 +53,17 @@ public final class BottomNavFragment extends BaseFragment {
     }
 
     /**
-     * Static accessor for the lazily held MainViewModel. Index 0 of delegatedProperties must stay
-     * the viewModel entry.
+     * Static accessor for the lazily held MainViewModel.
      */
-    public static final MainViewModel accessGetViewModel(BottomNavFragment fragment) {
-        Lazy viewModel = fragment.viewModel;
-        KProperty property = delegatedProperties[0];
-        return (MainViewModel) viewModel.getValue();
+    public static final MainViewModel getViewModel(BottomNavFragment fragment) {
+        return (MainViewModel) fragment.viewModel.getValue();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_bottom_nav, container, false);
         binding = (CurvedBottomNavBaseBinding) inflated;
-        return ((CurvedBottomNavBaseBinding) inflated).getRoot();
+        return inflated.getRoot();
     }
 
     @Override
@@ -77,12 +74,10 @@ public final class BottomNavFragment extends BaseFragment {
         navController.addOnDestinationChangedListener(new NavigationListener(1, this));
         ((CurvedBottomNavigationView) findCachedViewById(ViewIds.bottomNavigation)).setCallback(new ViewModelHolder(navController));
         LifecycleOwner owner = getViewLifecycleOwner();
-        Lazy viewModel = this.viewModel;
-        KProperty property = delegatedProperties[0];
-        ((MainViewModel) viewModel.getValue()).navigationEvents.observe(owner, new EventObserver(2, this));
+        ((MainViewModel) this.viewModel.getValue()).navigationEvents.observe(owner, new EventObserver(2, this));
     }
 
-    public static final CurvedBottomNavBaseBinding accessGetBinding(BottomNavFragment fragment) {
+    public static final CurvedBottomNavBaseBinding getBinding(BottomNavFragment fragment) {
         return fragment.binding;
     }
 

@@ -115,16 +115,15 @@ public final class ChatListFragment extends BaseFragment {
             throw new NullPointerException();
         }
         String uid = currentUser.getUid();
-        ChatListSearchLambda searchLambda = new ChatListSearchLambda(this);
-        listAdapter = new IssueListAdapter(navController, uid, searchLambda);
+        ChatListSearchLambda archiveAction = new ChatListSearchLambda(this);
+        listAdapter = new IssueListAdapter(navController, uid, archiveAction);
         listAdapter.messageLoader = new ChatListIssueLambda(this);
         RecyclerView conversationListRv = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
         Context context = getContext();
-        // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed. The layout manager is set
-        // before the adapter on the same cached view.
-        conversationListRv.setLayoutManager(new LinearLayoutManager(context, 1, false));
-        RecyclerView conversationListRvAgain = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
-        conversationListRvAgain.setAdapter(listAdapter);
+        // Vertical, not reversed. The layout manager is set before the adapter on the same cached
+        // view.
+        conversationListRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        conversationListRv.setAdapter(listAdapter);
         IssueViewModel chatListViewModel = getViewModel();
         User user = chatListViewModel.sessionRepository.user.getValue();
         String authUid;
@@ -156,7 +155,7 @@ public final class ChatListFragment extends BaseFragment {
         actionButton.setOnClickListener(new NavigationClickListener(3, actionButton));
     }
 
-    public static final IssueViewModel accessGetViewModel(ChatListFragment fragment) {
+    public static final IssueViewModel getViewModel(ChatListFragment fragment) {
         return fragment.getViewModel();
     }
 
@@ -198,8 +197,6 @@ public final class ChatListFragment extends BaseFragment {
      * Index 0 of delegatedProperties is the viewModel entry.
      */
     public final IssueViewModel getViewModel() {
-        Lazy viewModel = this.viewModel;
-        KProperty property = delegatedProperties[0];
-        return (IssueViewModel) viewModel.getValue();
+        return (IssueViewModel) this.viewModel.getValue();
     }
 }

@@ -47,8 +47,7 @@ public final class HomeFragment extends BaseFragment {
 
     // Property metadata for the lazily created view models
     static {
-        // Order matters. Index 0 is mainViewModel and index 1 is viewModel, matching the indices
-        // read in the two accessors.
+        // Index 0 is mainViewModel and index 1 is viewModel.
         KProperty[] properties = new KProperty[2];
         PropertyReference1Impl mainViewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment.class), "mainViewModel",
                 "getMainViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
@@ -61,38 +60,33 @@ public final class HomeFragment extends BaseFragment {
         delegatedProperties = properties;
     }
 
-    public static final MainViewModel accessGetMainViewModel(HomeFragment fragment) {
-        Lazy mainViewModel = fragment.mainViewModel;
-        KProperty property = delegatedProperties[0];
-        return (MainViewModel) mainViewModel.getValue();
+    public static final MainViewModel getMainViewModel(HomeFragment fragment) {
+        return (MainViewModel) fragment.mainViewModel.getValue();
     }
 
     /**
-     * Reads index 1, the IssueViewModel entry. Using index 0 here would describe the wrong
-     * property.
+     * Static accessor for the lazily held IssueViewModel.
      */
-    public static final IssueViewModel accessGetViewModel(HomeFragment fragment) {
-        Lazy viewModel = fragment.viewModel;
-        KProperty property = delegatedProperties[1];
-        return (IssueViewModel) viewModel.getValue();
+    public static final IssueViewModel getViewModel(HomeFragment fragment) {
+        return (IssueViewModel) fragment.viewModel.getValue();
     }
 
     /**
      * Instance forms of the accessors, for the Kotlin coroutine of the report tile.
      */
     public final MainViewModel getMainViewModel() {
-        return accessGetMainViewModel(this);
+        return getMainViewModel(this);
     }
 
     public final IssueViewModel getChatViewModel() {
-        return accessGetViewModel(this);
+        return getViewModel(this);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_home, container, false);
         binding = (HomeInfoBaseBinding) inflated;
-        return ((HomeInfoBaseBinding) inflated).getRoot();
+        return inflated.getRoot();
     }
 
     @Override
@@ -110,7 +104,7 @@ public final class HomeFragment extends BaseFragment {
         binding.homeReportLayout.setOnClickListener(new HomeFragmentClickListener(this, navController));
     }
 
-    public static final CoroutineExceptionHandler accessGetExceptionHandler(HomeFragment fragment) {
+    public static final CoroutineExceptionHandler getExceptionHandler(HomeFragment fragment) {
         return fragment.exceptionHandler;
     }
 

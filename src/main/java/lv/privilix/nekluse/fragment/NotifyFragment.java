@@ -55,7 +55,7 @@ public final class NotifyFragment extends BaseFragment {
     public final Lazy viewModel;
     public final Lazy navController;
 
-    public static final KProperty[] navigationProperties;
+    public static final KProperty[] delegatedProperties;
 
     /**
      * requestPermissions and onRequestPermissionsResult must use the same code. Results with any
@@ -82,22 +82,22 @@ public final class NotifyFragment extends BaseFragment {
             throw null;
         }
 
-        ViewDataBinding barBinding = DataBindingUtil.inflate(
+        ViewDataBinding inflated = DataBindingUtil.inflate(
                 inflater,
                 R.layout.fragment_notify,
                 container,
                 false
         );
-        FragmentHelpers.checkExpressionValueIsNotNull(barBinding, "DataBindingUtil.inflate(\u2026notify, container, false)");
+        FragmentHelpers.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(\u2026notify, container, false)");
         // Stored before the root view is returned, because onViewCreated reads the field and
         // throws if it is still null.
-        this.binding = (AbstractContactBinding) barBinding;
-        barBinding = this.binding;
-        if (barBinding == null) {
+        this.binding = (AbstractContactBinding) inflated;
+        inflated = this.binding;
+        if (inflated == null) {
             FragmentHelpers.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            return barBinding.getRoot();
+            return inflated.getRoot();
         }
     }
 
@@ -240,8 +240,8 @@ public final class NotifyFragment extends BaseFragment {
         fragment.dialNumber(number);
     }
 
-    public static final String getEmergencyNumber(NotifyFragment fragment) {
-        return fragment.emergencyNumber();
+    public static final String getPoliceNumber(NotifyFragment fragment) {
+        return fragment.policeNumber();
     }
 
     public static final String getChildHelplineNumber(NotifyFragment fragment) {
@@ -264,9 +264,7 @@ public final class NotifyFragment extends BaseFragment {
     }
 
     public static final NavController getNavController(NotifyFragment fragment) {
-        Lazy navController = fragment.navController;
-        KProperty property = navigationProperties[1];
-        return (NavController) navController.getValue();
+        return (NavController) fragment.navController.getValue();
     }
 
     /**
@@ -280,7 +278,7 @@ public final class NotifyFragment extends BaseFragment {
         return getNavController(this);
     }
 
-    public final String emergencyNumber() {
+    public final String policeNumber() {
         return "110";
     }
 
@@ -289,14 +287,11 @@ public final class NotifyFragment extends BaseFragment {
     }
 
     public static final MainViewModel getViewModel(NotifyFragment fragment) {
-        Lazy viewModel = fragment.viewModel;
-        KProperty property = navigationProperties[0];
-        return (MainViewModel) viewModel.getValue();
+        return (MainViewModel) fragment.viewModel.getValue();
     }
 
     static {
-        // Slot 0 holds the viewModel property and slot 1 the navController property. getViewModel
-        // and getNavController read those indexes, so the order must stay.
+        // Slot 0 holds the viewModel property and slot 1 the navController property.
         KProperty[] properties = new KProperty[2];
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(NotifyFragment.class), "viewModel",
                 "getViewModel()Llv/privilix/nekluse/viewmodel/MainViewModel;");
@@ -306,7 +301,7 @@ public final class NotifyFragment extends BaseFragment {
                 "getNavController()Landroidx/navigation/NavController;");
         Reflection.property1(navControllerProperty);
         properties[1] = navControllerProperty;
-        navigationProperties = properties;
+        delegatedProperties = properties;
     }
 
     public NotifyFragment() {

@@ -34,7 +34,7 @@ public final class ProfileFragment extends BaseFragment {
     public FragmentProfileBinding binding;
     public final Lazy viewModel = FragmentHelpers.lazy(new LocaleViewModelLazy(0, this));
 
-    public static final KProperty[] navigationProperties;
+    public static final KProperty[] delegatedProperties;
 
     public HashMap cache;
 
@@ -45,13 +45,13 @@ public final class ProfileFragment extends BaseFragment {
             throw null;
         }
 
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
-        FragmentProfileBinding logoutBinding = (FragmentProfileBinding) binding;
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
+        FragmentProfileBinding logoutBinding = (FragmentProfileBinding) inflated;
         // The binding is stored before the root view is returned, so onViewCreated can read it.
         FragmentHelpers.checkExpressionValueIsNotNull(logoutBinding, "this");
         this.binding = logoutBinding;
-        FragmentHelpers.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
-        return ((FragmentProfileBinding) binding).getRoot();
+        FragmentHelpers.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
+        return inflated.getRoot();
     }
 
     @Override
@@ -71,11 +71,9 @@ public final class ProfileFragment extends BaseFragment {
     }
 
     public static final LocaleViewModel getViewModel(ProfileFragment fragment) {
-        Lazy viewModel = fragment.viewModel;
-        KProperty property = navigationProperties[0];
         // The cast must match the type the lazy value produces. A mismatch fails here with
         // ClassCastException.
-        return (LocaleViewModel) viewModel.getValue();
+        return (LocaleViewModel) fragment.viewModel.getValue();
     }
 
     @Override
@@ -94,11 +92,11 @@ public final class ProfileFragment extends BaseFragment {
     }
 
     static {
-        // One slot only; getViewModel reads index 0.
+        // One slot only, for viewModel.
         KProperty[] properties = new KProperty[1];
-        PropertyReference1Impl vm = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProfileFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ProfileViewModel;");
-        Reflection.property1(vm);
-        properties[0] = vm;
-        navigationProperties = properties;
+        PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProfileFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ProfileViewModel;");
+        Reflection.property1(viewModelProperty);
+        properties[0] = viewModelProperty;
+        delegatedProperties = properties;
     }
 }

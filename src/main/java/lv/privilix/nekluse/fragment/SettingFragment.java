@@ -41,7 +41,7 @@ import unnamed.LocaleViewModelLazy;
 public final class SettingFragment extends BaseFragment {
     public final Lazy viewModel = FragmentHelpers.lazy(new LocaleViewModelLazy(1, this));
     public FragmentSettingsBinding binding;
-    public static final KProperty[] navigationProperties;
+    public static final KProperty[] delegatedProperties;
     public HashMap cache;
 
     @Override
@@ -55,7 +55,7 @@ public final class SettingFragment extends BaseFragment {
             FragmentHelpers.checkExpressionValueIsNotNull(profileBinding, "this");
             this.binding = profileBinding;
             FragmentHelpers.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
-            return ((FragmentSettingsBinding) inflated).getRoot();
+            return inflated.getRoot();
         }
     }
 
@@ -144,17 +144,15 @@ public final class SettingFragment extends BaseFragment {
      * resolved.
      */
     public final LocaleViewModel fetchViewModel() {
-        Lazy viewModel = this.viewModel;
-        KProperty property = navigationProperties[0];
-        return (LocaleViewModel) viewModel.getValue();
+        return (LocaleViewModel) this.viewModel.getValue();
     }
 
     static {
-        // One slot only; fetchViewModel reads index 0.
+        // One slot only, for viewModel.
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SettingFragment.class), "viewModel", "getViewModel()Llv/privilix/nekluse/viewmodel/ProfileViewModel;");
         Reflection.property1(viewModelProperty);
         properties[0] = viewModelProperty;
-        navigationProperties = properties;
+        delegatedProperties = properties;
     }
 }

@@ -46,7 +46,7 @@ public final class TermsFragment extends Fragment {
             FragmentHelpers.checkExpressionValueIsNotNull(termsBinding, "this");
             this.binding = termsBinding;
             FragmentHelpers.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
-            return ((AbstractTermsBinding) inflated).getRoot();
+            return inflated.getRoot();
         }
     }
 
