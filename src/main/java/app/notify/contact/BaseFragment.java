@@ -13,7 +13,7 @@ import dagger.android.support.HasSupportFragmentInjector;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Subclasses clear their cached views by overriding one of the clear methods below.
+ * Subclasses clear their cached views by overriding clearFindViewByIdCache below.
  */
 public abstract class BaseFragment extends Fragment implements HasSupportFragmentInjector {
    public DispatchingAndroidInjector<Fragment> androidInjector;
@@ -42,12 +42,6 @@ public abstract class BaseFragment extends Fragment implements HasSupportFragmen
    }
 
    public void clearFindViewByIdCache() {
-   }
-
-   public void _$_clearFindViewByIdCache() {
-   }
-
-   public void clearFindViewCache() {
    }
 
    public final ViewModelProvider.Factory getViewModelFactory() {

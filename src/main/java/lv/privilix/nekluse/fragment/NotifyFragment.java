@@ -249,7 +249,7 @@ public final class NotifyFragment extends BaseFragment {
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearFindViewByIdCache() {
         // A null cache is skipped.
         if (this.cache != null) {
             this.cache.clear();
@@ -260,7 +260,7 @@ public final class NotifyFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this._$_clearFindViewByIdCache();
+        this.clearFindViewByIdCache();
     }
 
     public static final NavController getNavController(NotifyFragment fragment) {

@@ -81,11 +81,11 @@ public final class ProfileFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_clearFindViewByIdCache();
+        clearFindViewByIdCache();
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearFindViewByIdCache() {
         // Read once into a local so the null check and the clear act on the same map.
         HashMap cache = this.cache;
         if (cache != null) {

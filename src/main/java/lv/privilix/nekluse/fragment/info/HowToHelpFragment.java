@@ -185,11 +185,11 @@ public final class HowToHelpFragment extends BaseFragment {
     public void onDestroyView() {
         // Runs the base step first, then empties the lookup cache.
         super.onDestroyView();
-        clearFindViewCache();
+        clearFindViewByIdCache();
     }
 
     @Override
-    public void clearFindViewCache() {
+    public void clearFindViewByIdCache() {
         // The cache may be null, and then nothing is cleared.
         HashMap hashMap = this.findViewCache;
         if (hashMap != null) {

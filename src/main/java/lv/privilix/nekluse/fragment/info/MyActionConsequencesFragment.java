@@ -168,11 +168,11 @@ public final class MyActionConsequencesFragment extends BaseFragment {
     public void onDestroyView() {
         // Base step first, then the cache is emptied.
         super.onDestroyView();
-        clearFindViewCache();
+        clearFindViewByIdCache();
     }
 
     @Override
-    public void clearFindViewCache() {
+    public void clearFindViewByIdCache() {
         // Null is tolerated because the cache may never have been built.
         HashMap hashMap = this.findViewCache;
         if (hashMap != null) {
