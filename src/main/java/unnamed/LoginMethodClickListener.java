@@ -24,7 +24,7 @@ public final class LoginMethodClickListener implements View.OnClickListener {
         }
         this.binding.mChooseMethod.setVisibility(View.GONE);
         this.binding.mLoginWebView.setVisibility(View.VISIBLE);
-        LoginDialogFragment.access$loadAuthPage(this.fragment, authPath);
+        LoginDialogFragment.loadAuthPage(this.fragment, authPath);
     }
 
     public LoginMethodClickListener(int selector, LoginDialogBaseBinding binding, LoginDialogFragment fragment) {

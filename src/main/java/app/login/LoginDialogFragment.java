@@ -92,11 +92,11 @@ LoginDialogFragment
             throw null;
         }
         else {
-            ViewDataBinding mBinding =
+            ViewDataBinding inflated =
                 DataBindingUtil.inflate(inflater, lv.privilix.nekluse.R.layout.dialog_login, container, false);
-            Intrinsics.checkExpressionValueIsNotNull(mBinding, "DataBindingUtil.inflate(\u2026_login, container, false)");
+            Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(\u2026_login, container, false)");
             // The dialog_login layout must produce a LoginDialogBaseBinding, or this cast fails.
-            this.binding = (LoginDialogBaseBinding) mBinding;
+            this.binding = (LoginDialogBaseBinding) inflated;
             LoginDialogBaseBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -109,7 +109,6 @@ LoginDialogFragment
     @Override
     @SuppressLint({"SetJavaScriptEnabled"})
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        String authPath;
         if (view == null) {
             Intrinsics.checkNotNullParameter(view, "view");
             throw null;
@@ -129,11 +128,10 @@ LoginDialogFragment
             if (arguments != null) {
                 String storedMethod = arguments.getString("login_method");
                 if (storedMethod != null) {
-                    String it = storedMethod;
-                    Intrinsics.checkExpressionValueIsNotNull(it, "it");
+                    Intrinsics.checkExpressionValueIsNotNull(storedMethod, "storedMethod");
                     // valueOf throws IllegalArgumentException for any string that is not exactly a
                     // constant name.
-                    LoginMethod method = LoginMethod.valueOf(it);
+                    LoginMethod method = LoginMethod.valueOf(storedMethod);
                     String path;
                     switch (method) {
                         case EKLASE:
@@ -148,10 +146,9 @@ LoginDialogFragment
                             throw new NoWhenBranchMatchedException();
                     }
 
-                    authPath = path;
                     // With a preselected method, the auth page loads directly and the method
                     // chooser is never shown.
-                    this.loadAuthPage(authPath);
+                    this.loadAuthPage(path);
                     return;
                 }
             }
@@ -168,10 +165,10 @@ LoginDialogFragment
     }
 
     /**
-     * authority becomes the last path segment, not the URI host: "eklase" yields a path of
+     * providerPath becomes the last path segment, not the URI host: "eklase" yields a path of
      * auth/eklase on the fixed https host.
      */
-    public final void loadAuthPage(String authority) {
+    public final void loadAuthPage(String providerPath) {
         LoginDialogBaseBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -183,7 +180,7 @@ LoginDialogFragment
 
             Uri.Builder builder = new Uri.Builder();
             Uri authPage = builder.scheme("https").authority("id.portal.example").appendPath("auth").
-                appendPath(authority).build();
+                appendPath(providerPath).build();
 
             LoginDialogBaseBinding currentBinding = this.binding;
             if (currentBinding == null) {
@@ -207,8 +204,7 @@ LoginDialogFragment
                 webSettings.setCacheMode(android.webkit.WebSettings.LOAD_NO_CACHE);
                 // The client gets this fragment and the exact auth URI that is about to be loaded.
                 webView.setWebViewClient(new LoginWebViewClient(this, authPage));
-                String url = authPage.toString();
-                webView.loadUrl(url);
+                webView.loadUrl(authPage.toString());
             }
         }
     }
@@ -248,7 +244,7 @@ LoginDialogFragment
      * Same rule as the instance methods: binding must be set before this call, or it ends in throw
      * null.
      */
-    public static final void access$clearWebCache(LoginDialogFragment fragment) {
+    public static final void clearWebCache(LoginDialogFragment fragment) {
         LoginDialogBaseBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -259,30 +255,28 @@ LoginDialogFragment
         }
     }
 
-    public static final SessionViewModel access$getViewModel$p(LoginDialogFragment fragment) {
-        Lazy lazyViewModel = fragment.viewModelDelegate;
-        KProperty property = delegatedProperties[0];
+    public static final SessionViewModel getViewModel(LoginDialogFragment fragment) {
         // The cast holds because ViewModelInitializer.invoke() always returns a SessionViewModel.
-        return (SessionViewModel) lazyViewModel.getValue();
+        return (SessionViewModel) fragment.viewModelDelegate.getValue();
     }
 
     public final SessionViewModel getViewModel() {
-        return access$getViewModel$p(this);
+        return getViewModel(this);
     }
 
     public final void clearWebCache() {
-        access$clearWebCache(this);
+        clearWebCache(this);
     }
 
-    public static final void access$loadAuthPage(LoginDialogFragment fragment, String authority) {
-        fragment.loadAuthPage(authority);
+    public static final void loadAuthPage(LoginDialogFragment fragment, String providerPath) {
+        fragment.loadAuthPage(providerPath);
     }
 
     /**
      * Lets callers outside the fragment read binding; it ends in throw null if binding has not
      * been set yet.
      */
-    public static final LoginDialogBaseBinding access$getBinding$p(LoginDialogFragment fragment) {
+    public static final LoginDialogBaseBinding getBinding(LoginDialogFragment fragment) {
         LoginDialogBaseBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
