@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import lv.privilix.nekluse.R
 import lv.privilix.nekluse.model.User
 
-class LoginWebViewClient(val binding: LoginDialogFragment, uri: Uri) : WebViewClient() {
+class LoginWebViewClient(val fragment: LoginDialogFragment, uri: Uri) : WebViewClient() {
 
     /**
      * Runs for every navigation, so the spinner also shows on ordinary pages that carry no login
@@ -23,16 +23,16 @@ class LoginWebViewClient(val binding: LoginDialogFragment, uri: Uri) : WebViewCl
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
 
-        val loadingView = binding.binding.loadingView
+        val loadingView = fragment.binding.loadingView
         showLoading(loadingView)
 
-        // Only this redirect carries the user fields, in the fragment after "#".
+        // Only this redirect carries the user fields, in the URL fragment after "#".
         if (url != null && url.startsWith("https://id.service.example/#id=")) {
-            val fragment = url.substringAfter("#")
+            val urlFragment = url.substringAfter("#")
             // Splits on "&", then on the first "=" only. "id=5&school=A=B" gives {id=5,
             // school=A=B}. A piece without "=" maps to itself, and a repeated key keeps its last
             // value.
-            val parameters = fragment.split("&").map {
+            val parameters = urlFragment.split("&").map {
                 Pair(
                     it.substringBefore("="),
                     it.substringAfter("="),
@@ -56,46 +56,46 @@ class LoginWebViewClient(val binding: LoginDialogFragment, uri: Uri) : WebViewCl
             // spinner and, while the dialog is shown, show the login error instead of crashing the
             // app.
             val errorHandler = CoroutineExceptionHandler { _, _ ->
-                hideLoading(binding.binding.loadingView)
-                binding.context?.let {
+                hideLoading(fragment.binding.loadingView)
+                fragment.context?.let {
                     Toast.makeText(it, it.getString(R.string.error_firebase_login), Toast.LENGTH_LONG).show()
                 }
             }
 
-            binding.lifecycleScope.launch(errorHandler) {
-                val loadingView = binding.binding.loadingView
+            fragment.lifecycleScope.launch(errorHandler) {
+                val loadingView = fragment.binding.loadingView
                 showLoading(loadingView)
 
                 val authUid = user.authUid
 
                 if (authUid != null) {
-                    val sessionRepository = binding.viewModel.sessionRepository
+                    val authManager = fragment.viewModel.sessionRepository
 
                     val success =
-                        sessionRepository.signInWithFirebase(binding.requireActivity(), authUid)
+                        authManager.signInWithFirebase(fragment.requireActivity(), authUid)
 
                     // The user is stored only after authentication succeeds, and the dialog is
                     // closed then, also when the activity has stopped meanwhile.
                     if (success) {
 
-                        binding.viewModel.sessionRepository.saveUser(user)
+                        fragment.viewModel.sessionRepository.saveUser(user)
 
-                        binding.dismissAllowingStateLoss()
+                        fragment.dismissAllowingStateLoss()
                     } else {
                         Toast.makeText(
-                            binding.requireContext(),
-                            binding.getString(R.string.error_firebase_login),
+                            fragment.requireContext(),
+                            fragment.getString(R.string.error_firebase_login),
                             Toast.LENGTH_LONG
                         ).show()
                     }
 
-                    hideLoading(binding.binding.loadingView)
+                    hideLoading(fragment.binding.loadingView)
                 }
 
                 if (authUid == null) {
                     Toast.makeText(
-                        binding.requireContext(),
-                        binding.getString(R.string.error_firebase_login),
+                        fragment.requireContext(),
+                        fragment.getString(R.string.error_firebase_login),
                         Toast.LENGTH_LONG
                     ).show()
                 }
@@ -106,10 +106,10 @@ class LoginWebViewClient(val binding: LoginDialogFragment, uri: Uri) : WebViewCl
     override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
 
-        val loadingView = binding.binding.loadingView
+        val loadingView = fragment.binding.loadingView
         hideLoading(loadingView)
 
         // The web cache is cleared after every finished page load.
-        binding.clearWebCache()
+        fragment.clearWebCache()
     }
 }
