@@ -1,7 +1,6 @@
 package app.login;
 
 import android.os.Binder;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Parcelable;
@@ -28,15 +27,12 @@ public final class LoginDialogFactory {
             LoginDialogFragment fragment = new LoginDialogFragment();
             Pair methodPair = new Pair("login_method", method.name());
             Pair[] pairs = new Pair[]{methodPair};
-            Pair[] entries = pairs;
-            int size = pairs.length;
             // The capacity equals the number of pairs, here 1.
-            Bundle arguments = new Bundle(size);
-            Pair[] source = entries;
-            int count = entries.length;
+            Bundle arguments = new Bundle(pairs.length);
+            int count = pairs.length;
 
             for (int i = 0; i < count; ++i) {
-                Pair pair = source[i];
+                Pair pair = pairs[i];
                 String key = (String) pair.getFirst();
                 Object value = pair.getSecond();
                 // A null value still creates the key, as a null String entry.
@@ -118,7 +114,6 @@ public final class LoginDialogFactory {
                     Serializable serializable = (Serializable) value;
                     arguments.putSerializable(key, serializable);
                 } else {
-                    int sdkInt = Build.VERSION.SDK_INT;
                     // Only Binder, Size and SizeF are accepted after this point; any other type
                     // throws IllegalArgumentException.
                     if (value instanceof Binder) {
