@@ -41,24 +41,24 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
     public Function1<? super Issue, ? extends Single<Message>> messageLoader;
     public final NavController navController;
     public final String userAuthId;
-    public final Function1<String, Unit> onDeleteAction;
+    public final Function1<String, Unit> onArchiveAction;
     public List<Issue> issues;
 
-    public IssueListAdapter(NavController navController, String userAuthId, Function1<? super String, Unit> onDeleteAction) {
+    public IssueListAdapter(NavController navController, String userAuthId, Function1<? super String, Unit> onArchiveAction) {
         super();
         if (userAuthId == null) {
             Intrinsics.checkNotNullParameter(userAuthId, "userAuthId");
             throw null;
         }
 
-        if (onDeleteAction == null) {
-            Intrinsics.checkNotNullParameter(onDeleteAction, "onDeleteAction");
+        if (onArchiveAction == null) {
+            Intrinsics.checkNotNullParameter(onArchiveAction, "onArchiveAction");
             throw null;
         }
 
         this.navController = navController;
         this.userAuthId = userAuthId;
-        this.onDeleteAction = (Function1<String, Unit>) onDeleteAction;
+        this.onArchiveAction = (Function1<String, Unit>) onArchiveAction;
         this.issues = new ArrayList<>();
     }
 
@@ -265,7 +265,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
 
         // Listeners are set on every bind so a reused row acts on the issue it now shows.
         binding.getRoot().setOnClickListener(new IssueClickListener(binding, holder, issue));
-        binding.mAvatar.setOnClickListener(new DeleteClickListener(holder, issue));
+        binding.mAvatar.setOnClickListener(new ArchiveClickListener(holder, issue));
     }
 
     @Override

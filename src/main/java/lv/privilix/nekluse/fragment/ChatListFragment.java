@@ -22,7 +22,7 @@ import app.issues.IssueListAdapter;
 import app.binding2.ConversationListBinding;
 import app.notify.contact.BaseFragment;
 import app.notify.contact.ChatListIssueLambda;
-import app.notify.contact.ChatListSearchLambda;
+import app.notify.contact.ChatListArchiveLambda;
 import app.viewmodel.IssueViewModel;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -115,7 +115,7 @@ public final class ChatListFragment extends BaseFragment {
             throw new NullPointerException();
         }
         String uid = currentUser.getUid();
-        ChatListSearchLambda searchLambda = new ChatListSearchLambda(this);
+        ChatListArchiveLambda searchLambda = new ChatListArchiveLambda(this);
         listAdapter = new IssueListAdapter(navController, uid, searchLambda);
         listAdapter.messageLoader = new ChatListIssueLambda(this);
         RecyclerView conversationListRv = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);

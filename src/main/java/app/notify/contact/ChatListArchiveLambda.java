@@ -18,32 +18,32 @@ import kotlin.jvm.internal.Lambda;
 import lv.privilix.nekluse.fragment.ChatListFragment;
 import lv.privilix.nekluse.model.User;
 
-public final class ChatListSearchLambda extends Lambda implements Function1 {
+public final class ChatListArchiveLambda extends Lambda implements Function1 {
    public final ChatListFragment fragment;
 
-   public ChatListSearchLambda(ChatListFragment fragment) {
+   public ChatListArchiveLambda(ChatListFragment fragment) {
       super(1);
       this.fragment = fragment;
    }
 
    @Override
    public Object invoke(Object value) {
-      String query = (String) value;
-      // A null query throws instead of being treated as empty.
-      if(query == null) {
-         Intrinsics.checkNotNullParameter(query, "it");
+      String issueId = (String) value;
+      // A null issue id throws.
+      if(issueId == null) {
+         Intrinsics.checkNotNullParameter(issueId, "it");
          throw null;
       } else {
          IssueViewModel viewModel = ChatListFragment.accessGetViewModel(this.fragment);
          User user = viewModel.sessionRepository.user.getValue();
-         // With no user or a null authUid, the search is skipped silently and the lambda still
+         // With no user or a null authUid, the archiving is skipped silently and the lambda still
          // returns normally.
          if(user != null) {
             String authUid = user.getAuthUid();
             if(authUid != null) {
-               // The query is passed as typed, without trimming, together with authUid and the
+               // The issue id is passed as given, without trimming, together with authUid and the
                // view model.
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new ArchiveIssuesCoroutine(authUid, null, viewModel, query));
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new ArchiveIssuesCoroutine(authUid, null, viewModel, issueId));
             }
          }
 

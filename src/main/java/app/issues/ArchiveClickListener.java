@@ -17,7 +17,7 @@ import lv.privilix.nekluse.model.Issue;
  * @param holder a reference to the view holder
  * @param issue  a reference to the issue
  */
-public final class DeleteClickListener implements View.OnClickListener {
+public final class ArchiveClickListener implements View.OnClickListener {
 
     public final IssueListAdapter.IssueViewHolder holder;
     public final Issue issue;
@@ -33,8 +33,8 @@ public final class DeleteClickListener implements View.OnClickListener {
         builder.setTitle("Arhiv\u0113t sarunu");
         builder.setMessage("Vai tie\u0161am gribi arhiv\u0113t \u0161o sarunu?");
         String yes = view.getContext().getString(R.string.label_yes);
-        DeleteConfirmListener confirmListener = new DeleteConfirmListener(this);
-        // Only the yes label gets a listener, so the delete action runs only for that button.
+        ArchiveConfirmListener confirmListener = new ArchiveConfirmListener(this);
+        // Only the yes label gets a listener, so the archive action runs only for that button.
         builder.setPositiveButton(yes, confirmListener);
         String no = view.getContext().getString(R.string.label_no);
         // The no button has no listener and only closes the dialog.
@@ -43,7 +43,7 @@ public final class DeleteClickListener implements View.OnClickListener {
         builder.create().show();
     }
 
-    public DeleteClickListener(IssueListAdapter.IssueViewHolder holder, Issue issue) {
+    public ArchiveClickListener(IssueListAdapter.IssueViewHolder holder, Issue issue) {
         this.holder = holder;
         this.issue = issue;
     }
