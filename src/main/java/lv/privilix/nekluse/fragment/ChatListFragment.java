@@ -21,7 +21,7 @@ import app.binding.ViewIds;
 import app.issues.IssueListAdapter;
 import app.binding2.ConversationListBinding;
 import app.notify.contact.BaseFragment;
-import app.notify.contact.ChatListIssueLambda;
+import app.notify.contact.ChatListMessageLoaderLambda;
 import app.notify.contact.ChatListArchiveLambda;
 import app.viewmodel.IssueViewModel;
 
@@ -117,7 +117,7 @@ public final class ChatListFragment extends BaseFragment {
         String uid = currentUser.getUid();
         ChatListArchiveLambda searchLambda = new ChatListArchiveLambda(this);
         listAdapter = new IssueListAdapter(navController, uid, searchLambda);
-        listAdapter.messageLoader = new ChatListIssueLambda(this);
+        listAdapter.messageLoader = new ChatListMessageLoaderLambda(this);
         RecyclerView conversationListRv = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
         Context context = getContext();
         // Orientation 1 is LinearLayoutManager.VERTICAL, not reversed. The layout manager is set

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.SocialLinksBinding;
 import app.notify.contact.BaseFragment;
 import app.notify.contact.InfoViewModelLambda;
-import app.notify.contact.ServiceLambda;
+import app.notify.contact.InfoSectionAdapterLambda;
 
 import java.util.HashMap;
 
@@ -65,7 +65,7 @@ public final class InfoFragment extends BaseFragment {
      */
     public InfoFragment() {
         LazyKt.lazy(new InfoViewModelLambda(this));
-        LazyKt.lazy(ServiceLambda.INSTANCE);
+        LazyKt.lazy(InfoSectionAdapterLambda.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ import app.notify.contact.BaseFragment;
 import app.notify.contact.NavControllerLambda;
 import app.notify.contact.NotifyClickListener;
 import app.notify.contact.NotifyRefreshListener;
-import app.notify.contact.NotifyViewModelLambda;
+import app.notify.contact.NotifyViewModelFactoryLambda;
 import app.notify.contact.ViewModelStoreLambda;
 import app.viewmodel.MainViewModel;
 
@@ -312,7 +312,7 @@ public final class NotifyFragment extends BaseFragment {
     public NotifyFragment() {
         // ViewModelLazy builds nothing here. The store and factory producers first run on
         // getValue, so the fragment must be able to supply them by then.
-        NotifyViewModelLambda factoryProducer = new NotifyViewModelLambda(this);
+        NotifyViewModelFactoryLambda factoryProducer = new NotifyViewModelFactoryLambda(this);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(this);
         this.viewModel = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer);

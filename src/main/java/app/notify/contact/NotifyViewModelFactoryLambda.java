@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
-public final class NotifyViewModelLambda extends Lambda implements Function0 {
+public final class NotifyViewModelFactoryLambda extends Lambda implements Function0 {
    public final NotifyFragment fragment;
 
-   public NotifyViewModelLambda(NotifyFragment fragment) {
+   public NotifyViewModelFactoryLambda(NotifyFragment fragment) {
       super(0);
       this.fragment = fragment;
    }

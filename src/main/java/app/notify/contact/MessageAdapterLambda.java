@@ -5,17 +5,16 @@ import app.issues.MessageAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelProviderLambda extends Lambda implements Function0 {
-   public static final ViewModelProviderLambda INSTANCE = new ViewModelProviderLambda();
+public final class MessageAdapterLambda extends Lambda implements Function0 {
+   public static final MessageAdapterLambda INSTANCE = new MessageAdapterLambda();
 
-   public ViewModelProviderLambda() {
+   public MessageAdapterLambda() {
       super(0);
    }
 
    @Override
    public Object invoke() {
       // Every call creates a new MessageAdapter; INSTANCE itself holds no state.
-      MessageAdapter adapter = new MessageAdapter();
-      return adapter;
+      return new MessageAdapter();
    }
 }

@@ -5,17 +5,16 @@ import app.issues.InfoSectionAdapter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ServiceLambda extends Lambda implements Function0 {
-   public static final ServiceLambda INSTANCE = new ServiceLambda();
+public final class InfoSectionAdapterLambda extends Lambda implements Function0 {
+   public static final InfoSectionAdapterLambda INSTANCE = new InfoSectionAdapterLambda();
 
-   public ServiceLambda() {
+   public InfoSectionAdapterLambda() {
       super(0);
    }
 
    @Override
    public Object invoke() {
       // Every call creates a new InfoSectionAdapter; INSTANCE itself holds no state.
-      InfoSectionAdapter adapter = new InfoSectionAdapter();
-      return adapter;
+      return new InfoSectionAdapter();
    }
 }

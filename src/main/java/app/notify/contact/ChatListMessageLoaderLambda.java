@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 import lv.privilix.nekluse.fragment.ChatListFragment;
 import lv.privilix.nekluse.model.Issue;
 
-public final class ChatListIssueLambda extends Lambda implements Function1 {
+public final class ChatListMessageLoaderLambda extends Lambda implements Function1 {
    public final ChatListFragment fragment;
 
-   public ChatListIssueLambda(ChatListFragment fragment) {
+   public ChatListMessageLoaderLambda(ChatListFragment fragment) {
       super(1);
       this.fragment = fragment;
    }
