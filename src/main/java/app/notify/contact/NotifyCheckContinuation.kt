@@ -34,9 +34,9 @@ suspend fun CoroutineScope.notifyCheck(host: NotifyCheckContinuation) {
  * The WhatsApp button's coroutine body: runs notifyCheck. Java passes a null completion as the
  * second argument.
  */
-class NotifyCheckContinuation(@JvmField val fragment: NotifyClickListener) : suspend (CoroutineScope) -> Unit {
+class NotifyCheckContinuation(@JvmField val fragment: NotifyWhatsAppClickListener) : suspend (CoroutineScope) -> Unit {
 
-    constructor(fragment: NotifyClickListener, completion: Continuation<*>?) : this(fragment)
+    constructor(fragment: NotifyWhatsAppClickListener, completion: Continuation<*>?) : this(fragment)
 
     override suspend fun invoke(scope: CoroutineScope) = scope.notifyCheck(this)
 }

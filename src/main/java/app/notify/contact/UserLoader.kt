@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import lv.privilix.nekluse.fragment.NotifyFragment
 
-class UserLoader(val refreshListener: NotifyRefreshListener) : suspend (CoroutineScope) -> Unit {
+class UserLoader(val refreshListener: NotifyChatClickListener) : suspend (CoroutineScope) -> Unit {
 
-	constructor(refreshListener: NotifyRefreshListener, completion: Continuation<*>?) : this(refreshListener)
+	constructor(refreshListener: NotifyChatClickListener, completion: Continuation<*>?) : this(refreshListener)
 
 	override suspend fun invoke(coroutineScope: CoroutineScope) = load(coroutineScope)
 

@@ -27,8 +27,8 @@ import kotlin.reflect.KProperty;
 import app.binding2.AbstractContactBinding;
 import app.notify.contact.BaseFragment;
 import app.notify.contact.NavControllerLambda;
-import app.notify.contact.NotifyClickListener;
-import app.notify.contact.NotifyRefreshListener;
+import app.notify.contact.NotifyWhatsAppClickListener;
+import app.notify.contact.NotifyChatClickListener;
 import app.notify.contact.NotifyViewModelFactoryLambda;
 import app.notify.contact.ViewModelStoreLambda;
 import app.viewmodel.MainViewModel;
@@ -151,7 +151,7 @@ public final class NotifyFragment extends BaseFragment {
             chat.setIcon(R.drawable.ic_chat_white);
             chat.setMainBackgroundDrawable(R.drawable.background_ripple_red_button);
             chat.setInfoBackgroundColor(R.color.colorPrimaryFaded);
-            chat.setOnClickListener(new NotifyRefreshListener(this));
+            chat.setOnClickListener(new NotifyChatClickListener(this));
 
             binding = this.binding;
             if (binding == null) {
@@ -163,7 +163,7 @@ public final class NotifyFragment extends BaseFragment {
             whatsApp.setMainBackgroundDrawable(R.drawable.background_ripple_green_button);
             whatsApp.setInfoBackgroundColor(R.color.colorNekluseGreenLight);
             whatsApp.setImagePadding(NekluseButton.PaddingSize.MEDIUM);
-            whatsApp.setOnClickListener(new NotifyClickListener(this));
+            whatsApp.setOnClickListener(new NotifyWhatsAppClickListener(this));
 
             binding = this.binding;
             if (binding == null) {

@@ -11,17 +11,17 @@ import kotlinx.coroutines.Dispatchers;
 
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
-public final class NotifyClickListener implements View.OnClickListener {
+public final class NotifyWhatsAppClickListener implements View.OnClickListener {
    public final NotifyFragment fragment;
 
    @Override
    public final void onClick(View v) {
       // If NotifyCheckContinuation fails, the handler added to the context shows
       // R.string.data_error through MainViewModel.
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getIO().plus(new NotifyErrorHandlerCoroutine(CoroutineExceptionHandler.Key, this)), CoroutineStart.DEFAULT, new NotifyCheckContinuation(this, null));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getIO().plus(new NotifyWhatsAppErrorHandler(CoroutineExceptionHandler.Key, this)), CoroutineStart.DEFAULT, new NotifyCheckContinuation(this, null));
    }
 
-   public NotifyClickListener(NotifyFragment fragment) {
+   public NotifyWhatsAppClickListener(NotifyFragment fragment) {
       this.fragment = fragment;
    }
 }

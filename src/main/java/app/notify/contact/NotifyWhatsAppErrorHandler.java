@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
-public final class NotifyErrorHandlerCoroutine extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-   public final NotifyClickListener listener;
+public final class NotifyWhatsAppErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+   public final NotifyWhatsAppClickListener listener;
 
    @Override
    public void handleException(CoroutineContext context, Throwable exception) {
@@ -33,7 +33,7 @@ public final class NotifyErrorHandlerCoroutine extends AbstractCoroutineContextE
       }
    }
 
-   public NotifyErrorHandlerCoroutine(CoroutineContext.Key key, NotifyClickListener listener) {
+   public NotifyWhatsAppErrorHandler(CoroutineContext.Key key, NotifyWhatsAppClickListener listener) {
       super(key);
       this.listener = listener;
    }

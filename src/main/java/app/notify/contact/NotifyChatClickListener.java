@@ -11,17 +11,17 @@ import kotlinx.coroutines.Dispatchers;
 
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
-public final class NotifyRefreshListener implements View.OnClickListener {
+public final class NotifyChatClickListener implements View.OnClickListener {
    public final NotifyFragment fragment;
 
-   public NotifyRefreshListener(NotifyFragment fragment) {
+   public NotifyChatClickListener(NotifyFragment fragment) {
       this.fragment = fragment;
    }
 
    @Override
    public final void onClick(View v) {
-      // Failures of UserLoader reach NotifyErrorHandler, which shows data_error through
+      // Failures of UserLoader reach NotifyChatErrorHandler, which shows data_error through
       // MainViewModel.
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getMain().plus(new NotifyErrorHandler(CoroutineExceptionHandler.Key, this)), CoroutineStart.DEFAULT, new UserLoader(this, null));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), Dispatchers.getMain().plus(new NotifyChatErrorHandler(CoroutineExceptionHandler.Key, this)), CoroutineStart.DEFAULT, new UserLoader(this, null));
    }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.fragment.NotifyFragment;
 
-public final class NotifyErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-   public final NotifyRefreshListener listener;
+public final class NotifyChatErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+   public final NotifyChatClickListener listener;
 
    @Override
    public void handleException(CoroutineContext context, Throwable exception) {
@@ -33,7 +33,7 @@ public final class NotifyErrorHandler extends AbstractCoroutineContextElement im
       }
    }
 
-   public NotifyErrorHandler(CoroutineContext.Key key, NotifyRefreshListener listener) {
+   public NotifyChatErrorHandler(CoroutineContext.Key key, NotifyChatClickListener listener) {
       super(key);
       this.listener = listener;
    }
