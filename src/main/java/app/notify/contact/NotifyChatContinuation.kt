@@ -5,21 +5,21 @@ import lv.privilix.nekluse.R
 import lv.privilix.nekluse.model.User
 
 suspend fun notifyChat(loader: UserLoader, user: User?) {
-    val frg = loader.refreshListener.fragment
+    val fragment = loader.listener.fragment
     val schoolId = user?.schoolId
     if (schoolId == null) {
-        frg.getMainViewModel().showError(frg.getString(R.string.user_data_error))
+        fragment.getMainViewModel().showError(fragment.getString(R.string.user_data_error))
         return
     }
-    val schoolExists = frg.getMainViewModel().schoolRepository.remoteDataSource
+    val schoolExists = fragment.getMainViewModel().schoolRepository.remoteDataSource
         .schoolExists(schoolId)
     if (!schoolExists) {
-        frg.getMainViewModel().showError(frg.getString(R.string.message_school_missing))
+        fragment.getMainViewModel().showError(fragment.getString(R.string.message_school_missing))
         return
     }
     // Navigation uses the fragment's own controller and is reached only when the api confirms the
     // user's school.
-    frg.getNavController().navigate(R.id.toChatListFragment, null)
+    fragment.getNavController().navigate(R.id.toChatListFragment, null)
 }
 
 /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 suspend fun CoroutineScope.notifyCheck(host: NotifyCheckContinuation) {
-    val fragment = host.fragment.fragment
+    val fragment = host.listener.fragment
     // Ask the user to log in first
     if (!fragment.getMainViewModel().isLoggedIn()) {
         // With no fragment manager no dialog is shown, yet the check still returns below.
@@ -34,9 +34,9 @@ suspend fun CoroutineScope.notifyCheck(host: NotifyCheckContinuation) {
  * The WhatsApp button's coroutine body: runs notifyCheck. Java passes a null completion as the
  * second argument.
  */
-class NotifyCheckContinuation(@JvmField val fragment: NotifyWhatsAppClickListener) : suspend (CoroutineScope) -> Unit {
+class NotifyCheckContinuation(@JvmField val listener: NotifyWhatsAppClickListener) : suspend (CoroutineScope) -> Unit {
 
-    constructor(fragment: NotifyWhatsAppClickListener, completion: Continuation<*>?) : this(fragment)
+    constructor(listener: NotifyWhatsAppClickListener, completion: Continuation<*>?) : this(listener)
 
     override suspend fun invoke(scope: CoroutineScope) = scope.notifyCheck(this)
 }

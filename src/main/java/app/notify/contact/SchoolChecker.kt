@@ -8,7 +8,7 @@ import lv.privilix.nekluse.fragment.NotifyFragment
 import lv.privilix.nekluse.model.User
 
 class SchoolChecker(
-	val holder: NotifyCheckContinuation,
+	val parent: NotifyCheckContinuation,
 	private val user: User?,
 ) {
 
@@ -20,24 +20,20 @@ class SchoolChecker(
 		val schoolId = user?.schoolId
 		// A null user and a user without a school id get the same message.
 		if (schoolId == null) {
-			val fragment = holder.fragment.fragment
-			val notifyViewModel = NotifyFragment.getViewModel(fragment)
-			notifyViewModel.showMessage(fragment.getString(R.string.user_data_error))
+			val fragment = parent.listener.fragment
+			val mainViewModel = NotifyFragment.getViewModel(fragment)
+			mainViewModel.showMessage(fragment.getString(R.string.user_data_error))
 			return
 		}
-		val fragment = holder.fragment.fragment
-		val notifyViewModel = NotifyFragment.getViewModel(fragment)
-		val success = notifyViewModel.schoolRepository.remoteDataSource.schoolExists(schoolId)
-		if (!success) {
-			val fragment2 = holder.fragment.fragment
-			val notifyViewModel2 = NotifyFragment.getViewModel(fragment2)
-			notifyViewModel2.showMessage(fragment2.getString(R.string.message_school_missing))
+		val fragment = parent.listener.fragment
+		val mainViewModel = NotifyFragment.getViewModel(fragment)
+		val schoolExists = mainViewModel.schoolRepository.remoteDataSource.schoolExists(schoolId)
+		if (!schoolExists) {
+			mainViewModel.showMessage(fragment.getString(R.string.message_school_missing))
 			return
 		}
-		val fragment3 = holder.fragment.fragment
-		val notifyViewModel3 = NotifyFragment.getViewModel(fragment3)
 		// The fetched value is the phone number used for the WhatsApp chat
-		notifyViewModel3.appRepository.appRemoteDataSource.getTrustCenterNumber().let { phone ->
+		mainViewModel.appRepository.appRemoteDataSource.getTrustCenterNumber().let { phone ->
 			coroutineScope.launch(Dispatchers.Main) { WhatsAppOpener(phone, this@SchoolChecker, coroutineScope).open() }
 		}
 	}

@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import lv.privilix.nekluse.fragment.NotifyFragment
 
-class UserLoader(val refreshListener: NotifyChatClickListener) : suspend (CoroutineScope) -> Unit {
+class UserLoader(val listener: NotifyChatClickListener) : suspend (CoroutineScope) -> Unit {
 
-	constructor(refreshListener: NotifyChatClickListener, completion: Continuation<*>?) : this(refreshListener)
+	constructor(listener: NotifyChatClickListener, completion: Continuation<*>?) : this(listener)
 
 	override suspend fun invoke(coroutineScope: CoroutineScope) = load(coroutineScope)
 
@@ -18,15 +18,15 @@ class UserLoader(val refreshListener: NotifyChatClickListener) : suspend (Corout
 	 * nothing if the fragment has no manager.
 	 */
 	suspend fun load(coroutineScope: CoroutineScope) {
-		val fragment = refreshListener.fragment
-		val notifyViewModel = NotifyFragment.getViewModel(fragment)
-		if (!notifyViewModel.isLoggedIn()) {
+		val fragment = listener.fragment
+		val mainViewModel = NotifyFragment.getViewModel(fragment)
+		if (!mainViewModel.isLoggedIn()) {
 			// Not logged in: show the login dialog instead
 			fragment.fragmentManager?.let { LoginDialogFragment().show(it, null) }
 			return
 		}
-		val repository = NotifyFragment.getViewModel(fragment).authManager
-		repository.loadUser().let { user ->
+		val authManager = NotifyFragment.getViewModel(fragment).authManager
+		authManager.loadUser().let { user ->
 			coroutineScope.launch(Dispatchers.Main) { NotifyChatContinuation(this@UserLoader, user).invoke(this) }
 		}
 	}

@@ -6,18 +6,16 @@ import kotlinx.coroutines.CoroutineScope
 
 class WhatsAppOpener(
 	private val phone: String,
-	private val parent: SchoolChecker,
+	private val schoolChecker: SchoolChecker,
 	private val outerScope: CoroutineScope,
 ) {
 
 	suspend fun open() {
 		val uri = Uri.parse(StringBuilder().apply {
-			val usePhone = "https://api.whatsapp.com/send?phone="
-			append(usePhone)
-			val useUrl = phone
-			append(useUrl)
+			append("https://api.whatsapp.com/send?phone=")
+			append(phone)
 		}.toString())
-		Intent(Intent.ACTION_VIEW, uri).let { parent.holder.fragment.fragment.startActivity(it) }
+		Intent(Intent.ACTION_VIEW, uri).let { schoolChecker.parent.listener.fragment.startActivity(it) }
 		return
 	}
 }
