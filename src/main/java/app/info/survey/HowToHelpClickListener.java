@@ -20,7 +20,7 @@ import lv.privilix.nekluse.fragment.info.HowToHelpFragment;
  */
 public final class HowToHelpClickListener implements View.OnClickListener {
     public final HowToHelpFragment fragment;
-    public final NavController scope;
+    public final NavController navController;
 
     @Override
     public final void onClick(View view) {
@@ -40,8 +40,8 @@ public final class HowToHelpClickListener implements View.OnClickListener {
         }
     }
 
-    public HowToHelpClickListener(HowToHelpFragment fragment, NavController scope) {
+    public HowToHelpClickListener(HowToHelpFragment fragment, NavController navController) {
         this.fragment = fragment;
-        this.scope = scope;
+        this.navController = navController;
     }
 }

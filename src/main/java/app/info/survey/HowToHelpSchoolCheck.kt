@@ -22,7 +22,7 @@ class HowToHelpSchoolCheck(
             return
         }
 
-        parent.host.scope.navigate(
+        parent.host.navController.navigate(
             if (mode == 0) R.id.newIssueSurvey else R.id.chatListFragment,
             null
         )

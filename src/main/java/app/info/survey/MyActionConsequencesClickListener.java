@@ -20,7 +20,7 @@ import lv.privilix.nekluse.fragment.info.MyActionConsequencesFragment;
  */
 public final class MyActionConsequencesClickListener implements View.OnClickListener {
     public final MyActionConsequencesFragment fragment;
-    public final NavController scope;
+    public final NavController navController;
 
     @Override
     public final void onClick(View view) {
@@ -40,8 +40,8 @@ public final class MyActionConsequencesClickListener implements View.OnClickList
         }
     }
 
-    public MyActionConsequencesClickListener(MyActionConsequencesFragment fragment, NavController scope) {
+    public MyActionConsequencesClickListener(MyActionConsequencesFragment fragment, NavController navController) {
         this.fragment = fragment;
-        this.scope = scope;
+        this.navController = navController;
     }
 }

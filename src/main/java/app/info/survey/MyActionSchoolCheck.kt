@@ -22,7 +22,7 @@ class MyActionSchoolCheck(
             return
         }
 
-        parent.host.scope.navigate(
+        parent.host.navController.navigate(
             if (mode == 0) R.id.newIssueSurvey else R.id.chatListFragment,
             null
         )

@@ -27,7 +27,7 @@ class SchoolCheckCoroutine(
             return
         }
         // A mode of 0 opens the new issue survey, anything else the chat list
-        host.scope.navigate(
+        host.navController.navigate(
             if (surveyMode == 0) R.id.newIssueSurvey else R.id.chatListFragment,
             null,
         )

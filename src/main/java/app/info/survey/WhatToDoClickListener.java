@@ -20,7 +20,7 @@ import lv.privilix.nekluse.fragment.info.WhatToDoFragment;
  */
 public final class WhatToDoClickListener implements View.OnClickListener {
     public final WhatToDoFragment fragment;
-    public final NavController scope;
+    public final NavController navController;
 
     @Override
     public final void onClick(View view) {
@@ -40,8 +40,8 @@ public final class WhatToDoClickListener implements View.OnClickListener {
         }
     }
 
-    public WhatToDoClickListener(WhatToDoFragment fragment, NavController scope) {
+    public WhatToDoClickListener(WhatToDoFragment fragment, NavController navController) {
         this.fragment = fragment;
-        this.scope = scope;
+        this.navController = navController;
     }
 }

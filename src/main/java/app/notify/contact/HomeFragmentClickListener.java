@@ -13,14 +13,14 @@ import lv.privilix.nekluse.fragment.HomeFragment;
 public final class HomeFragmentClickListener implements View.OnClickListener {
    public final HomeFragment fragment;
    /**
-    * HomeCheckContinuation reads viewModelStore through this listener; onClick never uses it
+    * HomeCheckContinuation reads navController through this listener; onClick never uses it
     * directly.
     */
-   public final NavController viewModelStore;
+   public final NavController navController;
 
-   public HomeFragmentClickListener(HomeFragment fragment, NavController viewModelStore) {
+   public HomeFragmentClickListener(HomeFragment fragment, NavController navController) {
       this.fragment = fragment;
-      this.viewModelStore = viewModelStore;
+      this.navController = navController;
    }
 
    @Override

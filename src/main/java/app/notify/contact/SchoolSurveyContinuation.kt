@@ -20,9 +20,9 @@ suspend fun schoolSurvey(listener: HomeFragmentClickListener, user: User?, mode:
         return
     }
     // Mode 0 opens the new-issue survey; any other value opens the chat list.
-    val nav = when (mode) {
+    val destination = when (mode) {
         0 -> R.id.newIssueSurvey
         else -> R.id.chatListFragment
     }
-    listener.viewModelStore.navigate(nav, null)
+    listener.navController.navigate(destination, null)
 }
