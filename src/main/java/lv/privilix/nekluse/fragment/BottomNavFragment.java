@@ -14,7 +14,7 @@ import androidx.navigation.Navigation;
 import app.binding.ViewIds;
 import app.binding2.CurvedBottomNavBaseBinding;
 import app.notify.contact.BaseFragment;
-import app.notify.contact.ViewModelHolder;
+import app.notify.contact.NavControllerCallback;
 import app.viewmodel.MainViewModel;
 
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public final class BottomNavFragment extends BaseFragment {
         // navigation view callback, so both act on the same controller.
         NavController navController = Navigation.findNavController(requireActivity(), R.id.bottomNavFragment);
         navController.addOnDestinationChangedListener(new NavigationListener(1, this));
-        ((CurvedBottomNavigationView) findCachedViewById(ViewIds.bottomNavigation)).setCallback(new ViewModelHolder(navController));
+        ((CurvedBottomNavigationView) findCachedViewById(ViewIds.bottomNavigation)).setCallback(new NavControllerCallback(navController));
         LifecycleOwner owner = getViewLifecycleOwner();
         Lazy viewModel = this.viewModel;
         KProperty property = delegatedProperties[0];

@@ -25,8 +25,8 @@ import kotlin.reflect.KProperty;
 
 import app.binding.BottomNavTab;
 import app.binding2.ViewBottomNavBinding;
-import app.notify.contact.ViewModelHolder;
-import app.ui.InfoBase;
+import app.notify.contact.NavControllerCallback;
+import app.ui.NavigationCallback;
 import app.ui.MeasureReadyListener;
 
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
      */
     public float circleRadius;
     public final ViewBottomNavBinding binding;
-    public InfoBase callback;
+    public NavigationCallback callback;
     /**
      * Y of the bump's peak. It starts at 5, and each selection animates it from curveTop back to
      * 5.
@@ -258,10 +258,10 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabMessage");
             activateFab(bottomNavFabView);
             // A null callback skips navigation, but the fab and curve still update. A callback
-            // that is not a ViewModelHolder throws ClassCastException.
-            InfoBase infoBase = this.callback;
+            // that is not a NavControllerCallback throws ClassCastException.
+            NavigationCallback infoBase = this.callback;
             if (infoBase != null) {
-                ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavMessages, null);
+                ((NavControllerCallback) infoBase).navController.navigate(R.id.bottomNavMessages, null);
             }
             FrameLayout frameLayout = this.binding.fabRight;
             BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabMessage");
@@ -278,9 +278,9 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             BottomNavFabView bottomNavFabView = this.binding.fabLeft;
             BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabHome");
             activateFab(bottomNavFabView);
-            InfoBase infoBase = this.callback;
+            NavigationCallback infoBase = this.callback;
             if (infoBase != null) {
-                ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavHome, null);
+                ((NavControllerCallback) infoBase).navController.navigate(R.id.bottomNavHome, null);
             }
             FrameLayout frameLayout = this.binding.fabLeft;
             BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabHome");
@@ -294,9 +294,9 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             BottomNavFabView bottomNavFabView = this.binding.fabCenter;
             BindingAdapters.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabInfo");
             activateFab(bottomNavFabView);
-            InfoBase infoBase = this.callback;
+            NavigationCallback infoBase = this.callback;
             if (infoBase != null) {
-                ((ViewModelHolder) infoBase).navigator.navigate(R.id.bottomNavInfo, null);
+                ((NavControllerCallback) infoBase).navController.navigate(R.id.bottomNavInfo, null);
             }
             FrameLayout frameLayout = this.binding.fabCenter;
             BindingAdapters.checkExpressionValueIsNotNull(frameLayout, "binding.navFabInfo");
@@ -356,7 +356,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         this.circleRadiusAnimator = it2;
     }
 
-    public final InfoBase getCallback() {
+    public final NavigationCallback getCallback() {
         return this.callback;
     }
 
@@ -382,7 +382,7 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         }
     }
 
-    public final void setCallback(InfoBase infoBase) {
+    public final void setCallback(NavigationCallback infoBase) {
         this.callback = infoBase;
     }
 

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Abstract base with no members, so subclasses inherit nothing from it.
  */
-public abstract class InfoBase {
+public abstract class NavigationCallback {
 }
