@@ -26,7 +26,7 @@ public final class WhatToDoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The check runs on every click, so a change in its result affects the next click.
         if (WhatToDoFragment.getMainViewModel(this.fragment).isLoggedIn()) {
-            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), WhatToDoFragment.getExceptionHandler(this.fragment), CoroutineStart.DEFAULT, new UserLoadCoroutine(this, null));
+            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), WhatToDoFragment.getExceptionHandler(this.fragment), CoroutineStart.DEFAULT, new WhatToDoCoroutine(this, null));
         } else {
             // With no manager from the fragment, the click does nothing: no coroutine starts and
             // no dialog appears.

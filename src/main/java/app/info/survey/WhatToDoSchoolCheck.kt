@@ -4,31 +4,31 @@ import lv.privilix.nekluse.R
 import lv.privilix.nekluse.fragment.info.WhatToDoFragment
 import lv.privilix.nekluse.model.User
 
-class SchoolCheckCoroutine(
-    private val parentCoroutine: UserLoadCoroutine,
+class WhatToDoSchoolCheck(
+    private val parent: WhatToDoCoroutine,
     private val user: User?,
-    private val surveyMode: Int,
+    private val mode: Int,
 ) {
     suspend operator fun invoke() {
-        val host = parentCoroutine.host
+        val host = parent.host
         // A null user and a user without a school both stop here with the data error, before any
         // remote lookup.
         val schoolId = user?.schoolId
         if (schoolId == null) {
-            val botVm = WhatToDoFragment.getMainViewModel(host.fragment)
-            botVm.showMessage(host.fragment.getString(R.string.user_data_error))
+            val mainViewModel = WhatToDoFragment.getMainViewModel(host.fragment)
+            mainViewModel.showMessage(host.fragment.getString(R.string.user_data_error))
             return
         }
-        val botVm = WhatToDoFragment.getMainViewModel(host.fragment)
-        val schoolExists = botVm.schoolRepository.remoteDataSource.schoolExists(schoolId)
+        val mainViewModel = WhatToDoFragment.getMainViewModel(host.fragment)
+        val schoolExists = mainViewModel.schoolRepository.remoteDataSource.schoolExists(schoolId)
         // Navigation happens only once the remote repository confirms the school exists.
         if (!schoolExists) {
-            botVm.showMessage(host.fragment.getString(R.string.message_school_missing))
+            mainViewModel.showMessage(host.fragment.getString(R.string.message_school_missing))
             return
         }
         // A mode of 0 opens the new issue survey, anything else the chat list
         host.navController.navigate(
-            if (surveyMode == 0) R.id.newIssueSurvey else R.id.chatListFragment,
+            if (mode == 0) R.id.newIssueSurvey else R.id.chatListFragment,
             null,
         )
     }
