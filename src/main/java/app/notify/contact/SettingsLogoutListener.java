@@ -3,7 +3,6 @@ package app.notify.contact;
 import android.view.View;
 
 import lv.privilix.nekluse.fragment.SettingFragment;
-import lv.privilix.nekluse.model.User;
 
 public final class SettingsLogoutListener implements View.OnClickListener {
    public final SettingFragment fragment;
@@ -11,10 +10,10 @@ public final class SettingsLogoutListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
       // Saving a null User is this listener's whole logout action.
-      SettingFragment.getViewModel(this.fragment).sessionRepository.saveUser((User) null);
+      SettingFragment.getViewModel(this.fragment).sessionRepository.saveUser(null);
    }
 
-   public SettingsLogoutListener(SettingFragment fragment, String s) {
+   public SettingsLogoutListener(SettingFragment fragment, String languageName) {
       this.fragment = fragment;
    }
 }

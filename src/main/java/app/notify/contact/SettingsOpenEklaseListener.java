@@ -22,14 +22,14 @@ public final class SettingsOpenEklaseListener implements View.OnClickListener {
          // The dialog is preset to LoginMethod.EKLASE, and SettingsOpenMykoobListener differs only
          // in this method.
          DialogFragment eklaseLogin = LoginDialogFragment.Companion.newInstance(LoginMethod.EKLASE);
-         FragmentTransaction trans = fragmentManager.beginTransaction();
-         trans.add(eklaseLogin, null);
-         trans.commit();
+         FragmentTransaction transaction = fragmentManager.beginTransaction();
+         transaction.add(eklaseLogin, null);
+         transaction.commit();
       }
 
    }
 
-   public SettingsOpenEklaseListener(SettingFragment fragment, String s) {
+   public SettingsOpenEklaseListener(SettingFragment fragment, String languageName) {
       this.fragment = fragment;
    }
 }

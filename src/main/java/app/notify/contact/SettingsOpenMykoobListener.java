@@ -22,14 +22,14 @@ public final class SettingsOpenMykoobListener implements View.OnClickListener {
          // The dialog is preset to LoginMethod.MYKOOB, and SettingsOpenEklaseListener differs only
          // in this method.
          DialogFragment mykoobLogin = LoginDialogFragment.Companion.newInstance(LoginMethod.MYKOOB);
-         FragmentTransaction trans = fragmentManager.beginTransaction();
-         trans.add(mykoobLogin, null);
-         trans.commit();
+         FragmentTransaction transaction = fragmentManager.beginTransaction();
+         transaction.add(mykoobLogin, null);
+         transaction.commit();
       }
 
    }
 
-   public SettingsOpenMykoobListener(SettingFragment fragment, String s) {
+   public SettingsOpenMykoobListener(SettingFragment fragment, String languageName) {
       this.fragment = fragment;
    }
 }

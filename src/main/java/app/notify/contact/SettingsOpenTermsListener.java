@@ -16,7 +16,7 @@ public final class SettingsOpenTermsListener implements View.OnClickListener {
       NavHostFragment.findNavController(this.fragment).navigate(R.id.termsFragment, null);
    }
 
-   public SettingsOpenTermsListener(SettingFragment fragment, String s) {
+   public SettingsOpenTermsListener(SettingFragment fragment, String languageName) {
       this.fragment = fragment;
    }
 }

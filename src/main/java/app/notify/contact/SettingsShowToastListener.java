@@ -11,7 +11,7 @@ import lv.privilix.nekluse.fragment.SettingFragment;
 public final class SettingsShowToastListener implements View.OnClickListener {
    public final SettingFragment fragment;
 
-   public SettingsShowToastListener(SettingFragment fragment, String s) {
+   public SettingsShowToastListener(SettingFragment fragment, String languageName) {
       this.fragment = fragment;
    }
 
@@ -21,7 +21,7 @@ public final class SettingsShowToastListener implements View.OnClickListener {
       Context ctx = this.fragment.getContext();
       if(ctx != null) {
          // The message is hard-coded rather than taken from a string resource.
-         Toast.makeText(ctx, (CharSequence)"Drīzumā...", Toast.LENGTH_LONG).show();
+         Toast.makeText(ctx, "Drīzumā...", Toast.LENGTH_LONG).show();
       } else {
          Intrinsics.throwNpe();
          throw null;
