@@ -32,7 +32,7 @@ class SurveySubmitCoroutine(
         // The type comes from the "what happened" answer; with none selected it is the default.
         val issue = Issue(
             recipient = recipient,
-            type = IssueKt.getIssueTypeValue(listener.survey.whatSurvey.selectedAnswer ?: "", context),
+            type = IssueKt.getIssueTypeValue(listener.binding.whatSurvey.selectedAnswer ?: "", context),
             description = listOf(whenHappened, who, what, description).filter { it.isNotBlank() }.joinToString("<br><br>"),
             // Only the school psychologist gets an address: the one of the user's school.
             recipientEmail = if (recipient == IssueRecipient.SCHOOL_PSYCHOLOGIST) user.schoolId?.let {

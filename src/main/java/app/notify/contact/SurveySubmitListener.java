@@ -19,18 +19,18 @@ import lv.privilix.nekluse.model.IssueRecipient;
 
 public final class SurveySubmitListener implements View.OnClickListener {
    public final NewIssueSurveyFragment fragment;
-   public final AbstractSurveyBinding survey;
+   public final AbstractSurveyBinding binding;
 
    @Override
    public final void onClick(View v) {
       // Only a match with the first issue_to_whom entry picks SCHOOL_PSYCHOLOGIST. Any other
       // answer, including none, picks TRUST_CENTER, so reordering the array changes the recipient.
-      IssueRecipient recipient = Intrinsics.areEqual(this.survey.toWhomSurvey.getSelectedAnswer(), this.fragment.getResources().getStringArray(R.array.issue_to_whom)[0]) ? IssueRecipient.SCHOOL_PSYCHOLOGIST : IssueRecipient.TRUST_CENTER;
+      IssueRecipient recipient = Intrinsics.areEqual(this.binding.toWhomSurvey.getSelectedAnswer(), this.fragment.getResources().getStringArray(R.array.issue_to_whom)[0]) ? IssueRecipient.SCHOOL_PSYCHOLOGIST : IssueRecipient.TRUST_CENTER;
       // Each answer is read as HTML that includes its question.
-      String when = this.survey.whenSurvey.getQuestionWithSelectedAnswerHtml();
-      String who = this.survey.whoSurvey.getQuestionWithSelectedAnswerHtml();
-      String what = this.survey.whatSurvey.getQuestionWithSelectedAnswerHtml();
-      EditText descriptionEdit = this.survey.issueDescriptionEdit;
+      String when = this.binding.whenSurvey.getQuestionWithSelectedAnswerHtml();
+      String who = this.binding.whoSurvey.getQuestionWithSelectedAnswerHtml();
+      String what = this.binding.whatSurvey.getQuestionWithSelectedAnswerHtml();
+      EditText descriptionEdit = this.binding.issueDescriptionEdit;
       Intrinsics.checkExpressionValueIsNotNull(descriptionEdit, "surveyIssueDescriptionEt");
       // The description is taken as typed and may be empty.
       String description = descriptionEdit.getText().toString();
@@ -38,8 +38,8 @@ public final class SurveySubmitListener implements View.OnClickListener {
       BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this.fragment), new SurveyExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new SurveySubmitCoroutine(this, when, who, what, description, recipient, null));
    }
 
-   public SurveySubmitListener(AbstractSurveyBinding survey, NewIssueSurveyFragment fragment) {
-      this.survey = survey;
+   public SurveySubmitListener(AbstractSurveyBinding binding, NewIssueSurveyFragment fragment) {
+      this.binding = binding;
       this.fragment = fragment;
    }
 }
