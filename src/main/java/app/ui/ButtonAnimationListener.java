@@ -14,7 +14,7 @@ import lv.privilix.nekluse.view.NekluseButton;
 public final class ButtonAnimationListener implements Animator.AnimatorListener {
 
     public final ButtonClickListener owner;
-    public final boolean showText;
+    public final boolean expanding;
     public boolean cancelled;
 
     @Override
@@ -39,11 +39,11 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
 
         // Only after an expansion: the description starts transparent and fades to fully opaque
         // over 70 ms once the width change has finished.
-        if (showText && !cancelled) {
-            TextView showText = NekluseButton.getBinding(owner.button).infoDescription;
-            showText.setVisibility(View.VISIBLE);
-            showText.setAlpha(0.0F);
-            showText.animate().alpha(1.0F).setDuration(70L).start();
+        if (expanding && !cancelled) {
+            TextView description = NekluseButton.getBinding(owner.button).infoDescription;
+            description.setVisibility(View.VISIBLE);
+            description.setAlpha(0.0F);
+            description.animate().alpha(1.0F).setDuration(70L).start();
         }
     }
 
@@ -63,8 +63,8 @@ public final class ButtonAnimationListener implements Animator.AnimatorListener 
         }
     }
 
-    public ButtonAnimationListener(ButtonClickListener owner, View view, boolean showText) {
+    public ButtonAnimationListener(ButtonClickListener owner, View view, boolean expanding) {
         this.owner = owner;
-        this.showText = showText;
+        this.expanding = expanding;
     }
 }

@@ -22,22 +22,22 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final NekluseButton button;
 
     @Override
-    public final void onClick(View it) {
+    public final void onClick(View view) {
         // The description text is looked up again on every click.
-        TextView showText = NekluseButton.getBinding(button).infoDescription;
-        Intrinsics.checkExpressionValueIsNotNull(showText, "binding.nekluseBtnInfoDescriptionTv");
-        showText.setVisibility(View.GONE);
-        Intrinsics.checkExpressionValueIsNotNull(it, "it");
+        TextView description = NekluseButton.getBinding(button).infoDescription;
+        Intrinsics.checkExpressionValueIsNotNull(description, "binding.nekluseBtnInfoDescriptionTv");
+        description.setVisibility(View.GONE);
+        Intrinsics.checkExpressionValueIsNotNull(view, "view");
         RelativeLayout buttonLayout = NekluseButton.getBinding(button).buttonLayout;
         Intrinsics.checkExpressionValueIsNotNull(buttonLayout, "binding.nekluseBtnRl");
         // True when the view's width differs from the full layout width; this click then expands
         // to that width and shows the close icon.
-        boolean buttonIsSelected = it.getMeasuredWidth() != buttonLayout.getMeasuredWidth();
-        int iconId = buttonIsSelected ? R.drawable.ic_close : R.drawable.ic_question;
+        boolean expanding = view.getMeasuredWidth() != buttonLayout.getMeasuredWidth();
+        int iconId = expanding ? R.drawable.ic_close : R.drawable.ic_question;
         NekluseButton.getBinding(button).iconImage.setImageDrawable(ContextCompat.getDrawable(context, iconId));
 
         int targetWidth;
-        if (buttonIsSelected) {
+        if (expanding) {
             RelativeLayout expandedLayout = NekluseButton.getBinding(button).buttonLayout;
             Intrinsics.checkExpressionValueIsNotNull(expandedLayout, "binding.nekluseBtnRl");
             targetWidth = expandedLayout.getMeasuredWidth();
@@ -52,12 +52,11 @@ public final class ButtonClickListener implements View.OnClickListener {
             runningAnimator.cancel();
         }
 
-        NekluseButton button = this.button;
-        ValueAnimator animator = ValueAnimator.ofInt(it.getMeasuredWidth(), targetWidth);
-        animator.addUpdateListener(new WidthUpdateListener(this, it, buttonIsSelected));
+        ValueAnimator animator = ValueAnimator.ofInt(view.getMeasuredWidth(), targetWidth);
+        animator.addUpdateListener(new WidthUpdateListener(this, view, expanding));
         // The width changes over 200 ms; the text fade waits for its end.
         animator.setDuration(200L);
-        animator.addListener(new ButtonAnimationListener(this, it, buttonIsSelected));
+        animator.addListener(new ButtonAnimationListener(this, view, expanding));
         animator.start();
         // Kept so the next click can cancel it.
         NekluseButton.setAnimator(button, animator);

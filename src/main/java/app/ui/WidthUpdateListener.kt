@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.view.View
 import android.view.ViewGroup
 
-class WidthUpdateListener (buttonClickListener: ButtonClickListener, val view: View, enabled: Boolean): ValueAnimator.AnimatorUpdateListener {
+class WidthUpdateListener (buttonClickListener: ButtonClickListener, val view: View, expanding: Boolean): ValueAnimator.AnimatorUpdateListener {
 
 	override fun onAnimationUpdate(animator: ValueAnimator) {
 		val width: Int = animator.animatedValue as Int
