@@ -19,8 +19,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import kotlin.Lazy;
-
 import lv.privilix.nekluse.R;
 import lv.privilix.nekluse.model.InfoQuestion;
 import lv.privilix.nekluse.model.InfoSection;
@@ -34,12 +32,12 @@ public final class InfoSectionView extends FrameLayout {
 
     public final InfoSectionBinding binding;
     /**
-     * Entry 0 is the collapsedHeight property built in the static block; getCollapsedHeight looks
-     * it up but reads its value only from the delegate.
+     * Entry 0 is the collapsedHeight property built in the static block; getCollapsedHeight reads
+     * the value only from the delegate.
      */
-    public static final KProperty[] propertyDelegates;
+    public static final KProperty[] delegatedProperties;
     public static final Companion Companion = new Companion();
-    public final Lazy collapsedHeight$delegate;
+    public final Lazy collapsedHeightDelegate;
     public InfoSection infoSection;
 
     /**
@@ -47,9 +45,7 @@ public final class InfoSectionView extends FrameLayout {
      * R.dimen.info_section_collapsed_height.
      */
     public final int getCollapsedHeight() {
-        Lazy delegate = collapsedHeight$delegate;
-        KProperty property = propertyDelegates[0];
-        return ((Number) delegate.getValue()).intValue();
+        return ((Number) collapsedHeightDelegate.getValue()).intValue();
     }
 
     public final InfoSection getInfoSection() {
@@ -102,8 +98,8 @@ public final class InfoSectionView extends FrameLayout {
             }
         }
         ViewGroup.LayoutParams layoutParams = getLayoutParams();
-        // -2 is WRAP_CONTENT, so the view grows to fit all added questions.
-        layoutParams.height = -2;
+        // WRAP_CONTENT lets the view grow to fit all added questions.
+        layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         setLayoutParams(layoutParams);
         binding.mExpandIcon.setImageResource(R.drawable.ic_collapse);
         LinearLayout container = binding.infoQuestionContainer;
@@ -126,7 +122,7 @@ public final class InfoSectionView extends FrameLayout {
         super(checkContext(context), (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
         binding = InfoSectionBinding.inflate(LayoutInflater.from(context));
         Intrinsics.checkExpressionValueIsNotNull(binding, "ViewInfoSectionBinding.\u2026utInflater.from(context))");
-        collapsedHeight$delegate = BindingAdapters.dimen(this, R.dimen.info_section_collapsed_height);
+        collapsedHeightDelegate = BindingAdapters.dimen(this, R.dimen.info_section_collapsed_height);
         this.addView(binding.getRoot());
         // The listener gets the code 36 and this view.
         binding.mExpandIcon.setOnClickListener(new NavigationClickListener(36, this));
@@ -160,11 +156,11 @@ public final class InfoSectionView extends FrameLayout {
     }
 
     static {
-        // Fills propertyDelegates before any instance can call getCollapsedHeight.
+        // Fills delegatedProperties before any instance can call getCollapsedHeight.
         KProperty[] properties = new KProperty[1];
         PropertyReference1Impl collapsedHeightProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InfoSectionView.class), "collapsedHeight", "getCollapsedHeight()I");
         Reflection.property1(collapsedHeightProperty);
         properties[0] = collapsedHeightProperty;
-        propertyDelegates = properties;
+        delegatedProperties = properties;
     }
 }
