@@ -24,7 +24,6 @@ public final class MeasureReadyListener implements ViewTreeObserver.OnGlobalLayo
         // dimensions are positive, then removes itself so the selection happens once.
         if (view.getMeasuredWidth() > 0 && view.getMeasuredHeight() > 0) {
             view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-            View measuredView = view;
             navigationView.selectHome(true);
         }
     }

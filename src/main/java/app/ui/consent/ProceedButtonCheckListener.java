@@ -16,32 +16,32 @@ public final class ProceedButtonCheckListener implements CompoundButton.OnChecke
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        RelativeLayout relativeLayout;
+        RelativeLayout proceedButton;
         float alpha;
         // Enabled state and opacity always change together, so a disabled button is shown at half
         // opacity.
         if (isChecked) {
-            relativeLayout = this.binding.proceedButton;
-            Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "proceedBtnRl");
-            relativeLayout.setEnabled(true);
+            proceedButton = this.binding.proceedButton;
+            Intrinsics.checkExpressionValueIsNotNull(proceedButton, "proceedBtnRl");
+            proceedButton.setEnabled(true);
             // The button is read again because the alpha below is applied to whatever view was
             // read last.
-            relativeLayout = this.binding.proceedButton;
-            Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "proceedBtnRl");
+            proceedButton = this.binding.proceedButton;
+            Intrinsics.checkExpressionValueIsNotNull(proceedButton, "proceedBtnRl");
             alpha = 1.0f;
         } else {
-            relativeLayout = this.binding.proceedButton;
-            Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "proceedBtnRl");
-            relativeLayout.setEnabled(false);
-            relativeLayout = this.binding.proceedButton;
-            Intrinsics.checkExpressionValueIsNotNull(relativeLayout, "proceedBtnRl");
+            proceedButton = this.binding.proceedButton;
+            Intrinsics.checkExpressionValueIsNotNull(proceedButton, "proceedBtnRl");
+            proceedButton.setEnabled(false);
+            proceedButton = this.binding.proceedButton;
+            Intrinsics.checkExpressionValueIsNotNull(proceedButton, "proceedBtnRl");
             alpha = 0.5f;
         }
         // Alpha is set once after the branch: 1.0 when checked, 0.5 when unchecked.
-        relativeLayout.setAlpha(alpha);
+        proceedButton.setAlpha(alpha);
     }
 
-    public ProceedButtonCheckListener(TermsAcceptBindingBase termsAcceptBindingBase) {
-        this.binding = termsAcceptBindingBase;
+    public ProceedButtonCheckListener(TermsAcceptBindingBase binding) {
+        this.binding = binding;
     }
 }

@@ -15,8 +15,8 @@ class SurveyButtonClickListener(
 
     override fun onClick(v: View) {
         // Only the tapped answer button stays selected.
-        for (b in binding.buttonLayout) {
-            (b as SurveyButton).setClicked(false)
+        for (child in binding.buttonLayout) {
+            (child as SurveyButton).setClicked(false)
         }
         // Must follow the loop, which also clears this button; reversing the order leaves nothing
         // selected.
