@@ -9,11 +9,11 @@ public abstract class NavigationTabMap {
     /**
      * Indexed by ordinal, so reordering the enum needs no change here; unlisted constants read 0.
      */
-    public static final int[] $SwitchMap$app$client$core$NavigationTab = new int[BottomNavTab.values().length];
+    public static final int[] TAB_CASES = new int[BottomNavTab.values().length];
 
     static {
-        $SwitchMap$app$client$core$NavigationTab[BottomNavTab.HOME.ordinal()] = 1;
-        $SwitchMap$app$client$core$NavigationTab[BottomNavTab.NOTIFY.ordinal()] = 2;
-        $SwitchMap$app$client$core$NavigationTab[BottomNavTab.INFO.ordinal()] = 3;
+        TAB_CASES[BottomNavTab.HOME.ordinal()] = 1;
+        TAB_CASES[BottomNavTab.NOTIFY.ordinal()] = 2;
+        TAB_CASES[BottomNavTab.INFO.ordinal()] = 3;
     }
 }
