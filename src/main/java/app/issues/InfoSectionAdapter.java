@@ -47,15 +47,12 @@ public final class InfoSectionAdapter extends RecyclerView.Adapter {
          throw null;
       }
 
-      // Reference to the view's companion object
-      Object companion = InfoSectionView.Companion;
       Context context = parent.getContext();
       Intrinsics.checkExpressionValueIsNotNull(context, "parent.context");
       InfoSectionView sectionView = new InfoSectionView(context, null, 0, 6);
 
-      // Full parent width (-1) and wrapped height (-2), so each section's height follows its
-      // content.
-      sectionView.setLayoutParams(new FrameLayout.LayoutParams(-1, -2));
+      // Full parent width and wrapped height, so each section's height follows its content.
+      sectionView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
       return new InfoSectionViewHolder(sectionView);
    }

@@ -362,7 +362,7 @@ public final class IssueListAdapter extends RecyclerView.Adapter {
 
         @Override
         public boolean areItemsTheSame(int oldPosition, int newPosition) {
-            return Intrinsics.areEqual((Issue) this.oldList.get(oldPosition), (Issue) this.newList.get(newPosition));
+            return Intrinsics.areEqual(this.oldList.get(oldPosition), this.newList.get(newPosition));
         }
     }
 }

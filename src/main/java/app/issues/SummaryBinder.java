@@ -39,7 +39,7 @@ public final class SummaryBinder<T> implements Consumer {
         }
 
         // A message without a timestamp gets an empty title.
-        String initialDate = time != null ? formatter.format(time) : "";
+        String date = time != null ? formatter.format(time) : "";
 
         List<Message> messageList = this.issue.getMessageList();
         boolean isCollection = messageList instanceof Collection;
@@ -56,7 +56,7 @@ public final class SummaryBinder<T> implements Consumer {
         }
 
         // The title shows only the date in day.month.year form, for example 05.03.2024.
-        this.binding.setTitle(initialDate);
+        this.binding.setTitle(date);
         this.binding.setSummary(BindingAdapters.fromHtml(message.getText()));
         this.binding.setIsRead(!message.isRead());
         this.binding.setCount(unreadCount);
