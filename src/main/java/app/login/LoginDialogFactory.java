@@ -37,7 +37,7 @@ public final class LoginDialogFactory {
                 Object value = pair.getSecond();
                 // A null value still creates the key, as a null String entry.
                 if (value == null) {
-                    arguments.putString(key, (String) null);
+                    arguments.putString(key, null);
                 } else if (value instanceof Boolean) {
                     arguments.putBoolean(key, ((Boolean) value).booleanValue());
                 } else if (value instanceof Byte) {
