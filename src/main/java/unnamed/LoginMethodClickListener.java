@@ -23,7 +23,7 @@ public final class LoginMethodClickListener implements View.OnClickListener {
         }
         this.binding.chooseMethodCl.setVisibility(View.GONE);
         this.binding.loginWv.setVisibility(View.VISIBLE);
-        LoginDialogFragment.access$loadAuthPage(this.fragment, authPath);
+        LoginDialogFragment.loadAuthPage(this.fragment, authPath);
     }
 
     public LoginMethodClickListener(int selector, LoginDialogBaseBinding binding, LoginDialogFragment fragment) {

@@ -21,8 +21,8 @@ import app.binding.ViewIds;
 import app.issues.IssueListAdapter;
 import app.binding2.ConversationListBinding;
 import app.notify.contact.BaseFragment;
-import app.notify.contact.ChatListIssueLambda;
-import app.notify.contact.ChatListSearchLambda;
+import app.notify.contact.ChatListMessageLoaderLambda;
+import app.notify.contact.ChatListArchiveLambda;
 import app.viewmodel.IssueViewModel;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -115,9 +115,9 @@ public final class ChatListFragment extends BaseFragment {
             throw new NullPointerException();
         }
         String uid = currentUser.getUid();
-        ChatListSearchLambda archiveAction = new ChatListSearchLambda(this);
+        ChatListArchiveLambda archiveAction = new ChatListArchiveLambda(this);
         listAdapter = new IssueListAdapter(navController, uid, archiveAction);
-        listAdapter.messageLoader = new ChatListIssueLambda(this);
+        listAdapter.messageLoader = new ChatListMessageLoaderLambda(this);
         RecyclerView conversationListRv = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
         Context context = getContext();
         // Vertical, not reversed. The layout manager is set before the adapter on the same cached

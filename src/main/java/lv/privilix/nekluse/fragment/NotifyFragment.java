@@ -27,9 +27,9 @@ import kotlin.reflect.KProperty;
 import app.binding2.AbstractContactBinding;
 import app.notify.contact.BaseFragment;
 import app.notify.contact.NavControllerLambda;
-import app.notify.contact.NotifyClickListener;
-import app.notify.contact.NotifyRefreshListener;
-import app.notify.contact.NotifyViewModelLambda;
+import app.notify.contact.NotifyWhatsAppClickListener;
+import app.notify.contact.NotifyChatClickListener;
+import app.notify.contact.NotifyViewModelFactoryLambda;
 import app.notify.contact.ViewModelStoreLambda;
 import app.viewmodel.MainViewModel;
 
@@ -151,7 +151,7 @@ public final class NotifyFragment extends BaseFragment {
             chat.setIcon(R.drawable.ic_chat_white);
             chat.setMainBackgroundDrawable(R.drawable.background_ripple_red_button);
             chat.setInfoBackgroundColor(R.color.colorPrimaryFaded);
-            chat.setOnClickListener(new NotifyRefreshListener(this));
+            chat.setOnClickListener(new NotifyChatClickListener(this));
 
             binding = this.binding;
             if (binding == null) {
@@ -163,7 +163,7 @@ public final class NotifyFragment extends BaseFragment {
             whatsApp.setMainBackgroundDrawable(R.drawable.background_ripple_green_button);
             whatsApp.setInfoBackgroundColor(R.color.colorNekluseGreenLight);
             whatsApp.setImagePadding(NekluseButton.PaddingSize.MEDIUM);
-            whatsApp.setOnClickListener(new NotifyClickListener(this));
+            whatsApp.setOnClickListener(new NotifyWhatsAppClickListener(this));
 
             binding = this.binding;
             if (binding == null) {
@@ -249,7 +249,7 @@ public final class NotifyFragment extends BaseFragment {
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearFindViewByIdCache() {
         // A null cache is skipped.
         if (this.cache != null) {
             this.cache.clear();
@@ -260,7 +260,7 @@ public final class NotifyFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this._$_clearFindViewByIdCache();
+        this.clearFindViewByIdCache();
     }
 
     public static final NavController getNavController(NotifyFragment fragment) {
@@ -307,7 +307,7 @@ public final class NotifyFragment extends BaseFragment {
     public NotifyFragment() {
         // ViewModelLazy builds nothing here. The store and factory producers first run on
         // getValue, so the fragment must be able to supply them by then.
-        NotifyViewModelLambda factoryProducer = new NotifyViewModelLambda(this);
+        NotifyViewModelFactoryLambda factoryProducer = new NotifyViewModelFactoryLambda(this);
         KClass viewModelClass = Reflection.getOrCreateKotlinClass(MainViewModel.class);
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(this);
         this.viewModel = new ViewModelLazy<>(viewModelClass, storeProducer, factoryProducer);
