@@ -134,7 +134,7 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
             // The user is cleared before going back, so the screen shown next finds no user in the
             // session.
             16 -> {
-                ProfileFragment.getViewModel(target as ProfileFragment).sessionRepository.saveUser(null)
+                ProfileFragment.getViewModel(target as ProfileFragment).authManager.saveUser(null)
                 (target as ProfileFragment).activity?.onBackPressed()
             }
             17 -> {

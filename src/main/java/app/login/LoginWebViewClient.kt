@@ -69,16 +69,16 @@ class LoginWebViewClient(val binding: LoginDialogFragment, uri: Uri) : WebViewCl
                 val authUid = user.authUid
 
                 if (authUid != null) {
-                    val sessionRepository = binding.viewModel.sessionRepository
+                    val authManager = binding.viewModel.authManager
 
                     val success =
-                        sessionRepository.signInWithFirebase(binding.requireActivity(), authUid)
+                        authManager.signInWithFirebase(binding.requireActivity(), authUid)
 
                     // The user is stored only after authentication succeeds, and the dialog is
                     // closed then, also when the activity has stopped meanwhile.
                     if (success) {
 
-                        binding.viewModel.sessionRepository.saveUser(user)
+                        binding.viewModel.authManager.saveUser(user)
 
                         binding.dismissAllowingStateLoss()
                     } else {

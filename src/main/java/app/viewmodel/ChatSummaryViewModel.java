@@ -12,10 +12,10 @@ public final class ChatSummaryViewModel extends ViewModel {
     /**
      * Both arguments must be non-null; construction stops at the first null one.
      */
-    public ChatSummaryViewModel(AuthManager sessionRepository, IssueRepository issueRepository) {
+    public ChatSummaryViewModel(AuthManager authManager, IssueRepository issueRepository) {
         super();
-        if (sessionRepository == null) {
-            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        if (authManager == null) {
+            Intrinsics.checkNotNullParameter(authManager, "authManager");
             throw null;
         }
 

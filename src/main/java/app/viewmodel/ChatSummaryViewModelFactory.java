@@ -6,7 +6,7 @@ import auth.login.AuthManager;
 import dagger.internal.Factory;
 
 public final class ChatSummaryViewModelFactory implements Factory {
-    public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
+    public final javax.inject.Provider<AuthManager> authManagerProvider;
     public final javax.inject.Provider<IssueRepository> issueRepositoryProvider;
 
     /**
@@ -15,11 +15,11 @@ public final class ChatSummaryViewModelFactory implements Factory {
      */
     @Override
     public Object get() {
-        return new ChatSummaryViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
+        return new ChatSummaryViewModel(authManagerProvider.get(), issueRepositoryProvider.get());
     }
 
-    public ChatSummaryViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
-        this.sessionRepositoryProvider = sessionRepositoryProvider;
+    public ChatSummaryViewModelFactory(javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
+        this.authManagerProvider = authManagerProvider;
         this.issueRepositoryProvider = issueRepositoryProvider;
     }
 }

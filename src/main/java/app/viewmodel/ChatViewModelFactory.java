@@ -6,7 +6,7 @@ import auth.login.AuthManager;
 import dagger.internal.Factory;
 
 public final class ChatViewModelFactory implements Factory {
-    public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
+    public final javax.inject.Provider<AuthManager> authManagerProvider;
     public final javax.inject.Provider<IssueRepository> issueRepositoryProvider;
 
     /**
@@ -15,11 +15,11 @@ public final class ChatViewModelFactory implements Factory {
      */
     @Override
     public Object get() {
-        return new IssueViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
+        return new IssueViewModel(authManagerProvider.get(), issueRepositoryProvider.get());
     }
 
-    public ChatViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
-        this.sessionRepositoryProvider = sessionRepositoryProvider;
+    public ChatViewModelFactory(javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
+        this.authManagerProvider = authManagerProvider;
         this.issueRepositoryProvider = issueRepositoryProvider;
     }
 }

@@ -9,7 +9,7 @@ import auth.login.AuthManager
 import kotlinx.coroutines.CoroutineExceptionHandler
 import lv.privilix.nekluse.model.Issue
 
-class IssueViewModel(@JvmField val sessionRepository: AuthManager, @JvmField val issueRepository: IssueRepository) : ViewModel() {
+class IssueViewModel(@JvmField val authManager: AuthManager, @JvmField val issueRepository: IssueRepository) : ViewModel() {
 
     /**
      * Internal so loadIssues in this module can publish; the UI reads issues.
@@ -24,7 +24,7 @@ class IssueViewModel(@JvmField val sessionRepository: AuthManager, @JvmField val
 
     suspend fun fetchUnreadCount(): Int {
         // Returns 0 when no user is stored or it has no authUid.
-        return sessionRepository.user.value?.authUid?.let {
+        return authManager.user.value?.authUid?.let {
             issueRepository.dataSource.countIssues(it)
         } ?: 0
     }

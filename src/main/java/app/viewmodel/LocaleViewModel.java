@@ -16,7 +16,7 @@ import lv.privilix.nekluse.model.User;
 
 public final class LocaleViewModel extends ViewModel {
 
-    public final AuthManager sessionRepository;
+    public final AuthManager authManager;
     public final LanguageStorage localeManager;
     public final LiveData<User> currentUser;
     /**
@@ -25,10 +25,10 @@ public final class LocaleViewModel extends ViewModel {
     public final MutableLiveData<OneShot<Locale>> mutableLocale;
     public LiveData<OneShot<Locale>> locale;
 
-    public LocaleViewModel(AuthManager sessionRepository, LanguageStorage localeManager) {
+    public LocaleViewModel(AuthManager authManager, LanguageStorage localeManager) {
         super();
-        if (sessionRepository == null) {
-            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        if (authManager == null) {
+            Intrinsics.checkNotNullParameter(authManager, "authManager");
             throw null;
         }
 
@@ -37,10 +37,10 @@ public final class LocaleViewModel extends ViewModel {
             throw null;
         }
 
-        this.sessionRepository = sessionRepository;
+        this.authManager = authManager;
         this.localeManager = localeManager;
-        // Shares the session repository's user object rather than holding its own.
-        this.currentUser = this.sessionRepository.user;
+        // Shares the auth manager's user object rather than holding its own.
+        this.currentUser = this.authManager.user;
         this.mutableLocale = new MutableLiveData<>();
         this.locale = this.mutableLocale;
     }

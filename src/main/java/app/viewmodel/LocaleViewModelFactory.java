@@ -6,7 +6,7 @@ import auth.login.AuthManager;
 import dagger.internal.Factory;
 
 public final class LocaleViewModelFactory implements Factory {
-    public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
+    public final javax.inject.Provider<AuthManager> authManagerProvider;
     public final javax.inject.Provider<LanguageStorage> localeManagerProvider;
 
     /**
@@ -15,11 +15,11 @@ public final class LocaleViewModelFactory implements Factory {
      */
     @Override
     public Object get() {
-        return new LocaleViewModel(sessionRepositoryProvider.get(), localeManagerProvider.get());
+        return new LocaleViewModel(authManagerProvider.get(), localeManagerProvider.get());
     }
 
-    public LocaleViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, javax.inject.Provider<LanguageStorage> localeManagerProvider) {
-        this.sessionRepositoryProvider = sessionRepositoryProvider;
+    public LocaleViewModelFactory(javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<LanguageStorage> localeManagerProvider) {
+        this.authManagerProvider = authManagerProvider;
         this.localeManagerProvider = localeManagerProvider;
     }
 }

@@ -16,23 +16,23 @@ import lv.privilix.nekluse.model.Issue;
 
 public final class NewIssueViewModel extends ViewModel {
 
-    public final AuthManager sessionRepository;
+    public final AuthManager authManager;
     public final IssueRepository issueRepository;
 
     /**
      * Both repositories are required; FirstMessageCreator reads issueRepository directly from this
      * instance.
      */
-    public NewIssueViewModel(AuthManager sessionRepository, IssueRepository issueRepository) {
+    public NewIssueViewModel(AuthManager authManager, IssueRepository issueRepository) {
         super();
-        if (sessionRepository == null) {
-            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        if (authManager == null) {
+            Intrinsics.checkNotNullParameter(authManager, "authManager");
             throw null;
         } else if (issueRepository == null) {
             Intrinsics.checkNotNullParameter(issueRepository, "issueRepository");
             throw null;
         } else {
-            this.sessionRepository = sessionRepository;
+            this.authManager = authManager;
             this.issueRepository = issueRepository;
         }
     }

@@ -6,18 +6,18 @@ import auth.login.AuthManager;
 import dagger.internal.Factory;
 
 public final class NewIssueViewModelFactory implements Factory {
-    public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
+    public final javax.inject.Provider<AuthManager> authManagerProvider;
     public final javax.inject.Provider<IssueRepository> issueRepositoryProvider;
 
     @Override
     public Object get() {
         // Builds a new NewIssueViewModel per call from the current provider values; nothing is
         // cached here.
-        return new NewIssueViewModel(sessionRepositoryProvider.get(), issueRepositoryProvider.get());
+        return new NewIssueViewModel(authManagerProvider.get(), issueRepositoryProvider.get());
     }
 
-    public NewIssueViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
-        this.sessionRepositoryProvider = sessionRepositoryProvider;
+    public NewIssueViewModelFactory(javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
+        this.authManagerProvider = authManagerProvider;
         this.issueRepositoryProvider = issueRepositoryProvider;
     }
 }

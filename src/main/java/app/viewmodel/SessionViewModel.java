@@ -7,17 +7,17 @@ import auth.login.AuthManager;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionViewModel extends ViewModel {
-    public final AuthManager sessionRepository;
+    public final AuthManager authManager;
 
     /**
-     * A null repository throws before the field is assigned.
+     * A null auth manager throws before the field is assigned.
      */
-    public SessionViewModel(AuthManager sessionRepository) {
-        if (sessionRepository == null) {
-            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+    public SessionViewModel(AuthManager authManager) {
+        if (authManager == null) {
+            Intrinsics.checkNotNullParameter(authManager, "authManager");
             throw null;
         }
 
-        this.sessionRepository = sessionRepository;
+        this.authManager = authManager;
     }
 }

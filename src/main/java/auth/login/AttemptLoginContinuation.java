@@ -14,11 +14,11 @@ public final class AttemptLoginContinuation extends ContinuationImpl {
     public Object L$4;
     public int label;
     public Object result;
-    public final AuthManager sessionRepository;
+    public final AuthManager authManager;
 
-    public AttemptLoginContinuation(AuthManager sessionRepository, Continuation continuation) {
+    public AttemptLoginContinuation(AuthManager authManager, Continuation continuation) {
         super(continuation);
-        this.sessionRepository = sessionRepository;
+        this.authManager = authManager;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class AttemptLoginContinuation extends ContinuationImpl {
         // place of a fresh argument.
         this.result = value;
         this.label |= 0x80000000;
-        return this.sessionRepository.login(null, this);
+        return this.authManager.login(null, this);
     }
 }

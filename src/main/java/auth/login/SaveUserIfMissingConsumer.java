@@ -16,9 +16,9 @@ public final class SaveUserIfMissingConsumer<T> implements Consumer {
     public final User $user;
     public final AuthManager this$0;
 
-    public SaveUserIfMissingConsumer(User user, AuthManager sessionRepository, User capturedUser) {
+    public SaveUserIfMissingConsumer(User user, AuthManager authManager, User capturedUser) {
         this.$user = user;
-        this.this$0 = sessionRepository;
+        this.this$0 = authManager;
     }
 
     @Override

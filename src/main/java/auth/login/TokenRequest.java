@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TokenRequest extends StringRequest {
     public final String authUid;
 
-    public TokenRequest(AuthManager sessionRepository, String authUid, Continuation continuation) {
+    public TokenRequest(AuthManager authManager, String authUid, Continuation continuation) {
         // Both listeners wrap one continuation, so either outcome goes back to the same caller.
         // The endpoint can be pointed elsewhere with the system property nekluse.token.url.
         super(1, System.getProperty("nekluse.token.url", "https://backend.example/get-token"), new ContinuationResponseListener<>(continuation), new ContinuationErrorListener(continuation));

@@ -35,7 +35,7 @@ public final class ChatListSearchLambda extends Lambda implements Function1 {
          throw null;
       } else {
          IssueViewModel viewModel = ChatListFragment.accessGetViewModel(this.fragment);
-         User user = viewModel.sessionRepository.user.getValue();
+         User user = viewModel.authManager.user.getValue();
          // With no user or a null authUid, the search is skipped silently and the lambda still
          // returns normally.
          if(user != null) {

@@ -11,7 +11,7 @@ public final class SettingsLogoutListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
       // Saving a null User is this listener's whole logout action.
-      SettingFragment.getViewModel(this.fragment).sessionRepository.saveUser((User) null);
+      SettingFragment.getViewModel(this.fragment).authManager.saveUser((User) null);
    }
 
    public SettingsLogoutListener(SettingFragment fragment, String s) {

@@ -26,7 +26,7 @@ class SurveySubmitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val fragment = listener.fragment
         val viewModel = fragment.viewModel
-        val user = viewModel.sessionRepository.user.value
+        val user = viewModel.authManager.user.value
         val userId = user?.authUid ?: return
         val context = fragment.requireContext()
         // The type comes from the "what happened" answer; with none selected it is the default.

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class SessionViewModelFactory implements Factory {
-    public final Provider<AuthManager> sessionRepositoryProvider;
+    public final Provider<AuthManager> authManagerProvider;
 
     /**
      * Builds a new SessionViewModel per call from the current provider value; nothing is cached
@@ -16,10 +16,10 @@ public final class SessionViewModelFactory implements Factory {
      */
     @Override
     public Object get() {
-        return new SessionViewModel(sessionRepositoryProvider.get());
+        return new SessionViewModel(authManagerProvider.get());
     }
 
-    public SessionViewModelFactory(Provider<AuthManager> sessionRepositoryProvider) {
-        this.sessionRepositoryProvider = sessionRepositoryProvider;
+    public SessionViewModelFactory(Provider<AuthManager> authManagerProvider) {
+        this.authManagerProvider = authManagerProvider;
     }
 }

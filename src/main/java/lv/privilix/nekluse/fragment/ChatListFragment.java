@@ -126,7 +126,7 @@ public final class ChatListFragment extends BaseFragment {
         RecyclerView conversationListRvAgain = (RecyclerView) findCachedViewById(ViewIds.conversation_list_rv);
         conversationListRvAgain.setAdapter(listAdapter);
         IssueViewModel chatListViewModel = getViewModel();
-        User user = chatListViewModel.sessionRepository.user.getValue();
+        User user = chatListViewModel.authManager.user.getValue();
         String authUid;
         LiveData conversationsData;
         // Conversations are observed only when the repository has a current user with a non-null
