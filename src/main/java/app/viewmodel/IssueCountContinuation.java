@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-// Continuation of IssueViewModel.fetchUnreadCount.
+// Continuation of IssueViewModel.fetchIssueCount.
 @DebugMetadata(c = "lv.privilix.nekluse.viewmodel.ChatListViewModel", f = "ChatListViewModel.kt", l = 38, m = "getIssueCount")
 public final class IssueCountContinuation extends ContinuationImpl {
 
@@ -26,9 +26,9 @@ public final class IssueCountContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit marks a resumed call, so fetchUnreadCount continues at label instead
+        // Setting the sign bit marks a resumed call, so fetchIssueCount continues at label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return viewModel.fetchUnreadCount(this);
+        return viewModel.fetchIssueCount(this);
     }
 }

@@ -22,7 +22,7 @@ class IssueViewModel(@JvmField val authManager: AuthManager, @JvmField val issue
     @JvmField val loadingState = ObservableField(true)
     val exceptionHandler = RepositoryExceptionHandler(CoroutineExceptionHandler)
 
-    suspend fun fetchUnreadCount(): Int {
+    suspend fun fetchIssueCount(): Int {
         // Returns 0 when no user is stored or it has no authUid.
         return authManager.user.value?.authUid?.let {
             issueRepository.dataSource.countIssues(it)

@@ -16,7 +16,7 @@ class HowToHelpCoroutine(
 
         fragment.mainViewModel.setLoading(true)
         val mode = try {
-            fragment.viewModel.fetchUnreadCount()
+            fragment.viewModel.fetchIssueCount()
         } finally {
             fragment.mainViewModel.setLoading(false)
         }

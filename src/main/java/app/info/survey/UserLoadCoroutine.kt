@@ -15,7 +15,7 @@ class UserLoadCoroutine(val host: WhatToDoClickListener) : suspend (CoroutineSco
         // Loading shows only during the issue count fetch, not the user load.
         botVm.setLoading(true)
         val unreadCount = try {
-            WhatToDoFragment.getViewModel(host.fragment).fetchUnreadCount()
+            WhatToDoFragment.getViewModel(host.fragment).fetchIssueCount()
         } finally {
             botVm.setLoading(false)
         }

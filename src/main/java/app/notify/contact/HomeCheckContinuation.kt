@@ -25,7 +25,7 @@ suspend fun CoroutineScope.homeCheck(listener: HomeFragmentClickListener) {
     // Loading is shown only while the issue count is fetched.
     fragment.getMainViewModel().setLoading(true)
     val count = try {
-        fragment.getChatViewModel().fetchUnreadCount()
+        fragment.getChatViewModel().fetchIssueCount()
     } finally {
         fragment.getMainViewModel().setLoading(false)
     }
