@@ -17,7 +17,7 @@ import lv.privilix.nekluse.model.User;
 public final class LocaleViewModel extends ViewModel {
 
     public final AuthManager authManager;
-    public final LanguageStorage localeManager;
+    public final LanguageStorage languageStorage;
     public final LiveData<User> currentUser;
     /**
      * locale refers to this same object, so values set here reach locale's observers.
@@ -25,20 +25,20 @@ public final class LocaleViewModel extends ViewModel {
     public final MutableLiveData<OneShot<Locale>> mutableLocale;
     public LiveData<OneShot<Locale>> locale;
 
-    public LocaleViewModel(AuthManager authManager, LanguageStorage localeManager) {
+    public LocaleViewModel(AuthManager authManager, LanguageStorage languageStorage) {
         super();
         if (authManager == null) {
             Intrinsics.checkNotNullParameter(authManager, "authManager");
             throw null;
         }
 
-        if (localeManager == null) {
-            Intrinsics.checkNotNullParameter(localeManager, "localeConfigurationManager");
+        if (languageStorage == null) {
+            Intrinsics.checkNotNullParameter(languageStorage, "languageStorage");
             throw null;
         }
 
         this.authManager = authManager;
-        this.localeManager = localeManager;
+        this.languageStorage = languageStorage;
         // Shares the auth manager's user object rather than holding its own.
         this.currentUser = this.authManager.user;
         this.mutableLocale = new MutableLiveData<>();

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 public final class LocaleViewModelFactory implements Factory {
     public final javax.inject.Provider<AuthManager> authManagerProvider;
-    public final javax.inject.Provider<LanguageStorage> localeManagerProvider;
+    public final javax.inject.Provider<LanguageStorage> languageStorageProvider;
 
     /**
      * Each call builds a new LocaleViewModel from the current provider values; nothing is cached
@@ -15,11 +15,11 @@ public final class LocaleViewModelFactory implements Factory {
      */
     @Override
     public Object get() {
-        return new LocaleViewModel(authManagerProvider.get(), localeManagerProvider.get());
+        return new LocaleViewModel(authManagerProvider.get(), languageStorageProvider.get());
     }
 
-    public LocaleViewModelFactory(javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<LanguageStorage> localeManagerProvider) {
+    public LocaleViewModelFactory(javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<LanguageStorage> languageStorageProvider) {
         this.authManagerProvider = authManagerProvider;
-        this.localeManagerProvider = localeManagerProvider;
+        this.languageStorageProvider = languageStorageProvider;
     }
 }

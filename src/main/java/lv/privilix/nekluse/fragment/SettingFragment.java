@@ -70,7 +70,7 @@ public final class SettingFragment extends BaseFragment {
             // Observers are tied to the owner checked above, so they follow that owner's lifecycle
             // rather than the fragment's.
             this.fetchViewModel().locale.observe(owner, new EventObserver(3, this));
-            String lang = this.fetchViewModel().localeManager.getLocale().getLanguage();
+            String lang = this.fetchViewModel().languageStorage.getLocale().getLanguage();
             // A null language, or any language other than en, lv or ru, leaves the label empty.
             String langName = "";
             if (lang != null) {
