@@ -41,14 +41,14 @@ public final class FirstMessageCreator<I, O> implements Function {
         }
         String description = issue.getDescription();
 
-        StringBuilder string = new StringBuilder();
-        string.append("Jauns pieteikums Nr. ");
+        StringBuilder titleBuilder = new StringBuilder();
+        titleBuilder.append("Jauns pieteikums Nr. ");
         // issueId needs at least five characters or substring throws; "a1b2c3d4" puts "a1b2c"
         // after the fixed prefix.
         String shortId = issueId.substring(0, 5);
         Intrinsics.checkExpressionValueIsNotNull(shortId, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
-        string.append(shortId);
-        String title = string.toString();
+        titleBuilder.append(shortId);
+        String title = titleBuilder.toString();
         // The mapper's result is exactly what addMessage returns for this first message, which
         // carries the description.
         return viewModel.issueRepository.addMessage(userId, new Message(issueId,

@@ -73,8 +73,8 @@ public final class IssueMessagesViewModel extends ViewModel {
         return this.issueRepository.addMessage(userAuthId, message);
     }
 
-    public static final IssueRepository getIssueRepository(IssueMessagesViewModel repository) {
-        return repository.issueRepository;
+    public static final IssueRepository getIssueRepository(IssueMessagesViewModel viewModel) {
+        return viewModel.issueRepository;
     }
 
 }

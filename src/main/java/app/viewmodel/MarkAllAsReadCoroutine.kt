@@ -3,8 +3,8 @@ package app.viewmodel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun markAllAsRead(conversationViewModel: IssueMessagesViewModel, messageId: String, id: String) {
-    conversationViewModel.issueRepository.dataSource.markMessagesRead(messageId, id)
+suspend fun markAllAsRead(viewModel: IssueMessagesViewModel, userAuthId: String, issueId: String) {
+    viewModel.issueRepository.dataSource.markMessagesRead(userAuthId, issueId)
 }
 
 /**
