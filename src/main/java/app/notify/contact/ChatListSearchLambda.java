@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.viewmodel.ArchiveIssuesCoroutine;
+import app.viewmodel.ArchiveIssueCoroutine;
 import app.viewmodel.IssueViewModel;
 import app.viewmodel.ViewModelExceptionHandler;
 
@@ -43,7 +43,7 @@ public final class ChatListSearchLambda extends Lambda implements Function1 {
             if(authUid != null) {
                // The query is passed as typed, without trimming, together with authUid and the
                // view model.
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new ArchiveIssuesCoroutine(authUid, null, viewModel, query));
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new ArchiveIssueCoroutine(authUid, null, viewModel, query));
             }
          }
 
