@@ -16,7 +16,7 @@ extends AndroidInjector.Builder {
      */
     public AboutTutorialSubcomponentBuilder(
         AppComponent component,
-        AppComponentBuilder2 appComponentBuilder2) {
+        BuilderMarker marker) {
 
         this.component = component;
     }

@@ -11,7 +11,7 @@ public final class AppComponentBuilder extends AndroidInjector.Builder {
     /**
      * The argument is ignored.
      */
-    public AppComponentBuilder(AppComponentBuilder2 appComponentBuilder2) {
+    public AppComponentBuilder(BuilderMarker marker) {
     }
 
     @Override

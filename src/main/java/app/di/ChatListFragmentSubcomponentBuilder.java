@@ -11,7 +11,7 @@ public final class ChatListFragmentSubcomponentBuilder extends AndroidInjector.B
     /**
      * Only the parent component is kept. The second argument is unused.
      */
-    public ChatListFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public ChatListFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

@@ -11,7 +11,7 @@ public final class ConversationFragmentSubcomponentBuilder extends AndroidInject
     /**
      * Keeps the parent component. The second argument is ignored.
      */
-    public ConversationFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public ConversationFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

@@ -11,7 +11,7 @@ public final class HomeFragmentSubcomponentBuilder extends AndroidInjector.Build
     /**
      * Only the parent component is stored. The second argument is unused.
      */
-    public HomeFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public HomeFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

@@ -11,7 +11,7 @@ public final class HowToHelpFragmentSubcomponentBuilder extends AndroidInjector.
     /**
      * Keeps the parent component and ignores the second argument.
      */
-    public HowToHelpFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public HowToHelpFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

@@ -11,7 +11,7 @@ public final class InfoFragmentSubcomponentBuilder extends AndroidInjector.Build
     /**
      * Only the parent component is kept. The second argument is unused.
      */
-    public InfoFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public InfoFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

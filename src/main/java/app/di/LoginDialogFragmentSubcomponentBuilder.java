@@ -11,7 +11,7 @@ public final class LoginDialogFragmentSubcomponentBuilder extends AndroidInjecto
     public final AppComponent component;
     public LoginDialogFragment helper;
 
-    public LoginDialogFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public LoginDialogFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

@@ -11,7 +11,7 @@ public final class MainActivitySubcomponentBuilder extends AndroidInjector.Build
     /**
      * Only the parent component is kept. The second argument is unused.
      */
-    public MainActivitySubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public MainActivitySubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

@@ -11,7 +11,7 @@ public final class MyActionConsequencesFragmentSubcomponentBuilder extends Andro
     /**
      * Stores the parent component only. The second constructor argument is not used.
      */
-    public MyActionConsequencesFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public MyActionConsequencesFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

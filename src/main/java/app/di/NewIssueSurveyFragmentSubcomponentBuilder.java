@@ -11,7 +11,7 @@ public final class NewIssueSurveyFragmentSubcomponentBuilder extends AndroidInje
     /**
      * Keeps the parent component. The second argument is ignored.
      */
-    public NewIssueSurveyFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public NewIssueSurveyFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

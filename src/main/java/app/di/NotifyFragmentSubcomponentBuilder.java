@@ -11,7 +11,7 @@ public final class NotifyFragmentSubcomponentBuilder extends AndroidInjector.Bui
     /**
      * Only the parent component is stored. The second argument is unused.
      */
-    public NotifyFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public NotifyFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

@@ -11,7 +11,7 @@ public final class ProfileFragmentSubcomponentBuilder extends AndroidInjector.Bu
     /**
      * Keeps the parent component and ignores the second argument.
      */
-    public ProfileFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public ProfileFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

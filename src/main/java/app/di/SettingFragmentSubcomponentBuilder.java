@@ -11,7 +11,7 @@ public final class SettingFragmentSubcomponentBuilder extends AndroidInjector.Bu
     /**
      * Only the parent component is kept. The second argument is unused.
      */
-    public SettingFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public SettingFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

@@ -11,7 +11,7 @@ public final class SplashActivitySubcomponentBuilder extends AndroidInjector.Bui
     /**
      * Stores the parent component. The second argument is ignored.
      */
-    public SplashActivitySubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public SplashActivitySubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

@@ -11,7 +11,7 @@ public final class TutorialActivitySubcomponentBuilder extends AndroidInjector.B
     /**
      * Keeps only the parent component. The second argument is unused.
      */
-    public TutorialActivitySubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public TutorialActivitySubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 

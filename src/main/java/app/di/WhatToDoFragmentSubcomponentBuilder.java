@@ -11,7 +11,7 @@ public final class WhatToDoFragmentSubcomponentBuilder extends AndroidInjector.B
     /**
      * Only the parent component is stored. The second argument is ignored.
      */
-    public WhatToDoFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public WhatToDoFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
