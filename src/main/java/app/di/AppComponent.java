@@ -120,9 +120,9 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
     /**
      * The provider for LoginDialogFragment, as the fragment maps key it. Its injector class is
-     * ExtraFragmentInjector.
+     * LoginDialogFragmentInjector.
      */
-    public Provider<LoginDialogFragmentSubcomponentBuilder> extraFragmentInjectorFactory =
+    public Provider<LoginDialogFragmentSubcomponentBuilder> loginDialogInjectorFactory =
             new LoginDialogFragmentInjectorProvider(this);
 
     public Provider<HowToHelpFragmentSubcomponentBuilder> howToHelpInjectorFactory =
@@ -311,7 +311,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -385,7 +385,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -423,7 +423,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -479,7 +479,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -551,7 +551,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -619,7 +619,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -684,7 +684,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -749,7 +749,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -814,7 +814,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -879,7 +879,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -944,7 +944,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1010,7 +1010,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1075,7 +1075,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1096,10 +1096,10 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
     }
 
     /**
-     * Injects LoginDialogFragment and is reached through extraFragmentInjectorFactory. Its fields
+     * Injects LoginDialogFragment and is reached through loginDialogInjectorFactory. Its fields
      * and maps match the other fragment injectors.
      */
-    final class ExtraFragmentInjector implements LoginDialogFragmentSubcomponent {
+    final class LoginDialogFragmentInjector implements LoginDialogFragmentSubcomponent {
         public MainViewModelFactory mainViewModelFactory;
         public IssueRemoteDataSourceFactory issueRemoteDataSourceFactory;
         public IssueRepositoryFactory issueRepositoryFactory;
@@ -1115,7 +1115,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          * Builder and marker are not read. The ten factories are the same set the screen injectors
          * build.
          */
-        public ExtraFragmentInjector(LoginDialogFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
+        public LoginDialogFragmentInjector(LoginDialogFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
             issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
@@ -1140,7 +1140,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1204,7 +1204,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1270,7 +1270,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1338,7 +1338,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);

@@ -28,7 +28,7 @@ public final class LoginDialogFragmentSubcomponentBuilder extends AndroidInjecto
     @Override
     public AndroidInjector build() {
         if (this.helper != null) {
-            return this.component.new ExtraFragmentInjector(this, null);
+            return this.component.new LoginDialogFragmentInjector(this, null);
         }
         throw new IllegalStateException(LoginDialogFragment.class.getCanonicalName() + " must be set");
     }
