@@ -145,7 +145,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
      * Read in MainActivityInjector.inject to obtain the Firebase instance, after being passed to
      * ModuleProviderFactory in the constructor.
      */
-    public FirebaseModule applicationModule;
+    public FirebaseModule firebaseModule;
     public Provider<NekluseApplication> applicationProvider;
     public SessionStorageFactory sessionStorageFactory;
     public ModuleProviderFactory moduleProviderFactory;
@@ -173,7 +173,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
      */
     public AppComponent(AppComponentBuilder appComponentBuilder, SplashActivityInjector splashActivityInjector) {
 
-        this.applicationModule = AppComponentBuilder.getFirebaseModule(appComponentBuilder);
+        this.firebaseModule = AppComponentBuilder.getFirebaseModule(appComponentBuilder);
         // InstanceFactory wraps an already-built object, and its get() always returns that same
         // object. It rejects a null application with a NullPointerException at construction time.
         this.applicationProvider = InstanceFactory.create(AppComponentBuilder.getApplication(appComponentBuilder));
@@ -254,7 +254,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
     }
 
     /**
-     * Injects MainActivity. It is the only injector that also reads applicationModule and forces
+     * Injects MainActivity. It is the only injector that also reads firebaseModule and forces
      * the AuthManager into existence during inject. Its ten factories are built once per injector
      * and reused by every ViewModelFactory it creates.
      */
@@ -324,7 +324,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjector();
 
             // Dependencies are resolved for their side effects only; the results are not kept.
-            FirebaseFirestore firebaseInstance = applicationModule.provideFirestore();
+            FirebaseFirestore firebaseInstance = firebaseModule.provideFirestore();
             Preconditions.checkNotNull(firebaseInstance, "Cannot return null from a non-@Nullable @Provides method");
             new IssueRemoteDataSource(firebaseInstance);
             // This is the first get() on the DoubleCheck provider if no view-model factory has
