@@ -159,7 +159,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
     public Provider<AuthManager> authManagerProvider;
     public SchoolRemoteDataSourceFactory schoolRemoteDataSourceFactory;
     public Provider<SchoolRepository> schoolRepositoryProvider;
-    public Provider<AppRemoteDataSource> trustCenterRepositoryProvider;
+    public Provider<AppRemoteDataSource> appRemoteDataSourceProvider;
     public Provider<AppRepository> appRepositoryProvider;
     public ApplicationContextProvider applicationContextProvider;
     public NekluseApplication application;
@@ -205,10 +205,10 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         // Wrapped before appRepositoryProvider is built, so AppRepositoryFactory always receives
         // the caching provider. Every AppRepository it builds then sees the single
         // AppRemoteDataSource.
-        this.trustCenterRepositoryProvider = DoubleCheck.provider(new AppRemoteDataSourceFactory(moduleProviderFactory));
+        this.appRemoteDataSourceProvider = DoubleCheck.provider(new AppRemoteDataSourceFactory(moduleProviderFactory));
         // Scoped with DoubleCheck like the other repositories: one AppRepository per component,
         // built on first get().
-        this.appRepositoryProvider = DoubleCheck.provider(new AppRepositoryFactory(trustCenterRepositoryProvider));
+        this.appRepositoryProvider = DoubleCheck.provider(new AppRepositoryFactory(appRemoteDataSourceProvider));
         // Consumed only by LanguageStorageFactory, which each injector builds anew. It must be
         // assigned before any injector is constructed.
         this.applicationContextProvider = new ApplicationContextProvider(applicationProvider);
