@@ -78,7 +78,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
     /**
      * Field initializers run before the constructor body. These sixteen providers are therefore
      * created while every dependency field below is still null, and they receive only this. The
-     * inner injector constructors read authManagerProvider, moduleProviderFactory and the other
+     * inner injector constructors read authManagerProvider, firestoreProvider and the other
      * fields. They must not run until the AppComponent constructor has finished, or they would
      * capture nulls.
      */
@@ -143,12 +143,12 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
     /**
      * Read in MainActivityInjector.inject to obtain the Firebase instance, after being passed to
-     * ModuleProviderFactory in the constructor.
+     * FirestoreProvider in the constructor.
      */
     public FirebaseModule firebaseModule;
     public Provider<NekluseApplication> applicationProvider;
     public SessionStorageFactory sessionStorageFactory;
-    public ModuleProviderFactory moduleProviderFactory;
+    public FirestoreProvider firestoreProvider;
     public UserRemoteDataSourceFactory userRemoteDataSourceFactory;
     public UserRepositoryFactory userRepositoryFactory;
     /**
@@ -167,7 +167,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
     /**
      * Builds the graph shared by every injector. The order of these assignments matters. Each
      * factory receives the field objects themselves rather than a lazy handle, so a field must be
-     * assigned before the line that passes it on. Moving moduleProviderFactory below
+     * assigned before the line that passes it on. Moving firestoreProvider below
      * userRemoteDataSourceFactory, for example, would hand a null into that factory. The
      * splashActivityInjector argument is not read here.
      */
@@ -183,10 +183,10 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         this.sessionStorageFactory = new SessionStorageFactory(applicationProvider, EncryptorProvider.INSTANCE, LazyHolderProvider.INSTANCE);
         // Every remote data source factory in this class, including the per-injector
         // IssueRemoteDataSourceFactory, draws from this one factory.
-        this.moduleProviderFactory = new ModuleProviderFactory(AppComponentBuilder.getFirebaseModule(appComponentBuilder));
-        // Depends on moduleProviderFactory from the line above and on the
+        this.firestoreProvider = new FirestoreProvider(AppComponentBuilder.getFirebaseModule(appComponentBuilder));
+        // Depends on firestoreProvider from the line above and on the
         // FirebaseAuthProvider.INSTANCE singleton. Not scoped here.
-        this.userRemoteDataSourceFactory = new UserRemoteDataSourceFactory(moduleProviderFactory, FirebaseAuthProvider.INSTANCE);
+        this.userRemoteDataSourceFactory = new UserRemoteDataSourceFactory(firestoreProvider, FirebaseAuthProvider.INSTANCE);
         // Built on userRemoteDataSourceFactory, so it has to follow that line. It is fed into
         // SessionRepositoryFactory below and is not scoped here.
         this.userRepositoryFactory = new UserRepositoryFactory(userRemoteDataSourceFactory);
@@ -196,16 +196,16 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         // later get() returns that same object. All view-model factories in the injectors share it
         // through this field.
         this.authManagerProvider = DoubleCheck.provider(new SessionRepositoryFactory(sessionStorageFactory, userRepositoryFactory, FirebaseAuthProvider.INSTANCE));
-        // Uses the same moduleProviderFactory as the user and issue data sources. It must come
+        // Uses the same firestoreProvider as the user and issue data sources. It must come
         // after that line.
-        this.schoolRemoteDataSourceFactory = new SchoolRemoteDataSourceFactory(moduleProviderFactory, FirebaseAuthProvider.INSTANCE);
+        this.schoolRemoteDataSourceFactory = new SchoolRemoteDataSourceFactory(firestoreProvider, FirebaseAuthProvider.INSTANCE);
         // One SchoolRepository per component. MainViewModelFactory in each injector receives this
         // same provider, so all screens see one instance.
         this.schoolRepositoryProvider = DoubleCheck.provider(new SchoolRepositoryFactory(schoolRemoteDataSourceFactory));
         // Wrapped before appRepositoryProvider is built, so AppRepositoryFactory always receives
         // the caching provider. Every AppRepository it builds then sees the single
         // AppRemoteDataSource.
-        this.appRemoteDataSourceProvider = DoubleCheck.provider(new AppRemoteDataSourceFactory(moduleProviderFactory));
+        this.appRemoteDataSourceProvider = DoubleCheck.provider(new AppRemoteDataSourceFactory(firestoreProvider));
         // Scoped with DoubleCheck like the other repositories: one AppRepository per component,
         // built on first get().
         this.appRepositoryProvider = DoubleCheck.provider(new AppRepositoryFactory(appRemoteDataSourceProvider));
@@ -279,7 +279,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public MainActivityInjector(MainActivitySubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -456,7 +456,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public AboutNekluseTutorialInjector(AboutTutorialSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -528,7 +528,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public ConversationFragmentInjector(ConversationFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -596,7 +596,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public BottomNavFragmentInjector(BottomNavFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -661,7 +661,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public InfoFragmentInjector(InfoFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -726,7 +726,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public NotifyFragmentInjector(NotifyFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -791,7 +791,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public HomeFragmentInjector(HomeFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -856,7 +856,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public ProfileFragmentInjector(ProfileFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -921,7 +921,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public SettingFragmentInjector(SettingFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -987,7 +987,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public NewIssueSurveyFragmentInjector(NewIssueSurveyFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -1052,7 +1052,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public ChatListFragmentInjector(ChatListFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -1117,7 +1117,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public LoginDialogFragmentInjector(LoginDialogFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -1181,7 +1181,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public HowToHelpFragmentInjector(HowToHelpFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -1247,7 +1247,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public MyActionConsequencesFragmentInjector(MyActionConsequencesFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -1313,7 +1313,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public WhatToDoFragmentInjector(WhatToDoFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);

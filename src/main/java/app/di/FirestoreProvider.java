@@ -6,25 +6,25 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Static provideModuleValue lets callers get the value without building this factory; it always
+ * Static provideFirestore lets callers get the value without building this factory; it always
  * calls provideFirestore on the given module.
  */
 public final class
-ModuleProviderFactory implements Factory {
-    public final FirebaseModule delegate;
+FirestoreProvider implements Factory {
+    public final FirebaseModule module;
 
-    public ModuleProviderFactory(FirebaseModule module) {
-        this.delegate = module;
+    public FirestoreProvider(FirebaseModule module) {
+        this.module = module;
     }
 
     @Override
     public Object get() {
-        return provideModuleValue(this.delegate);
+        return provideFirestore(this.module);
     }
 
     public static FirebaseFirestore
-    provideModuleValue(FirebaseModule instance) {
-        FirebaseFirestore value = instance.provideFirestore();
+    provideFirestore(FirebaseModule module) {
+        FirebaseFirestore value = module.provideFirestore();
         Preconditions.checkNotNull(value,
             "Cannot return null from a non-@Nullable @Provides method");
         return value;
