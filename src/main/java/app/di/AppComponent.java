@@ -136,10 +136,10 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
     /**
      * The provider for AboutNekluseTutorialFragment. Its injector class is
-     * AboutNekluseTutorialInjector.
+     * AboutNekluseTutorialFragmentInjector.
      */
-    public Provider<AboutTutorialSubcomponentBuilder> aboutTutorialInjectorFactory =
-            new AboutTutorialInjectorProvider(this);
+    public Provider<AboutNekluseTutorialFragmentSubcomponentBuilder> aboutTutorialInjectorFactory =
+            new AboutNekluseTutorialFragmentInjectorProvider(this);
 
     /**
      * Read in MainActivityInjector.inject to obtain the Firebase instance, after being passed to
@@ -437,7 +437,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
      * Injects AboutNekluseTutorialFragment. It is the only fragment injector that also sets
      * welcomeRepository, alongside the fragment and view-model maps.
      */
-    final class AboutNekluseTutorialInjector implements AboutNekluseTutorialFragmentInjector {
+    final class AboutNekluseTutorialFragmentInjector implements AboutNekluseTutorialFragmentSubcomponent {
 
         public MainViewModelFactory mainViewModelFactory;
         public IssueRemoteDataSourceFactory issueRemoteDataSourceFactory;
@@ -454,7 +454,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          * Same ten factories as every other fragment injector. They are built once when the
          * subcomponent is created and shared by each ViewModelFactory it hands out.
          */
-        public AboutNekluseTutorialInjector(AboutTutorialSubcomponentBuilder builder, SplashActivityInjector marker) {
+        public AboutNekluseTutorialFragmentInjector(AboutNekluseTutorialFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
             issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);

@@ -5,7 +5,7 @@ import dagger.android.AndroidInjector;
 import lv.privilix.nekluse.fragment.tutorial.AboutNekluseTutorialFragment;
 
 public final class
-AboutTutorialSubcomponentBuilder
+AboutNekluseTutorialFragmentSubcomponentBuilder
 extends AndroidInjector.Builder {
     public AboutNekluseTutorialFragment fragment;
 
@@ -14,7 +14,7 @@ extends AndroidInjector.Builder {
     /**
      * The second argument is unused; only the component is kept.
      */
-    public AboutTutorialSubcomponentBuilder(
+    public AboutNekluseTutorialFragmentSubcomponentBuilder(
         AppComponent component,
         BuilderMarker marker) {
 
@@ -28,7 +28,7 @@ extends AndroidInjector.Builder {
             throw new IllegalStateException(
                 AboutNekluseTutorialFragment.class.getCanonicalName() + " must be set");
         }
-        return component.new AboutNekluseTutorialInjector(this, null);
+        return component.new AboutNekluseTutorialFragmentInjector(this, null);
     }
 
     @Override

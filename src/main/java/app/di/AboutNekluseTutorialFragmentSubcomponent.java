@@ -7,5 +7,5 @@ import lv.privilix.nekluse.fragment.tutorial.AboutNekluseTutorialFragment;
 /**
  * Declares no members; it only fixes the type argument to AboutNekluseTutorialFragment.
  */
-public interface AboutNekluseTutorialFragmentInjector extends AndroidInjector<AboutNekluseTutorialFragment> {
+public interface AboutNekluseTutorialFragmentSubcomponent extends AndroidInjector<AboutNekluseTutorialFragment> {
 }
