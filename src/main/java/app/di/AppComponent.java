@@ -169,9 +169,9 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
      * factory receives the field objects themselves rather than a lazy handle, so a field must be
      * assigned before the line that passes it on. Moving firestoreProvider below
      * userRemoteDataSourceFactory, for example, would hand a null into that factory. The
-     * splashActivityInjector argument is not read here.
+     * marker argument is not read here.
      */
-    public AppComponent(AppComponentBuilder appComponentBuilder, SplashActivityInjector splashActivityInjector) {
+    public AppComponent(AppComponentBuilder appComponentBuilder, SplashActivityInjector marker) {
 
         this.firebaseModule = AppComponentBuilder.getFirebaseModule(appComponentBuilder);
         // InstanceFactory wraps an already-built object, and its get() always returns that same

@@ -25,9 +25,9 @@ ApplicationContextProvider implements Factory {
      * Delegates to AppModuleKt, which rejects a null application before asking it for a context.
      */
     public static Context provideApplicationContext(NekluseApplication application) {
-        Context instance = AppModuleKt.provideApplicationContext(application);
-        Preconditions.checkNotNull(instance,
+        Context context = AppModuleKt.provideApplicationContext(application);
+        Preconditions.checkNotNull(context,
             "Cannot return null from a non-@Nullable @Provides method");
-        return (Context) instance;
+        return context;
     }
 }
