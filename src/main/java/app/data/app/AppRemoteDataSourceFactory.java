@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class AppRemoteDataSourceFactory implements Factory {
-    public final Provider<FirebaseFirestore> provider;
+    public final Provider<FirebaseFirestore> firestoreProvider;
 
     @Override
     public Object get() {
         // Each get call builds a new data source from the provider's value.
-        return new AppRemoteDataSource(this.provider.get());
+        return new AppRemoteDataSource(this.firestoreProvider.get());
     }
 
-    public AppRemoteDataSourceFactory(Provider<FirebaseFirestore> fireStore) {
-        provider = fireStore;
+    public AppRemoteDataSourceFactory(Provider<FirebaseFirestore> firestoreProvider) {
+        this.firestoreProvider = firestoreProvider;
     }
 }
