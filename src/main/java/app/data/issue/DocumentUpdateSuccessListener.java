@@ -12,12 +12,10 @@ public final class DocumentUpdateSuccessListener<TResult> implements OnSuccessLi
 
     @Override
     public void onSuccess(Object it) {
-        Object[] args = new Object[0];
-        Timber.i("DocumentSnapshot successfully updated!", args);
+        Timber.i("DocumentSnapshot successfully updated!", new Object[0]);
     }
 
     static {
-        DocumentUpdateSuccessListener listener = new DocumentUpdateSuccessListener<>();
-        instance = listener;
+        instance = new DocumentUpdateSuccessListener<>();
     }
 }

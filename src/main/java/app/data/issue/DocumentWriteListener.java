@@ -16,10 +16,9 @@ public final class DocumentWriteListener<TResult> implements OnSuccessListener<T
     @Override
     public void onSuccess(Object result) {
         DocumentReference documentReference = (DocumentReference) result;
-        MutableLiveData liveData = this.liveData;
         Intrinsics.checkExpressionValueIsNotNull(documentReference, "documentReference");
         // Only the document id reaches the live data; the reference itself is not kept.
-        liveData.setValue(documentReference.getId());
+        this.liveData.setValue(documentReference.getId());
     }
 
     public DocumentWriteListener(MutableLiveData liveData) {

@@ -19,29 +19,26 @@ public final class IssueWriteListener<TResult> implements OnSuccessListener<TRes
 
     public final IssueRemoteDataSource dataSource;
 
-    public final String issueId;
+    public final String userAuthId;
 
     @Override
     public void onSuccess(Object result) {
         DocumentReference documentReference = (DocumentReference) result;
-        IssueRemoteDataSource dataSource = this.dataSource;
-        String issueId = this.issueId;
         Intrinsics.checkExpressionValueIsNotNull(documentReference, "documentReference");
-        String id = documentReference.getId();
-        Intrinsics.checkExpressionValueIsNotNull(id, "documentReference.id");
+        String issueId = documentReference.getId();
+        Intrinsics.checkExpressionValueIsNotNull(issueId, "documentReference.id");
         // The issue sender is updated with the new document id before the live data receives that
         // id.
-        dataSource.updateIssueSender(issueId, id);
-        // Observers get the document id, not the issue id passed to the constructor.
+        this.dataSource.updateIssueSender(this.userAuthId, issueId);
+        // Observers get the document id, not the user id passed to the constructor.
         this.liveData.setValue(documentReference.getId());
         String logMessage = "Issue Document written with ID: " + documentReference.getId();
-        Object[] args = new Object[0];
-        Timber.d(logMessage, args);
+        Timber.d(logMessage, new Object[0]);
     }
 
-    public IssueWriteListener(MutableLiveData liveData, IssueRemoteDataSource dataSource, String issueId, Issue issue) {
+    public IssueWriteListener(MutableLiveData liveData, IssueRemoteDataSource dataSource, String userAuthId, Issue issue) {
         this.liveData = liveData;
         this.dataSource = dataSource;
-        this.issueId = issueId;
+        this.userAuthId = userAuthId;
     }
 }
