@@ -20,8 +20,8 @@ import app.mobile.core.repository.user.UserRemoteDataSourceFactory;
 import app.mobile.core.repository.user.UserRepositoryFactory;
 import app.welcome.WelcomePreferences;
 import app.login.LoginDialogFragment;
-import app.security.EncryptorProvider;
-import app.security.LazyHolderProvider;
+import app.security.KeystoreEncryptorProvider;
+import app.security.KeystoreCipherProvider;
 import app.viewmodel.ChatSummaryViewModel;
 import app.viewmodel.ChatSummaryViewModelFactory;
 import app.viewmodel.ChatViewModelFactory;
@@ -180,7 +180,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         // Not wrapped in DoubleCheck, so whether repeated get() calls share a storage object is
         // left to SessionStorageFactory. It must come after applicationProvider, which it
         // receives.
-        this.sessionStorageFactory = new SessionStorageFactory(applicationProvider, EncryptorProvider.INSTANCE, LazyHolderProvider.INSTANCE);
+        this.sessionStorageFactory = new SessionStorageFactory(applicationProvider, KeystoreEncryptorProvider.INSTANCE, KeystoreCipherProvider.INSTANCE);
         // Every remote data source factory in this class, including the per-injector
         // IssueRemoteDataSourceFactory, draws from this one factory.
         this.firestoreProvider = new FirestoreProvider(AppComponentBuilder.getFirebaseModule(appComponentBuilder));

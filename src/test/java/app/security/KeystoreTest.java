@@ -20,11 +20,11 @@ public class KeystoreTest {
 
     @Test
     public void encryptsUnderTheAliasAndDecryptsBack() {
-        Pair<String, String> sealed = ((KeystoreEncryptor) EncryptorProvider.INSTANCE.get()).encrypt("user_alias", "uid-7");
+        Pair<String, String> sealed = ((KeystoreEncryptor) KeystoreEncryptorProvider.INSTANCE.get()).encrypt("user_alias", "uid-7");
         // 5 bytes plus the 16-byte GCM tag, and a 12-byte IV.
         assertEquals(21, Base64.decode(sealed.getFirst(), Base64.DEFAULT).length);
         assertEquals(12, Base64.decode(sealed.getSecond(), Base64.DEFAULT).length);
-        assertEquals("uid-7", ((KeystoreCipher) LazyHolderProvider.INSTANCE.get()).decrypt("user_alias", sealed.getFirst(), sealed.getSecond()));
+        assertEquals("uid-7", ((KeystoreCipher) KeystoreCipherProvider.INSTANCE.get()).decrypt("user_alias", sealed.getFirst(), sealed.getSecond()));
         assertNotEquals(sealed.getFirst(), new KeystoreEncryptor().encrypt("user_alias", "uid-7").getFirst());
     }
 
