@@ -2,6 +2,7 @@ package app.security;
 
 import android.os.Build;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.nio.charset.Charset;
@@ -29,18 +30,17 @@ public final class KeystoreEncryptor {
             throw null;
          } else {
             // GCM is a stream mode, so "NoPadding" is the only padding it accepts.
-            Cipher cypher = Cipher.getInstance("AES/GCM/NoPadding");
-            if(cypher == null) {
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            if(cipher == null) {
                Intrinsics.throwNpe();
                throw null;
             } else {
                KeyGenerator keyGenerator;
-               if(Build.VERSION.SDK_INT >= 23) {
+               if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                   keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
                   Intrinsics.checkExpressionValueIsNotNull(keyGenerator, "KeyGenerator.getInstance…M_AES, ANDROID_KEY_STORE)");
-                  // Purpose 3 is PURPOSE_ENCRYPT | PURPOSE_DECRYPT, so the same alias can be used
-                  // to decrypt later.
-                  keyGenerator.init((new KeyGenParameterSpec.Builder(alias, 3)).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).build());
+                  // The key is for both purposes, so the same alias can be used to decrypt later.
+                  keyGenerator.init((new KeyGenParameterSpec.Builder(alias, KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)).setBlockModes(new String[]{"GCM"}).setEncryptionPaddings(new String[]{"NoPadding"}).build());
                } else {
                   keyGenerator = KeyGenerator.getInstance("AndroidKeyStore");
                   Intrinsics.checkExpressionValueIsNotNull(keyGenerator, "KeyGenerator.getInstance(ANDROID_KEY_STORE)");
@@ -49,18 +49,18 @@ public final class KeystoreEncryptor {
 
                SecretKey key = keyGenerator.generateKey();
                Intrinsics.checkExpressionValueIsNotNull(key, "keyGenerator.generateKey()");
-               // Mode 1 is Cipher.ENCRYPT_MODE, and the IV is created during init.
-               cypher.init(1, key);
+               // The IV is created during init.
+               cipher.init(Cipher.ENCRYPT_MODE, key);
                // The IV must be read after init and kept, because it is not part of the
                // ciphertext.
-               byte[] iv = cypher.getIV();
+               byte[] iv = cipher.getIV();
                Charset charset = StandardCharsets.UTF_8;
                Intrinsics.checkExpressionValueIsNotNull(charset, "StandardCharsets.UTF_8");
                byte[] bytes = textToEncrypt.getBytes(charset);
                Intrinsics.checkExpressionValueIsNotNull(bytes, "(this as java.lang.String).getBytes(charset)");
                // GCM appends the 16-byte tag, so 5 UTF-8 bytes give 21 bytes, which encode to 28
                // Base64 characters.
-               byte[] encrypted = cypher.doFinal(bytes);
+               byte[] encrypted = cipher.doFinal(bytes);
                // Base64.DEFAULT adds line breaks and a trailing newline, so the decoder must
                // accept them.
                return new Pair<>(Base64.encodeToString(encrypted, Base64.DEFAULT), Base64.encodeToString(iv, Base64.DEFAULT));
