@@ -15,19 +15,19 @@ public final class LanguageStorage {
             Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
-        // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
-        this.preferences = context.getSharedPreferences("language_preferences", 0);
+        // MODE_PRIVATE makes the file readable only by this app.
+        this.preferences = context.getSharedPreferences("language_preferences", Context.MODE_PRIVATE);
     }
 
     // Falls back to "lv" when no locale has been stored
     public final Locale getLocale() {
-        String string = this.preferences.getString("selected_locale", "lv");
+        String languageTag = this.preferences.getString("selected_locale", "lv");
         // A stored null still comes back as null from getString, so the "lv" default is applied
         // again here.
-        if (string == null) {
-            string = "lv";
+        if (languageTag == null) {
+            languageTag = "lv";
         }
-        Intrinsics.checkExpressionValueIsNotNull(string, "sharedPreferences.getStr\u2026TED_LOCALE, \"lv\") ?: \"lv\"");
-        return new Locale(string);
+        Intrinsics.checkExpressionValueIsNotNull(languageTag, "sharedPreferences.getStr\u2026TED_LOCALE, \"lv\") ?: \"lv\"");
+        return new Locale(languageTag);
     }
 }

@@ -12,10 +12,10 @@ import io.reactivex.internal.operators.completable.OpenCompletableCreate;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CompletableEmitterListener<TResult> implements OnCompleteListener<Void> {
-    public final CompletableEmitter $emitter;
+    public final CompletableEmitter emitter;
 
     public CompletableEmitterListener(UserWriter userWriter, CompletableEmitter emitter) {
-        this.$emitter = emitter;
+        this.emitter = emitter;
     }
 
     @Override
@@ -24,15 +24,15 @@ public final class CompletableEmitterListener<TResult> implements OnCompleteList
             Intrinsics.checkNotNullParameter(task, "task");
             throw null;
         } else if (task.isSuccessful()) {
-            OpenCompletableCreate.Emitter emitter = (OpenCompletableCreate.Emitter) this.$emitter;
+            OpenCompletableCreate.Emitter openEmitter = (OpenCompletableCreate.Emitter) this.emitter;
             // Complete only once: swap in the disposed marker, notify the observer, then release the previous resource
-            if (emitter.get() != DisposableHelper.DISPOSED) {
-                Disposable previous = emitter.getAndSet(DisposableHelper.DISPOSED);
+            if (openEmitter.get() != DisposableHelper.DISPOSED) {
+                Disposable previous = openEmitter.getAndSet(DisposableHelper.DISPOSED);
                 // Checked again after getAndSet, so a concurrent completion that won the swap
                 // leaves this call silent.
                 if (previous != DisposableHelper.DISPOSED) {
                     try {
-                        CompletableObserver observer = emitter.downstream;
+                        CompletableObserver observer = openEmitter.downstream;
                         observer.onComplete();
                     } finally {
                         if (previous != null) {
@@ -46,7 +46,7 @@ public final class CompletableEmitterListener<TResult> implements OnCompleteList
             // completed nor errored.
             Exception exception = task.getException();
             if (exception != null) {
-                this.$emitter.onError(exception);
+                this.emitter.onError(exception);
             }
         }
     }
