@@ -29,9 +29,8 @@ public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagBui
         if (!this.name.isEmpty()) {
             output.writeString(2, this.name);
         }
-        boolean z = this.enabled;
-        if (z) {
-            output.writeBool(3, z);
+        if (this.enabled) {
+            output.writeBool(3, this.enabled);
         }
     }
 
@@ -40,20 +39,19 @@ public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagBui
      */
     @Override
     public int getSerializedSize() {
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int i2 = 0;
+        int size = 0;
         if (!this.name.isEmpty()) {
-            i2 = 0 + CodedOutputStream.computeStringSize(2, this.name);
+            size = 0 + CodedOutputStream.computeStringSize(2, this.name);
         }
-        boolean z = this.enabled;
-        if (z) {
-            i2 += CodedOutputStream.computeBoolSize(3, z);
+        if (this.enabled) {
+            size += CodedOutputStream.computeBoolSize(3, this.enabled);
         }
-        this.memoizedSerializedSize = i2;
-        return i2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     @Override
@@ -72,10 +70,10 @@ public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagBui
                 FlagMessage other = (FlagMessage) arg2;
                 Visitor visitor = (Visitor) arg1;
                 this.name = visitor.visitString(this.name.isEmpty() ^ true, this.name, other.name.isEmpty() ^ true, other.name);
-                boolean z = this.enabled;
-                boolean z2 = other.enabled;
+                boolean enabled = this.enabled;
+                boolean otherEnabled = other.enabled;
                 // Enabled acts as its own presence flag, so false in other never counts as set.
-                this.enabled = visitor.visitBoolean(z, z, z2, z2);
+                this.enabled = visitor.visitBoolean(enabled, enabled, otherEnabled, otherEnabled);
                 return this;
             case GET_PARSER:
                 if (PARSER == null) {
@@ -106,10 +104,8 @@ public final class FlagMessage extends GeneratedMessageLite<FlagMessage, FlagBui
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
-                    } catch (Throwable th) {
-                        throw th;
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -55,28 +55,28 @@ public final class ItemMessage extends GeneratedMessageLite<ItemMessage, ItemBui
 
     @Override
     public int getSerializedSize() {
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
-        int i2;
-        int i3;
+        int size;
+        int codesSize;
         int serializedSize;
         if (this.label.isEmpty()) {
-            i2 = 0;
+            size = 0;
         } else {
-            i2 = 0 + CodedOutputStream.computeStringSize(1, this.label);
+            size = 0 + CodedOutputStream.computeStringSize(1, this.label);
         }
         if (this.extra != null) {
-            i2 += CodedOutputStream.computeMessageSize(4, getExtra());
+            size += CodedOutputStream.computeMessageSize(4, getExtra());
         }
-        i3 = 0;
-        for (serializedSize = 0; serializedSize < this.codes.size(); serializedSize++) {
-            i3 += CodedOutputStream.computeInt32SizeNoTag(this.codes.getInt(serializedSize));
+        codesSize = 0;
+        for (int i = 0; i < this.codes.size(); i++) {
+            codesSize += CodedOutputStream.computeInt32SizeNoTag(this.codes.getInt(i));
         }
         // Each code carries a one-byte tag, since 6*8 = 48 < 128. For example, codes [1, 300] add
         // 1+2 value bytes plus 2 tag bytes, which is 5.
-        serializedSize = (i2 + i3) + (this.codes.size() * 1);
+        serializedSize = (size + codesSize) + (this.codes.size() * 1);
         this.memoizedSerializedSize = serializedSize;
         return serializedSize;
     }
@@ -174,10 +174,8 @@ public final class ItemMessage extends GeneratedMessageLite<ItemMessage, ItemBui
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
-                    } catch (Throwable th) {
-                        throw th;
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -67,8 +67,8 @@ public final class NestedMessage extends GeneratedMessageLite<NestedMessage, Nes
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;

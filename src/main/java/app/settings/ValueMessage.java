@@ -96,46 +96,46 @@ public final class ValueMessage extends GeneratedMessageLite<ValueMessage, Value
      */
     @Override
     public int getSerializedSize() {
-        int i = 0;
-        int i2 = this.memoizedSerializedSize;
-        if (i2 != -1) {
-            return i2;
+        int size = 0;
+        int memoizedSize = this.memoizedSerializedSize;
+        if (memoizedSize != -1) {
+            return memoizedSize;
         }
         if (this.valueCase == 1) {
-            i = 0 + CodedOutputStream.computeBoolSize(1, ((Boolean) this.value).booleanValue());
+            size = 0 + CodedOutputStream.computeBoolSize(1, ((Boolean) this.value).booleanValue());
         }
         if (this.valueCase == 2) {
-            i += CodedOutputStream.computeInt64Size(2, ((Long) this.value).longValue());
+            size += CodedOutputStream.computeInt64Size(2, ((Long) this.value).longValue());
         }
         if (this.valueCase == 3) {
-            i += CodedOutputStream.computeDoubleSize(3, ((Double) this.value).doubleValue());
+            size += CodedOutputStream.computeDoubleSize(3, ((Double) this.value).doubleValue());
         }
         if (this.valueCase == 5) {
-            i += CodedOutputStream.computeStringSize(5, getText());
+            size += CodedOutputStream.computeStringSize(5, getText());
         }
         if (this.valueCase == 6) {
-            i += CodedOutputStream.computeMessageSize(6, (PayloadMessage) this.value);
+            size += CodedOutputStream.computeMessageSize(6, (PayloadMessage) this.value);
         }
         if (this.valueCase == 8) {
-            i += CodedOutputStream.computeMessageSize(8, (LatLng) this.value);
+            size += CodedOutputStream.computeMessageSize(8, (LatLng) this.value);
         }
         if (this.valueCase == 9) {
-            i += CodedOutputStream.computeMessageSize(9, (NestedMessage) this.value);
+            size += CodedOutputStream.computeMessageSize(9, (NestedMessage) this.value);
         }
         if (this.valueCase == 10) {
-            i += CodedOutputStream.computeMessageSize(10, (Timestamp) this.value);
+            size += CodedOutputStream.computeMessageSize(10, (Timestamp) this.value);
         }
         if (this.valueCase == 11) {
-            i += CodedOutputStream.computeEnumSize(11, ((Integer) this.value).intValue());
+            size += CodedOutputStream.computeEnumSize(11, ((Integer) this.value).intValue());
         }
         if (this.valueCase == 17) {
-            i += CodedOutputStream.computeStringSize(17, getLabel());
+            size += CodedOutputStream.computeStringSize(17, getLabel());
         }
         if (this.valueCase == 18) {
-            i += CodedOutputStream.computeBytesSize(18, (ByteString) this.value);
+            size += CodedOutputStream.computeBytesSize(18, (ByteString) this.value);
         }
-        this.memoizedSerializedSize = i;
-        return i;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static Parser<ValueMessage> parser() {
@@ -154,99 +154,99 @@ public final class ValueMessage extends GeneratedMessageLite<ValueMessage, Value
             case NEW_BUILDER:
                 return new ValueBuilder(null);
             case VISIT:
-                // For each case, z tells the visitor whether this already holds the same case as
-                // other, so it can keep, merge or replace value.
+                // For each case, sameCase tells the visitor whether this already holds the same case
+                // as other, so it can keep, merge or replace value.
                 Visitor visitor = (Visitor) arg1;
                 ValueMessage other = (ValueMessage) arg2;
                 switch (ValueCase.forNumber(other.valueCase)) {
                     case FLAG:
-                        boolean z;
+                        boolean sameCase;
                         if (this.valueCase == 1) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofBoolean(z, this.value, other.value);
+                        this.value = visitor.visitOneofBoolean(sameCase, this.value, other.value);
                         break;
                     case STAMP:
                         if (this.valueCase == 2) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofLong(z, this.value, other.value);
+                        this.value = visitor.visitOneofLong(sameCase, this.value, other.value);
                         break;
                     case RATE:
                         if (this.valueCase == 3) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofDouble(z, this.value, other.value);
+                        this.value = visitor.visitOneofDouble(sameCase, this.value, other.value);
                         break;
                     case TEXT:
                         if (this.valueCase == 5) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofString(z, this.value, other.value);
+                        this.value = visitor.visitOneofString(sameCase, this.value, other.value);
                         break;
                     case PAYLOAD:
                         if (this.valueCase == 6) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(sameCase, this.value, other.value);
                         break;
                     case ANY_VALUE:
                         if (this.valueCase == 10) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(sameCase, this.value, other.value);
                         break;
                     case NUMBER:
                         if (this.valueCase == 11) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofInt(z, this.value, other.value);
+                        this.value = visitor.visitOneofInt(sameCase, this.value, other.value);
                         break;
                     case NESTED:
                         if (this.valueCase == 9) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(sameCase, this.value, other.value);
                         break;
                     case EXTERNAL_NESTED:
                         if (this.valueCase == 8) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofMessage(z, this.value, other.value);
+                        this.value = visitor.visitOneofMessage(sameCase, this.value, other.value);
                         break;
                     case LABEL:
                         if (this.valueCase == 17) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofString(z, this.value, other.value);
+                        this.value = visitor.visitOneofString(sameCase, this.value, other.value);
                         break;
                     case DATA:
                         if (this.valueCase == 18) {
-                            z = true;
+                            sameCase = true;
                         } else {
-                            z = false;
+                            sameCase = false;
                         }
-                        this.value = visitor.visitOneofByteString(z, this.value, other.value);
+                        this.value = visitor.visitOneofByteString(sameCase, this.value, other.value);
                         break;
                     case VALUE_NOT_SET:
                         // Only whether this has a case is passed on, and value stays as it is.
@@ -363,10 +363,8 @@ public final class ValueMessage extends GeneratedMessageLite<ValueMessage, Value
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e);
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()));
-                    } catch (Throwable th) {
-                        throw th;
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()));
                     }
                 }
                 return DEFAULT_INSTANCE;
