@@ -7,32 +7,32 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
  * listed stay 0.
  */
 public abstract class ModeSwitchMap {
-    public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[MethodToInvoke.values().length];
+    public static final int[] METHOD_TO_INVOKE_CASES = new int[MethodToInvoke.values().length];
 
     static {
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.VISIT.ordinal()] = 5;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.VISIT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.GET_PARSER.ordinal()] = 8;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.GET_PARSER.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
     }
 }

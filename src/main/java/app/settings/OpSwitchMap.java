@@ -7,49 +7,49 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
  * OperationCase. Ordinals not listed stay 0.
  */
 public abstract class OpSwitchMap {
-    public static final int[] $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke = new int[MethodToInvoke.values().length];
-    public static final int[] $SwitchMap$app$settings$OperationCase;
+    public static final int[] METHOD_TO_INVOKE_CASES = new int[MethodToInvoke.values().length];
+    public static final int[] OPERATION_CASES;
 
     static {
         // Each entry has its own try, so a constant missing at run time skips only that entry
         // instead of failing class init.
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.IS_INITIALIZED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.MAKE_IMMUTABLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.NEW_BUILDER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.VISIT.ordinal()] = 5;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.VISIT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.MERGE_FROM_STREAM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$com$google$protobuf$GeneratedMessageLite$MethodToInvoke[MethodToInvoke.GET_PARSER.ordinal()] = 8;
+            METHOD_TO_INVOKE_CASES[MethodToInvoke.GET_PARSER.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         // Sized from OperationCase.values(), so every ordinal has a slot.
-        $SwitchMap$app$settings$OperationCase = new int[OperationCase.values().length];
+        OPERATION_CASES = new int[OperationCase.values().length];
         try {
-            $SwitchMap$app$settings$OperationCase[OperationCase.UPDATE.ordinal()] = 1;
+            OPERATION_CASES[OperationCase.UPDATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$settings$OperationCase[OperationCase.DELETE.ordinal()] = 2;
+            OPERATION_CASES[OperationCase.DELETE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$settings$OperationCase[OperationCase.TRANSFORM.ordinal()] = 3;
+            OPERATION_CASES[OperationCase.TRANSFORM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            $SwitchMap$app$settings$OperationCase[OperationCase.OPERATION_NOT_SET.ordinal()] = 4;
+            OPERATION_CASES[OperationCase.OPERATION_NOT_SET.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
     }
 }
