@@ -15,9 +15,9 @@ public final class AppComponentBuilder extends AndroidInjector.Builder {
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // A null application throws NullPointerException. A later call replaces an earlier value.
-        NekluseApplication nekluseApplication = (NekluseApplication) obj;
+        NekluseApplication nekluseApplication = (NekluseApplication) instance;
         if (nekluseApplication == null) {
             throw new NullPointerException();
         }

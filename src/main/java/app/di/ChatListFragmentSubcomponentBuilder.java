@@ -16,9 +16,9 @@ public final class ChatListFragmentSubcomponentBuilder extends AndroidInjector.B
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a repeated call overwrites the earlier fragment.
-        ChatListFragment chatListFragment = (ChatListFragment) obj;
+        ChatListFragment chatListFragment = (ChatListFragment) instance;
         if (chatListFragment == null) {
             throw new NullPointerException();
         }

@@ -16,10 +16,10 @@ public final class ConversationFragmentSubcomponentBuilder extends AndroidInject
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Rejects null with NullPointerException. A second call replaces the previously stored
         // fragment.
-        ConversationFragment conversationFragment = (ConversationFragment) obj;
+        ConversationFragment conversationFragment = (ConversationFragment) instance;
         if (conversationFragment == null) {
             throw new NullPointerException();
         }

@@ -16,9 +16,9 @@ public final class HomeFragmentSubcomponentBuilder extends AndroidInjector.Build
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a later call overwrites the stored fragment.
-        HomeFragment homeFragment = (HomeFragment) obj;
+        HomeFragment homeFragment = (HomeFragment) instance;
         if (homeFragment == null) {
             throw new NullPointerException();
         }

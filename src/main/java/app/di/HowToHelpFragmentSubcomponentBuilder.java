@@ -16,10 +16,10 @@ public final class HowToHelpFragmentSubcomponentBuilder extends AndroidInjector.
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // A null fragment throws NullPointerException. Calling again replaces the fragment held so
         // far.
-        HowToHelpFragment howToHelpFragment = (HowToHelpFragment) obj;
+        HowToHelpFragment howToHelpFragment = (HowToHelpFragment) instance;
         if (howToHelpFragment == null) {
             throw new NullPointerException();
         }

@@ -16,9 +16,9 @@ public final class InfoFragmentSubcomponentBuilder extends AndroidInjector.Build
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a repeated call overwrites the stored fragment.
-        InfoFragment infoFragment = (InfoFragment) obj;
+        InfoFragment infoFragment = (InfoFragment) instance;
         if (infoFragment == null) {
             throw new NullPointerException();
         }

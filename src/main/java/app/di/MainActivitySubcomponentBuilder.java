@@ -16,9 +16,9 @@ public final class MainActivitySubcomponentBuilder extends AndroidInjector.Build
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a repeated call overwrites the stored activity.
-        MainActivity mainActivity = (MainActivity) obj;
+        MainActivity mainActivity = (MainActivity) instance;
         if (mainActivity == null) {
             throw new NullPointerException();
         }

@@ -16,10 +16,10 @@ public final class MyActionConsequencesFragmentSubcomponentBuilder extends Andro
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // A null fragment throws NullPointerException. Calling again replaces whatever fragment
         // was stored before.
-        MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) obj;
+        MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) instance;
         if (myActionConsequencesFragment == null) {
             throw new NullPointerException();
         }

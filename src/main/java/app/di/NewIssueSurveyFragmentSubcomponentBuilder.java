@@ -16,10 +16,10 @@ public final class NewIssueSurveyFragmentSubcomponentBuilder extends AndroidInje
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Rejects null with NullPointerException. A repeated call overwrites the previously stored
         // fragment.
-        NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) obj;
+        NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) instance;
         if (newIssueSurveyFragment == null) {
             throw new NullPointerException();
         }

@@ -16,9 +16,9 @@ public final class NotifyFragmentSubcomponentBuilder extends AndroidInjector.Bui
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a later call replaces the stored fragment.
-        NotifyFragment notifyFragment = (NotifyFragment) obj;
+        NotifyFragment notifyFragment = (NotifyFragment) instance;
         if (notifyFragment == null) {
             throw new NullPointerException();
         }

@@ -16,9 +16,9 @@ public final class ProfileFragmentSubcomponentBuilder extends AndroidInjector.Bu
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a second call overwrites the stored fragment.
-        ProfileFragment profileFragment = (ProfileFragment) obj;
+        ProfileFragment profileFragment = (ProfileFragment) instance;
         if (profileFragment == null) {
             throw new NullPointerException();
         }

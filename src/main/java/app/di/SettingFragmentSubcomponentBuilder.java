@@ -16,9 +16,9 @@ public final class SettingFragmentSubcomponentBuilder extends AndroidInjector.Bu
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // A null fragment throws NullPointerException, and a later call replaces the stored one.
-        SettingFragment settingFragment = (SettingFragment) obj;
+        SettingFragment settingFragment = (SettingFragment) instance;
         if (settingFragment == null) {
             throw new NullPointerException();
         }

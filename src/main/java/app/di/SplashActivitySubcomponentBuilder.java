@@ -16,9 +16,9 @@ public final class SplashActivitySubcomponentBuilder extends AndroidInjector.Bui
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a repeated call overwrites the stored activity.
-        SplashActivity splashActivity = (SplashActivity) obj;
+        SplashActivity splashActivity = (SplashActivity) instance;
         if (splashActivity == null) {
             throw new NullPointerException();
         }

@@ -16,9 +16,9 @@ public final class TutorialActivitySubcomponentBuilder extends AndroidInjector.B
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // A null activity throws NullPointerException, and calling again replaces the stored one.
-        TutorialActivity tutorialActivity = (TutorialActivity) obj;
+        TutorialActivity tutorialActivity = (TutorialActivity) instance;
         if (tutorialActivity == null) {
             throw new NullPointerException();
         }

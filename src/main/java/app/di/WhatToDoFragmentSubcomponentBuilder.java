@@ -16,9 +16,9 @@ public final class WhatToDoFragmentSubcomponentBuilder extends AndroidInjector.B
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a later call overwrites the stored fragment.
-        WhatToDoFragment whatToDoFragment = (WhatToDoFragment) obj;
+        WhatToDoFragment whatToDoFragment = (WhatToDoFragment) instance;
         if (whatToDoFragment == null) {
             throw new NullPointerException();
         }
