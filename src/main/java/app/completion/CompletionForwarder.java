@@ -23,9 +23,9 @@ public final class CompletionForwarder<TResult> implements OnCompleteListener
     }
 
     @Override
-    public final void onComplete(Task it)
+    public final void onComplete(Task completedTask)
     {
-        // Reads the task stored at construction, not the argument it. With no exception, isCanceled()
+        // Reads the task stored at construction, not the argument. With no exception, isCanceled()
         // selects between a null Throwable and getResult(); otherwise ResultKt.createFailure wraps the
         // exception.
         Exception exception = task.getException();
