@@ -24,7 +24,7 @@ import app.security.KeystoreEncryptorProvider;
 import app.security.KeystoreCipherProvider;
 import app.viewmodel.ChatSummaryViewModel;
 import app.viewmodel.ChatSummaryViewModelFactory;
-import app.viewmodel.ChatViewModelFactory;
+import app.viewmodel.IssueViewModelFactory;
 import app.viewmodel.DefaultViewModel;
 import app.viewmodel.EmptyViewModelFactory;
 import app.viewmodel.IssueMessagesViewModel;
@@ -154,7 +154,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
     /**
      * DoubleCheck-scoped, holding one AuthManager per component. Every LocaleViewModelFactory,
      * SessionViewModelFactory, ChatSummaryViewModelFactory, NewIssueViewModelFactory,
-     * ChatViewModelFactory and MainViewModelFactory receives this same provider.
+     * IssueViewModelFactory and MainViewModelFactory receives this same provider.
      */
     public Provider<AuthManager> authManagerProvider;
     public SchoolRemoteDataSourceFactory schoolRemoteDataSourceFactory;
@@ -269,7 +269,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builds ten view-model and repository factories. Each injector instance gets its own
@@ -287,7 +287,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         /**
@@ -346,9 +346,9 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            // IssueViewModel is the key and chatViewModelFactory the value. Lookups go by the
+            // IssueViewModel is the key and issueViewModelFactory the value. Lookups go by the
             // view-model class a screen requests, not by the factory's name.
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             // A new ViewModelFactory is built on every inject call. Two activities, or one
             // activity injected twice, never share this object. They share only the
             // DoubleCheck-scoped repositories and AuthManager behind the factories.
@@ -448,7 +448,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Same ten factories as every other fragment injector. They are built once when the
@@ -464,7 +464,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -495,7 +495,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
 
             // Uses the component's application, as the splash injector does. The fragment's own
@@ -520,7 +520,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. Ordering matters only where a factory takes one built
@@ -536,7 +536,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -568,7 +568,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
 
@@ -589,7 +589,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. Each construction allocates ten new factory objects.
@@ -604,7 +604,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -634,7 +634,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -653,7 +653,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. The ten factories are bound to this injector instance
@@ -669,7 +669,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -699,7 +699,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -718,7 +718,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. AuthManager and the repositories still come from the
@@ -734,7 +734,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -764,7 +764,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -783,7 +783,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. MainViewModelFactory takes the three scoped providers:
@@ -799,7 +799,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -829,7 +829,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -848,7 +848,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. LocaleViewModelFactory depends on
@@ -864,7 +864,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -894,7 +894,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -913,7 +913,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. Each of the four issue-based factories receives this
@@ -929,7 +929,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -959,7 +959,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
 
@@ -979,7 +979,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. NewIssueViewModelFactory needs both the scoped
@@ -995,7 +995,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1025,7 +1025,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -1044,10 +1044,10 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
-         * Builder and marker are not read. ChatSummaryViewModelFactory and ChatViewModelFactory
+         * Builder and marker are not read. ChatSummaryViewModelFactory and IssueViewModelFactory
          * both take this injector's issue repository factory.
          */
         public ChatListFragmentInjector(ChatListFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
@@ -1060,7 +1060,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1090,7 +1090,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -1109,7 +1109,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. The ten factories are the same set the screen injectors
@@ -1125,7 +1125,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1155,7 +1155,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -1174,7 +1174,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. The factories live as long as this injector instance.
@@ -1189,7 +1189,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1219,7 +1219,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -1239,7 +1239,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. The construction order follows the dependencies between
@@ -1255,7 +1255,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1285,7 +1285,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
 
         }
@@ -1305,7 +1305,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. Each construction creates ten new factory objects bound
@@ -1321,7 +1321,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1355,7 +1355,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }

@@ -5,7 +5,7 @@ import auth.login.AuthManager;
 
 import dagger.internal.Factory;
 
-public final class ChatViewModelFactory implements Factory {
+public final class IssueViewModelFactory implements Factory {
     public final javax.inject.Provider<AuthManager> authManagerProvider;
     public final javax.inject.Provider<IssueRepository> issueRepositoryProvider;
 
@@ -18,7 +18,7 @@ public final class ChatViewModelFactory implements Factory {
         return new IssueViewModel(authManagerProvider.get(), issueRepositoryProvider.get());
     }
 
-    public ChatViewModelFactory(javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
+    public IssueViewModelFactory(javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<IssueRepository> issueRepositoryProvider) {
         this.authManagerProvider = authManagerProvider;
         this.issueRepositoryProvider = issueRepositoryProvider;
     }
