@@ -20,11 +20,11 @@ import app.mobile.core.repository.user.UserRemoteDataSourceFactory;
 import app.mobile.core.repository.user.UserRepositoryFactory;
 import app.welcome.WelcomePreferences;
 import app.login.LoginDialogFragment;
-import app.security.EncryptorProvider;
-import app.security.LazyHolderProvider;
+import app.security.KeystoreEncryptorProvider;
+import app.security.KeystoreCipherProvider;
 import app.viewmodel.ChatSummaryViewModel;
 import app.viewmodel.ChatSummaryViewModelFactory;
-import app.viewmodel.ChatViewModelFactory;
+import app.viewmodel.IssueViewModelFactory;
 import app.viewmodel.DefaultViewModel;
 import app.viewmodel.EmptyViewModelFactory;
 import app.viewmodel.IssueMessagesViewModel;
@@ -78,7 +78,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
     /**
      * Field initializers run before the constructor body. These sixteen providers are therefore
      * created while every dependency field below is still null, and they receive only this. The
-     * inner injector constructors read authManagerProvider, moduleProviderFactory and the other
+     * inner injector constructors read authManagerProvider, firestoreProvider and the other
      * fields. They must not run until the AppComponent constructor has finished, or they would
      * capture nulls.
      */
@@ -120,9 +120,9 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
     /**
      * The provider for LoginDialogFragment, as the fragment maps key it. Its injector class is
-     * ExtraFragmentInjector.
+     * LoginDialogFragmentInjector.
      */
-    public Provider<LoginDialogFragmentSubcomponentBuilder> extraFragmentInjectorFactory =
+    public Provider<LoginDialogFragmentSubcomponentBuilder> loginDialogInjectorFactory =
             new LoginDialogFragmentInjectorProvider(this);
 
     public Provider<HowToHelpFragmentSubcomponentBuilder> howToHelpInjectorFactory =
@@ -136,30 +136,30 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
 
     /**
      * The provider for AboutNekluseTutorialFragment. Its injector class is
-     * AboutNekluseTutorialInjector.
+     * AboutNekluseTutorialFragmentInjector.
      */
-    public Provider<AboutTutorialSubcomponentBuilder> aboutTutorialInjectorFactory =
-            new AboutTutorialInjectorProvider(this);
+    public Provider<AboutNekluseTutorialFragmentSubcomponentBuilder> aboutTutorialInjectorFactory =
+            new AboutNekluseTutorialFragmentInjectorProvider(this);
 
     /**
      * Read in MainActivityInjector.inject to obtain the Firebase instance, after being passed to
-     * ModuleProviderFactory in the constructor.
+     * FirestoreProvider in the constructor.
      */
-    public FirebaseModule applicationModule;
+    public FirebaseModule firebaseModule;
     public Provider<NekluseApplication> applicationProvider;
     public SessionStorageFactory sessionStorageFactory;
-    public ModuleProviderFactory moduleProviderFactory;
+    public FirestoreProvider firestoreProvider;
     public UserRemoteDataSourceFactory userRemoteDataSourceFactory;
     public UserRepositoryFactory userRepositoryFactory;
     /**
      * DoubleCheck-scoped, holding one AuthManager per component. Every LocaleViewModelFactory,
      * SessionViewModelFactory, ChatSummaryViewModelFactory, NewIssueViewModelFactory,
-     * ChatViewModelFactory and MainViewModelFactory receives this same provider.
+     * IssueViewModelFactory and MainViewModelFactory receives this same provider.
      */
     public Provider<AuthManager> authManagerProvider;
     public SchoolRemoteDataSourceFactory schoolRemoteDataSourceFactory;
     public Provider<SchoolRepository> schoolRepositoryProvider;
-    public Provider<AppRemoteDataSource> trustCenterRepositoryProvider;
+    public Provider<AppRemoteDataSource> appRemoteDataSourceProvider;
     public Provider<AppRepository> appRepositoryProvider;
     public ApplicationContextProvider applicationContextProvider;
     public NekluseApplication application;
@@ -167,26 +167,26 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
     /**
      * Builds the graph shared by every injector. The order of these assignments matters. Each
      * factory receives the field objects themselves rather than a lazy handle, so a field must be
-     * assigned before the line that passes it on. Moving moduleProviderFactory below
+     * assigned before the line that passes it on. Moving firestoreProvider below
      * userRemoteDataSourceFactory, for example, would hand a null into that factory. The
-     * splashActivityInjector argument is not read here.
+     * marker argument is not read here.
      */
-    public AppComponent(AppComponentBuilder appComponentBuilder, SplashActivityInjector splashActivityInjector) {
+    public AppComponent(AppComponentBuilder appComponentBuilder, SplashActivityInjector marker) {
 
-        this.applicationModule = AppComponentBuilder.getFirebaseModule(appComponentBuilder);
+        this.firebaseModule = AppComponentBuilder.getFirebaseModule(appComponentBuilder);
         // InstanceFactory wraps an already-built object, and its get() always returns that same
         // object. It rejects a null application with a NullPointerException at construction time.
         this.applicationProvider = InstanceFactory.create(AppComponentBuilder.getApplication(appComponentBuilder));
         // Not wrapped in DoubleCheck, so whether repeated get() calls share a storage object is
         // left to SessionStorageFactory. It must come after applicationProvider, which it
         // receives.
-        this.sessionStorageFactory = new SessionStorageFactory(applicationProvider, EncryptorProvider.INSTANCE, LazyHolderProvider.INSTANCE);
+        this.sessionStorageFactory = new SessionStorageFactory(applicationProvider, KeystoreEncryptorProvider.INSTANCE, KeystoreCipherProvider.INSTANCE);
         // Every remote data source factory in this class, including the per-injector
         // IssueRemoteDataSourceFactory, draws from this one factory.
-        this.moduleProviderFactory = new ModuleProviderFactory(AppComponentBuilder.getFirebaseModule(appComponentBuilder));
-        // Depends on moduleProviderFactory from the line above and on the
+        this.firestoreProvider = new FirestoreProvider(AppComponentBuilder.getFirebaseModule(appComponentBuilder));
+        // Depends on firestoreProvider from the line above and on the
         // FirebaseAuthProvider.INSTANCE singleton. Not scoped here.
-        this.userRemoteDataSourceFactory = new UserRemoteDataSourceFactory(moduleProviderFactory, FirebaseAuthProvider.INSTANCE);
+        this.userRemoteDataSourceFactory = new UserRemoteDataSourceFactory(firestoreProvider, FirebaseAuthProvider.INSTANCE);
         // Built on userRemoteDataSourceFactory, so it has to follow that line. It is fed into
         // AuthManagerFactory below and is not scoped here.
         this.userRepositoryFactory = new UserRepositoryFactory(userRemoteDataSourceFactory);
@@ -196,19 +196,19 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         // later get() returns that same object. All view-model factories in the injectors share it
         // through this field.
         this.authManagerProvider = DoubleCheck.provider(new AuthManagerFactory(sessionStorageFactory, userRepositoryFactory, FirebaseAuthProvider.INSTANCE));
-        // Uses the same moduleProviderFactory as the user and issue data sources. It must come
+        // Uses the same firestoreProvider as the user and issue data sources. It must come
         // after that line.
-        this.schoolRemoteDataSourceFactory = new SchoolRemoteDataSourceFactory(moduleProviderFactory, FirebaseAuthProvider.INSTANCE);
+        this.schoolRemoteDataSourceFactory = new SchoolRemoteDataSourceFactory(firestoreProvider, FirebaseAuthProvider.INSTANCE);
         // One SchoolRepository per component. MainViewModelFactory in each injector receives this
         // same provider, so all screens see one instance.
         this.schoolRepositoryProvider = DoubleCheck.provider(new SchoolRepositoryFactory(schoolRemoteDataSourceFactory));
         // Wrapped before appRepositoryProvider is built, so AppRepositoryFactory always receives
         // the caching provider. Every AppRepository it builds then sees the single
         // AppRemoteDataSource.
-        this.trustCenterRepositoryProvider = DoubleCheck.provider(new AppRemoteDataSourceFactory(moduleProviderFactory));
+        this.appRemoteDataSourceProvider = DoubleCheck.provider(new AppRemoteDataSourceFactory(firestoreProvider));
         // Scoped with DoubleCheck like the other repositories: one AppRepository per component,
         // built on first get().
-        this.appRepositoryProvider = DoubleCheck.provider(new AppRepositoryFactory(trustCenterRepositoryProvider));
+        this.appRepositoryProvider = DoubleCheck.provider(new AppRepositoryFactory(appRemoteDataSourceProvider));
         // Consumed only by LanguageStorageFactory, which each injector builds anew. It must be
         // assigned before any injector is constructed.
         this.applicationContextProvider = new ApplicationContextProvider(applicationProvider);
@@ -254,7 +254,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
     }
 
     /**
-     * Injects MainActivity. It is the only injector that also reads applicationModule and forces
+     * Injects MainActivity. It is the only injector that also reads firebaseModule and forces
      * the AuthManager into existence during inject. Its ten factories are built once per injector
      * and reused by every ViewModelFactory it creates.
      */
@@ -269,7 +269,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builds ten view-model and repository factories. Each injector instance gets its own
@@ -279,7 +279,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public MainActivityInjector(MainActivitySubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -287,7 +287,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         /**
@@ -311,7 +311,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -324,7 +324,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjector();
 
             // Dependencies are resolved for their side effects only; the results are not kept.
-            FirebaseFirestore firebaseInstance = applicationModule.provideFirestore();
+            FirebaseFirestore firebaseInstance = firebaseModule.provideFirestore();
             Preconditions.checkNotNull(firebaseInstance, "Cannot return null from a non-@Nullable @Provides method");
             new IssueRemoteDataSource(firebaseInstance);
             // This is the first get() on the DoubleCheck provider if no view-model factory has
@@ -346,9 +346,9 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            // IssueViewModel is the key and chatViewModelFactory the value. Lookups go by the
+            // IssueViewModel is the key and issueViewModelFactory the value. Lookups go by the
             // view-model class a screen requests, not by the factory's name.
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             // A new ViewModelFactory is built on every inject call. Two activities, or one
             // activity injected twice, never share this object. They share only the
             // DoubleCheck-scoped repositories and AuthManager behind the factories.
@@ -385,7 +385,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -423,7 +423,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -437,7 +437,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
      * Injects AboutNekluseTutorialFragment. It is the only fragment injector that also sets
      * welcomePreferences, alongside the fragment and view-model maps.
      */
-    final class AboutNekluseTutorialInjector implements AboutNekluseTutorialFragmentInjector {
+    final class AboutNekluseTutorialFragmentInjector implements AboutNekluseTutorialFragmentSubcomponent {
 
         public MainViewModelFactory mainViewModelFactory;
         public IssueRemoteDataSourceFactory issueRemoteDataSourceFactory;
@@ -448,15 +448,15 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Same ten factories as every other fragment injector. They are built once when the
          * subcomponent is created and shared by each ViewModelFactory it hands out.
          */
-        public AboutNekluseTutorialInjector(AboutTutorialSubcomponentBuilder builder, SplashActivityInjector marker) {
+        public AboutNekluseTutorialFragmentInjector(AboutNekluseTutorialFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -464,7 +464,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -479,7 +479,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -495,7 +495,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
 
             // Uses the component's application, as the splash injector does. The fragment's own
@@ -520,7 +520,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. Ordering matters only where a factory takes one built
@@ -528,7 +528,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public ConversationFragmentInjector(ConversationFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -536,7 +536,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -551,7 +551,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -568,7 +568,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
 
@@ -589,14 +589,14 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. Each construction allocates ten new factory objects.
          */
         public BottomNavFragmentInjector(BottomNavFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -604,7 +604,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -619,7 +619,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -634,7 +634,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -653,7 +653,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. The ten factories are bound to this injector instance
@@ -661,7 +661,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public InfoFragmentInjector(InfoFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -669,7 +669,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -684,7 +684,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -699,7 +699,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -718,7 +718,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. AuthManager and the repositories still come from the
@@ -726,7 +726,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public NotifyFragmentInjector(NotifyFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -734,7 +734,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -749,7 +749,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -764,7 +764,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -783,7 +783,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. MainViewModelFactory takes the three scoped providers:
@@ -791,7 +791,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public HomeFragmentInjector(HomeFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -799,7 +799,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -814,7 +814,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -829,7 +829,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -848,7 +848,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. LocaleViewModelFactory depends on
@@ -856,7 +856,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public ProfileFragmentInjector(ProfileFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -864,7 +864,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -879,7 +879,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -894,7 +894,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -913,7 +913,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. Each of the four issue-based factories receives this
@@ -921,7 +921,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public SettingFragmentInjector(SettingFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -929,7 +929,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -944,7 +944,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -959,7 +959,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
 
@@ -979,7 +979,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. NewIssueViewModelFactory needs both the scoped
@@ -987,7 +987,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public NewIssueSurveyFragmentInjector(NewIssueSurveyFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -995,7 +995,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1010,7 +1010,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1025,7 +1025,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -1044,15 +1044,15 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
-         * Builder and marker are not read. ChatSummaryViewModelFactory and ChatViewModelFactory
+         * Builder and marker are not read. ChatSummaryViewModelFactory and IssueViewModelFactory
          * both take this injector's issue repository factory.
          */
         public ChatListFragmentInjector(ChatListFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -1060,7 +1060,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1075,7 +1075,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1090,16 +1090,16 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
 
     /**
-     * Injects LoginDialogFragment and is reached through extraFragmentInjectorFactory. Its fields
+     * Injects LoginDialogFragment and is reached through loginDialogInjectorFactory. Its fields
      * and maps match the other fragment injectors.
      */
-    final class ExtraFragmentInjector implements LoginDialogFragmentSubcomponent {
+    final class LoginDialogFragmentInjector implements LoginDialogFragmentSubcomponent {
         public MainViewModelFactory mainViewModelFactory;
         public IssueRemoteDataSourceFactory issueRemoteDataSourceFactory;
         public IssueRepositoryFactory issueRepositoryFactory;
@@ -1109,15 +1109,15 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. The ten factories are the same set the screen injectors
          * build.
          */
-        public ExtraFragmentInjector(LoginDialogFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
+        public LoginDialogFragmentInjector(LoginDialogFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -1125,7 +1125,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1140,7 +1140,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1155,7 +1155,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -1174,14 +1174,14 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. The factories live as long as this injector instance.
          */
         public HowToHelpFragmentInjector(HowToHelpFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -1189,7 +1189,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1204,7 +1204,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1219,7 +1219,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }
@@ -1239,7 +1239,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. The construction order follows the dependencies between
@@ -1247,7 +1247,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public MyActionConsequencesFragmentInjector(MyActionConsequencesFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -1255,7 +1255,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1270,7 +1270,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1285,7 +1285,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
 
         }
@@ -1305,7 +1305,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
         public LocaleViewModelFactory localeViewModelFactory;
         public SessionViewModelFactory sessionViewModelFactory;
         public NewIssueViewModelFactory newIssueViewModelFactory;
-        public ChatViewModelFactory chatViewModelFactory;
+        public IssueViewModelFactory issueViewModelFactory;
 
         /**
          * Builder and marker are not read. Each construction creates ten new factory objects bound
@@ -1313,7 +1313,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
          */
         public WhatToDoFragmentInjector(WhatToDoFragmentSubcomponentBuilder builder, SplashActivityInjector marker) {
             mainViewModelFactory = new MainViewModelFactory(authManagerProvider, schoolRepositoryProvider, appRepositoryProvider);
-            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(moduleProviderFactory);
+            issueRemoteDataSourceFactory = new IssueRemoteDataSourceFactory(firestoreProvider);
             issueRepositoryFactory = new IssueRepositoryFactory(issueRemoteDataSourceFactory);
             chatSummaryViewModelFactory = new ChatSummaryViewModelFactory(authManagerProvider, issueRepositoryFactory);
             issueMessagesViewModelFactory = new IssueMessagesViewModelFactory(issueRepositoryFactory);
@@ -1321,7 +1321,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             localeViewModelFactory = new LocaleViewModelFactory(authManagerProvider, languageStorageFactory);
             sessionViewModelFactory = new SessionViewModelFactory(authManagerProvider);
             newIssueViewModelFactory = new NewIssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
-            chatViewModelFactory = new ChatViewModelFactory(authManagerProvider, issueRepositoryFactory);
+            issueViewModelFactory = new IssueViewModelFactory(authManagerProvider, issueRepositoryFactory);
         }
 
         @Override
@@ -1338,7 +1338,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             fragmentInjectors.put(SettingFragment.class, settingInjectorFactory);
             fragmentInjectors.put(NewIssueSurveyFragment.class, newIssueSurveyInjectorFactory);
             fragmentInjectors.put(ChatListFragment.class, chatListInjectorFactory);
-            fragmentInjectors.put(LoginDialogFragment.class, extraFragmentInjectorFactory);
+            fragmentInjectors.put(LoginDialogFragment.class, loginDialogInjectorFactory);
             fragmentInjectors.put(HowToHelpFragment.class, howToHelpInjectorFactory);
             fragmentInjectors.put(MyActionConsequencesFragment.class, myActionConsequencesInjectorFactory);
             fragmentInjectors.put(WhatToDoFragment.class, whatToDoInjectorFactory);
@@ -1355,7 +1355,7 @@ public final class AppComponent implements AndroidInjector<NekluseApplication> {
             viewModelFactories.put(LocaleViewModel.class, localeViewModelFactory);
             viewModelFactories.put(SessionViewModel.class, sessionViewModelFactory);
             viewModelFactories.put(NewIssueViewModel.class, newIssueViewModelFactory);
-            viewModelFactories.put(IssueViewModel.class, chatViewModelFactory);
+            viewModelFactories.put(IssueViewModel.class, issueViewModelFactory);
             instance.viewModelFactory = new ViewModelFactory(viewModelFactories.build());
         }
     }

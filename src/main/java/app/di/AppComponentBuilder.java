@@ -11,13 +11,13 @@ public final class AppComponentBuilder extends AndroidInjector.Builder {
     /**
      * The argument is ignored.
      */
-    public AppComponentBuilder(AppComponentBuilder2 appComponentBuilder2) {
+    public AppComponentBuilder(BuilderMarker marker) {
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // A null application throws NullPointerException. A later call replaces an earlier value.
-        NekluseApplication nekluseApplication = (NekluseApplication) obj;
+        NekluseApplication nekluseApplication = (NekluseApplication) instance;
         if (nekluseApplication == null) {
             throw new NullPointerException();
         }

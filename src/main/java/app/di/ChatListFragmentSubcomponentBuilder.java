@@ -11,14 +11,14 @@ public final class ChatListFragmentSubcomponentBuilder extends AndroidInjector.B
     /**
      * Only the parent component is kept. The second argument is unused.
      */
-    public ChatListFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public ChatListFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a repeated call overwrites the earlier fragment.
-        ChatListFragment chatListFragment = (ChatListFragment) obj;
+        ChatListFragment chatListFragment = (ChatListFragment) instance;
         if (chatListFragment == null) {
             throw new NullPointerException();
         }

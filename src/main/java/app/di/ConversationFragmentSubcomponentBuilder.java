@@ -11,15 +11,15 @@ public final class ConversationFragmentSubcomponentBuilder extends AndroidInject
     /**
      * Keeps the parent component. The second argument is ignored.
      */
-    public ConversationFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public ConversationFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Rejects null with NullPointerException. A second call replaces the previously stored
         // fragment.
-        ConversationFragment conversationFragment = (ConversationFragment) obj;
+        ConversationFragment conversationFragment = (ConversationFragment) instance;
         if (conversationFragment == null) {
             throw new NullPointerException();
         }

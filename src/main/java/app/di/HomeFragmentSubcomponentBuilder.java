@@ -11,14 +11,14 @@ public final class HomeFragmentSubcomponentBuilder extends AndroidInjector.Build
     /**
      * Only the parent component is stored. The second argument is unused.
      */
-    public HomeFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public HomeFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a later call overwrites the stored fragment.
-        HomeFragment homeFragment = (HomeFragment) obj;
+        HomeFragment homeFragment = (HomeFragment) instance;
         if (homeFragment == null) {
             throw new NullPointerException();
         }

@@ -11,15 +11,15 @@ public final class HowToHelpFragmentSubcomponentBuilder extends AndroidInjector.
     /**
      * Keeps the parent component and ignores the second argument.
      */
-    public HowToHelpFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public HowToHelpFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // A null fragment throws NullPointerException. Calling again replaces the fragment held so
         // far.
-        HowToHelpFragment howToHelpFragment = (HowToHelpFragment) obj;
+        HowToHelpFragment howToHelpFragment = (HowToHelpFragment) instance;
         if (howToHelpFragment == null) {
             throw new NullPointerException();
         }

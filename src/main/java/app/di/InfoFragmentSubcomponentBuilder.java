@@ -11,14 +11,14 @@ public final class InfoFragmentSubcomponentBuilder extends AndroidInjector.Build
     /**
      * Only the parent component is kept. The second argument is unused.
      */
-    public InfoFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public InfoFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a repeated call overwrites the stored fragment.
-        InfoFragment infoFragment = (InfoFragment) obj;
+        InfoFragment infoFragment = (InfoFragment) instance;
         if (infoFragment == null) {
             throw new NullPointerException();
         }

@@ -11,14 +11,14 @@ public final class MainActivitySubcomponentBuilder extends AndroidInjector.Build
     /**
      * Only the parent component is kept. The second argument is unused.
      */
-    public MainActivitySubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public MainActivitySubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a repeated call overwrites the stored activity.
-        MainActivity mainActivity = (MainActivity) obj;
+        MainActivity mainActivity = (MainActivity) instance;
         if (mainActivity == null) {
             throw new NullPointerException();
         }

@@ -11,15 +11,15 @@ public final class MyActionConsequencesFragmentSubcomponentBuilder extends Andro
     /**
      * Stores the parent component only. The second constructor argument is not used.
      */
-    public MyActionConsequencesFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public MyActionConsequencesFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // A null fragment throws NullPointerException. Calling again replaces whatever fragment
         // was stored before.
-        MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) obj;
+        MyActionConsequencesFragment myActionConsequencesFragment = (MyActionConsequencesFragment) instance;
         if (myActionConsequencesFragment == null) {
             throw new NullPointerException();
         }

@@ -11,15 +11,15 @@ public final class NewIssueSurveyFragmentSubcomponentBuilder extends AndroidInje
     /**
      * Keeps the parent component. The second argument is ignored.
      */
-    public NewIssueSurveyFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public NewIssueSurveyFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Rejects null with NullPointerException. A repeated call overwrites the previously stored
         // fragment.
-        NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) obj;
+        NewIssueSurveyFragment newIssueSurveyFragment = (NewIssueSurveyFragment) instance;
         if (newIssueSurveyFragment == null) {
             throw new NullPointerException();
         }

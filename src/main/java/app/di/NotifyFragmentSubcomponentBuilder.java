@@ -11,14 +11,14 @@ public final class NotifyFragmentSubcomponentBuilder extends AndroidInjector.Bui
     /**
      * Only the parent component is stored. The second argument is unused.
      */
-    public NotifyFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public NotifyFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a later call replaces the stored fragment.
-        NotifyFragment notifyFragment = (NotifyFragment) obj;
+        NotifyFragment notifyFragment = (NotifyFragment) instance;
         if (notifyFragment == null) {
             throw new NullPointerException();
         }

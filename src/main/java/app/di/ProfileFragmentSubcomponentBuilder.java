@@ -11,14 +11,14 @@ public final class ProfileFragmentSubcomponentBuilder extends AndroidInjector.Bu
     /**
      * Keeps the parent component and ignores the second argument.
      */
-    public ProfileFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public ProfileFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a second call overwrites the stored fragment.
-        ProfileFragment profileFragment = (ProfileFragment) obj;
+        ProfileFragment profileFragment = (ProfileFragment) instance;
         if (profileFragment == null) {
             throw new NullPointerException();
         }

@@ -11,14 +11,14 @@ public final class SettingFragmentSubcomponentBuilder extends AndroidInjector.Bu
     /**
      * Only the parent component is kept. The second argument is unused.
      */
-    public SettingFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public SettingFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // A null fragment throws NullPointerException, and a later call replaces the stored one.
-        SettingFragment settingFragment = (SettingFragment) obj;
+        SettingFragment settingFragment = (SettingFragment) instance;
         if (settingFragment == null) {
             throw new NullPointerException();
         }

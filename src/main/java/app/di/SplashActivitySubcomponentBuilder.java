@@ -11,14 +11,14 @@ public final class SplashActivitySubcomponentBuilder extends AndroidInjector.Bui
     /**
      * Stores the parent component. The second argument is ignored.
      */
-    public SplashActivitySubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public SplashActivitySubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a repeated call overwrites the stored activity.
-        SplashActivity splashActivity = (SplashActivity) obj;
+        SplashActivity splashActivity = (SplashActivity) instance;
         if (splashActivity == null) {
             throw new NullPointerException();
         }

@@ -11,14 +11,14 @@ public final class TutorialActivitySubcomponentBuilder extends AndroidInjector.B
     /**
      * Keeps only the parent component. The second argument is unused.
      */
-    public TutorialActivitySubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public TutorialActivitySubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // A null activity throws NullPointerException, and calling again replaces the stored one.
-        TutorialActivity tutorialActivity = (TutorialActivity) obj;
+        TutorialActivity tutorialActivity = (TutorialActivity) instance;
         if (tutorialActivity == null) {
             throw new NullPointerException();
         }

@@ -11,14 +11,14 @@ public final class WhatToDoFragmentSubcomponentBuilder extends AndroidInjector.B
     /**
      * Only the parent component is stored. The second argument is ignored.
      */
-    public WhatToDoFragmentSubcomponentBuilder(AppComponent appComponent, AppComponentBuilder2 appComponentBuilder2) {
+    public WhatToDoFragmentSubcomponentBuilder(AppComponent appComponent, BuilderMarker marker) {
         this.component = appComponent;
     }
 
     @Override
-    public void seedInstance(Object obj) {
+    public void seedInstance(Object instance) {
         // Null throws NullPointerException, and a later call overwrites the stored fragment.
-        WhatToDoFragment whatToDoFragment = (WhatToDoFragment) obj;
+        WhatToDoFragment whatToDoFragment = (WhatToDoFragment) instance;
         if (whatToDoFragment == null) {
             throw new NullPointerException();
         }

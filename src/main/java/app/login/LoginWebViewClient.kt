@@ -69,7 +69,7 @@ class LoginWebViewClient(val fragment: LoginDialogFragment, uri: Uri) : WebViewC
                 val authUid = user.authUid
 
                 if (authUid != null) {
-                    val authManager = fragment.viewModel.sessionRepository
+                    val authManager = fragment.viewModel.authManager
 
                     val success =
                         authManager.signInWithFirebase(fragment.requireActivity(), authUid)
@@ -78,7 +78,7 @@ class LoginWebViewClient(val fragment: LoginDialogFragment, uri: Uri) : WebViewC
                     // closed then, also when the activity has stopped meanwhile.
                     if (success) {
 
-                        fragment.viewModel.sessionRepository.saveUser(user)
+                        fragment.viewModel.authManager.saveUser(user)
 
                         fragment.dismissAllowingStateLoss()
                     } else {

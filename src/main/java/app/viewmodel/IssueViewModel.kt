@@ -9,7 +9,7 @@ import auth.login.AuthManager
 import kotlinx.coroutines.CoroutineExceptionHandler
 import lv.privilix.nekluse.model.Issue
 
-class IssueViewModel(@JvmField val sessionRepository: AuthManager, @JvmField val issueRepository: IssueRepository) : ViewModel() {
+class IssueViewModel(@JvmField val authManager: AuthManager, @JvmField val issueRepository: IssueRepository) : ViewModel() {
 
     /**
      * Internal so loadIssues in this module can publish; the UI reads issues.
@@ -22,9 +22,9 @@ class IssueViewModel(@JvmField val sessionRepository: AuthManager, @JvmField val
     @JvmField val loadingState = ObservableField(true)
     val exceptionHandler = RepositoryExceptionHandler(CoroutineExceptionHandler)
 
-    suspend fun fetchUnreadCount(): Int {
+    suspend fun fetchIssueCount(): Int {
         // Returns 0 when no user is stored or it has no authUid.
-        return sessionRepository.user.value?.authUid?.let {
+        return authManager.user.value?.authUid?.let {
             issueRepository.dataSource.countIssues(it)
         } ?: 0
     }

@@ -16,8 +16,8 @@ import lv.privilix.nekluse.model.User;
 
 public final class LocaleViewModel extends ViewModel {
 
-    public final AuthManager sessionRepository;
-    public final LanguageStorage localeManager;
+    public final AuthManager authManager;
+    public final LanguageStorage languageStorage;
     public final LiveData<User> currentUser;
     /**
      * locale refers to this same object, so values set here reach locale's observers.
@@ -25,22 +25,22 @@ public final class LocaleViewModel extends ViewModel {
     public final MutableLiveData<OneShot<Locale>> mutableLocale;
     public LiveData<OneShot<Locale>> locale;
 
-    public LocaleViewModel(AuthManager sessionRepository, LanguageStorage localeManager) {
+    public LocaleViewModel(AuthManager authManager, LanguageStorage languageStorage) {
         super();
-        if (sessionRepository == null) {
-            Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+        if (authManager == null) {
+            Intrinsics.checkNotNullParameter(authManager, "authManager");
             throw null;
         }
 
-        if (localeManager == null) {
-            Intrinsics.checkNotNullParameter(localeManager, "localeConfigurationManager");
+        if (languageStorage == null) {
+            Intrinsics.checkNotNullParameter(languageStorage, "languageStorage");
             throw null;
         }
 
-        this.sessionRepository = sessionRepository;
-        this.localeManager = localeManager;
-        // Shares the session repository's user object rather than holding its own.
-        this.currentUser = this.sessionRepository.user;
+        this.authManager = authManager;
+        this.languageStorage = languageStorage;
+        // Shares the auth manager's user object rather than holding its own.
+        this.currentUser = this.authManager.user;
         this.mutableLocale = new MutableLiveData<>();
         this.locale = this.mutableLocale;
     }

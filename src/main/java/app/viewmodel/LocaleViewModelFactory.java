@@ -6,8 +6,8 @@ import auth.login.AuthManager;
 import dagger.internal.Factory;
 
 public final class LocaleViewModelFactory implements Factory {
-    public final javax.inject.Provider<AuthManager> sessionRepositoryProvider;
-    public final javax.inject.Provider<LanguageStorage> localeManagerProvider;
+    public final javax.inject.Provider<AuthManager> authManagerProvider;
+    public final javax.inject.Provider<LanguageStorage> languageStorageProvider;
 
     /**
      * Each call builds a new LocaleViewModel from the current provider values; nothing is cached
@@ -15,11 +15,11 @@ public final class LocaleViewModelFactory implements Factory {
      */
     @Override
     public Object get() {
-        return new LocaleViewModel(sessionRepositoryProvider.get(), localeManagerProvider.get());
+        return new LocaleViewModel(authManagerProvider.get(), languageStorageProvider.get());
     }
 
-    public LocaleViewModelFactory(javax.inject.Provider<AuthManager> sessionRepositoryProvider, javax.inject.Provider<LanguageStorage> localeManagerProvider) {
-        this.sessionRepositoryProvider = sessionRepositoryProvider;
-        this.localeManagerProvider = localeManagerProvider;
+    public LocaleViewModelFactory(javax.inject.Provider<AuthManager> authManagerProvider, javax.inject.Provider<LanguageStorage> languageStorageProvider) {
+        this.authManagerProvider = authManagerProvider;
+        this.languageStorageProvider = languageStorageProvider;
     }
 }

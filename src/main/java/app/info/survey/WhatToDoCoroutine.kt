@@ -15,7 +15,7 @@ class WhatToDoCoroutine(val host: WhatToDoClickListener) : suspend (CoroutineSco
         // Loading shows only during the issue count fetch, not the user load.
         mainViewModel.setLoading(true)
         val issueCount = try {
-            WhatToDoFragment.getViewModel(host.fragment).fetchUnreadCount()
+            WhatToDoFragment.getViewModel(host.fragment).fetchIssueCount()
         } finally {
             mainViewModel.setLoading(false)
         }

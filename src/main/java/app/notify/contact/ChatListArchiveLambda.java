@@ -6,7 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineStart;
 
-import app.viewmodel.ArchiveIssuesCoroutine;
+import app.viewmodel.ArchiveIssueCoroutine;
 import app.viewmodel.IssueViewModel;
 import app.viewmodel.ViewModelExceptionHandler;
 
@@ -35,7 +35,7 @@ public final class ChatListArchiveLambda extends Lambda implements Function1 {
          throw null;
       } else {
          IssueViewModel viewModel = ChatListFragment.getViewModel(this.fragment);
-         User user = viewModel.sessionRepository.user.getValue();
+         User user = viewModel.authManager.user.getValue();
          // With no user or a null authUid, the archiving is skipped silently and the lambda still
          // returns normally.
          if(user != null) {
@@ -43,7 +43,7 @@ public final class ChatListArchiveLambda extends Lambda implements Function1 {
             if(authUid != null) {
                // The issue id is passed as given, without trimming, together with authUid and the
                // view model.
-               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new ArchiveIssuesCoroutine(authUid, null, viewModel, issueId));
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), new ViewModelExceptionHandler(CoroutineExceptionHandler.Key), CoroutineStart.DEFAULT, new ArchiveIssueCoroutine(authUid, null, viewModel, issueId));
             }
          }
 

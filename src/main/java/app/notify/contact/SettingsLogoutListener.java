@@ -10,7 +10,7 @@ public final class SettingsLogoutListener implements View.OnClickListener {
    @Override
    public final void onClick(View v) {
       // Saving a null User is this listener's whole logout action.
-      SettingFragment.getViewModel(this.fragment).sessionRepository.saveUser(null);
+      SettingFragment.getViewModel(this.fragment).authManager.saveUser(null);
    }
 
    public SettingsLogoutListener(SettingFragment fragment, String languageName) {

@@ -125,7 +125,7 @@ public final class ChatListFragment extends BaseFragment {
         conversationListRv.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
         conversationListRv.setAdapter(listAdapter);
         IssueViewModel chatListViewModel = getViewModel();
-        User user = chatListViewModel.sessionRepository.user.getValue();
+        User user = chatListViewModel.authManager.user.getValue();
         String authUid;
         LiveData conversationsData;
         // Conversations are observed only when the repository has a current user with a non-null
