@@ -129,13 +129,13 @@ class NavigationClickListener(@JvmField val action: Int, @JvmField val target: A
                 (target as NotifyFragment).dialNumber(target.childHelplineNumber())
             }
             15 -> {
-                (target as NotifyFragment).dialNumber((target as NotifyFragment).policeNumber())
+                (target as NotifyFragment).dialNumber(target.policeNumber())
             }
             // The user is cleared before going back, so the screen shown next finds no user in the
             // session.
             16 -> {
                 ProfileFragment.getViewModel(target as ProfileFragment).authManager.saveUser(null)
-                (target as ProfileFragment).activity?.onBackPressed()
+                target.activity?.onBackPressed()
             }
             17 -> {
                 // Cases 17–23 call navigateUp() on the fragment's controller first, then navigate to

@@ -35,7 +35,6 @@ public class ErrorLogTreeTest {
         FirebaseCrashlytics.getInstance().recorded.clear();
         Timber.w("warn");
         Timber.i("info");
-        Timber.i("info too");
         assertTrue(logged.isEmpty());
         RuntimeException failure = new RuntimeException("boom");
         Timber.e("error too");

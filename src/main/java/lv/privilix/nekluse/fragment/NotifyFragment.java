@@ -27,9 +27,9 @@ import kotlin.reflect.KProperty;
 import app.binding2.AbstractContactBinding;
 import app.notify.contact.BaseFragment;
 import app.notify.contact.NavControllerLambda;
-import app.notify.contact.NotifyWhatsAppClickListener;
 import app.notify.contact.NotifyChatClickListener;
 import app.notify.contact.NotifyViewModelFactoryLambda;
+import app.notify.contact.NotifyWhatsAppClickListener;
 import app.notify.contact.ViewModelStoreLambda;
 import app.viewmodel.MainViewModel;
 

@@ -46,10 +46,10 @@ public final class ProfileFragment extends BaseFragment {
         }
 
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
-        FragmentProfileBinding logoutBinding = (FragmentProfileBinding) inflated;
+        FragmentProfileBinding profileBinding = (FragmentProfileBinding) inflated;
         // The binding is stored before the root view is returned, so onViewCreated can read it.
-        FragmentHelpers.checkExpressionValueIsNotNull(logoutBinding, "this");
-        this.binding = logoutBinding;
+        FragmentHelpers.checkExpressionValueIsNotNull(profileBinding, "this");
+        this.binding = profileBinding;
         FragmentHelpers.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
         return inflated.getRoot();
     }

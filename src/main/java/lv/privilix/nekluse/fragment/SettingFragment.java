@@ -51,9 +51,9 @@ public final class SettingFragment extends BaseFragment {
             throw null;
         } else {
             ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_settings, container, false);
-            FragmentSettingsBinding profileBinding = (FragmentSettingsBinding) inflated;
-            FragmentHelpers.checkExpressionValueIsNotNull(profileBinding, "this");
-            this.binding = profileBinding;
+            FragmentSettingsBinding settingsBinding = (FragmentSettingsBinding) inflated;
+            FragmentHelpers.checkExpressionValueIsNotNull(settingsBinding, "this");
+            this.binding = settingsBinding;
             FragmentHelpers.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<\u2026.apply { binding = this }");
             return inflated.getRoot();
         }

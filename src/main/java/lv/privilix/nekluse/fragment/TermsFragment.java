@@ -30,7 +30,7 @@ public final class TermsFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this._$_clearFindViewByIdCache();
+        this.clearFindViewByIdCache();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class TermsFragment extends Fragment {
         }
     }
 
-    public void _$_clearFindViewByIdCache() {
+    public void clearFindViewByIdCache() {
         // A null cache is skipped.
         if (this.cache != null) {
             this.cache.clear();

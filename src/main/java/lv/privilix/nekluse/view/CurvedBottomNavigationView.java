@@ -250,9 +250,9 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             activateFab(bottomNavFabView);
             // A null callback skips navigation, but the fab and curve still update. A callback
             // that is not a NavControllerCallback throws ClassCastException.
-            NavigationCallback infoBase = this.callback;
-            if (infoBase != null) {
-                ((NavControllerCallback) infoBase).navController.navigate(R.id.bottomNavMessages, null);
+            NavigationCallback callback = this.callback;
+            if (callback != null) {
+                ((NavControllerCallback) callback).navController.navigate(R.id.bottomNavMessages, null);
             }
             FrameLayout frameLayout = this.binding.navFabMessage;
             ViewHelpers.checkExpressionValueIsNotNull(frameLayout, "binding.navFabMessage");
@@ -269,9 +269,9 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             BottomNavFabView bottomNavFabView = this.binding.navFabHome;
             ViewHelpers.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabHome");
             activateFab(bottomNavFabView);
-            NavigationCallback infoBase = this.callback;
-            if (infoBase != null) {
-                ((NavControllerCallback) infoBase).navController.navigate(R.id.bottomNavHome, null);
+            NavigationCallback callback = this.callback;
+            if (callback != null) {
+                ((NavControllerCallback) callback).navController.navigate(R.id.bottomNavHome, null);
             }
             FrameLayout frameLayout = this.binding.navFabHome;
             ViewHelpers.checkExpressionValueIsNotNull(frameLayout, "binding.navFabHome");
@@ -285,9 +285,9 @@ public final class CurvedBottomNavigationView extends FrameLayout {
             BottomNavFabView bottomNavFabView = this.binding.navFabInfo;
             ViewHelpers.checkExpressionValueIsNotNull(bottomNavFabView, "binding.navFabInfo");
             activateFab(bottomNavFabView);
-            NavigationCallback infoBase = this.callback;
-            if (infoBase != null) {
-                ((NavControllerCallback) infoBase).navController.navigate(R.id.bottomNavInfo, null);
+            NavigationCallback callback = this.callback;
+            if (callback != null) {
+                ((NavControllerCallback) callback).navController.navigate(R.id.bottomNavInfo, null);
             }
             FrameLayout frameLayout = this.binding.navFabInfo;
             ViewHelpers.checkExpressionValueIsNotNull(frameLayout, "binding.navFabInfo");
@@ -373,8 +373,8 @@ public final class CurvedBottomNavigationView extends FrameLayout {
         }
     }
 
-    public final void setCallback(NavigationCallback infoBase) {
-        this.callback = infoBase;
+    public final void setCallback(NavigationCallback callback) {
+        this.callback = callback;
     }
 
     @Override

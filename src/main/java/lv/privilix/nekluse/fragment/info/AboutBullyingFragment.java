@@ -34,7 +34,7 @@ public final class AboutBullyingFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewCache();
+        clearFindViewByIdCache();
     }
 
     @Override
@@ -46,10 +46,10 @@ public final class AboutBullyingFragment extends Fragment {
             throw null;
         }
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_about_bullying, container, false);
-        FragmentAboutBullyingBinding aboutBaseBinding = (FragmentAboutBullyingBinding) inflated;
-        Intrinsics.checkExpressionValueIsNotNull(aboutBaseBinding, "this");
+        FragmentAboutBullyingBinding aboutBullyingBinding = (FragmentAboutBullyingBinding) inflated;
+        Intrinsics.checkExpressionValueIsNotNull(aboutBullyingBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this one.
-        this.binding = aboutBaseBinding;
+        this.binding = aboutBullyingBinding;
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
         return inflated.getRoot();
     }
@@ -108,7 +108,7 @@ public final class AboutBullyingFragment extends Fragment {
     }
 
     // Clears the cached lookups.
-    public void clearFindViewCache() {
+    public void clearFindViewByIdCache() {
         // The cache may never have been created, so null is tolerated rather than cleared.
         HashMap findViewCache = this.findViewCache;
         if (findViewCache != null) {

@@ -34,7 +34,7 @@ public final class BullyingConsequencesFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        clearFindViewCache();
+        clearFindViewByIdCache();
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class BullyingConsequencesFragment extends Fragment {
             throw null;
         }
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_bullying_consequences, container, false);
-        FragmentBullyingConsequencesBinding infoSectionBaseBinding = (FragmentBullyingConsequencesBinding) inflated;
-        Intrinsics.checkExpressionValueIsNotNull(infoSectionBaseBinding, "this");
+        FragmentBullyingConsequencesBinding bullyingConsequencesBinding = (FragmentBullyingConsequencesBinding) inflated;
+        Intrinsics.checkExpressionValueIsNotNull(bullyingConsequencesBinding, "this");
         // This is the only place binding is set, so the view-setup method depends on this running
         // first.
-        this.binding = infoSectionBaseBinding;
+        this.binding = bullyingConsequencesBinding;
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
         return inflated.getRoot();
     }
@@ -107,7 +107,7 @@ public final class BullyingConsequencesFragment extends Fragment {
     }
 
     // Clears the cached lookups.
-    public void clearFindViewCache() {
+    public void clearFindViewByIdCache() {
         // Null-safe because the cache may not exist.
         HashMap findViewCache = this.findViewCache;
         if (findViewCache != null) {

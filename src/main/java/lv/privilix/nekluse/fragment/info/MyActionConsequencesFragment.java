@@ -92,10 +92,10 @@ public final class MyActionConsequencesFragment extends BaseFragment {
         }
         ViewDataBinding inflated =
             DataBindingUtil.inflate(inflater, R.layout.fragment_my_actions_consequences, container, false);
-        FragmentMyActionsConsequencesBinding abstractAboutBinding = (FragmentMyActionsConsequencesBinding) inflated;
-        Intrinsics.checkExpressionValueIsNotNull(abstractAboutBinding, "this");
+        FragmentMyActionsConsequencesBinding myActionsBinding = (FragmentMyActionsConsequencesBinding) inflated;
+        Intrinsics.checkExpressionValueIsNotNull(myActionsBinding, "this");
         // binding is assigned only here, so the view-setup method must run after this.
-        this.binding = abstractAboutBinding;
+        this.binding = myActionsBinding;
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate<….apply { binding = this }");
         return inflated.getRoot();
     }
