@@ -6,11 +6,8 @@
 // The header and signature are not checked. A token without a non-empty "uid" fails the sign-in task.
 package com.google.firebase.auth;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.MainThreadTasks;
 
 import org.json.JSONObject;
 
@@ -40,23 +37,13 @@ public class FirebaseAuth {
         } catch (Exception e) {
             // Not base64 or not JSON: the uid stays empty.
         }
-        if (uid.isEmpty()) return completeOnMainThread(null, new IllegalArgumentException("The custom token format is incorrect."));
+        if (uid.isEmpty()) return MainThreadTasks.completeOnMainThread(null, new IllegalArgumentException("The custom token format is incorrect."));
         currentUser = new FirebaseUser(uid);
-        return completeOnMainThread(new AuthResult() {
+        return MainThreadTasks.completeOnMainThread(new AuthResult() {
         }, null);
     }
 
     public void signOut() {
         currentUser = null;
-    }
-
-    /** A task that, on the main thread, fails with failure when it is not null, else succeeds with result. */
-    private static <T> Task<T> completeOnMainThread(T result, Exception failure) {
-        TaskCompletionSource<T> source = new TaskCompletionSource<>();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (failure != null) source.setException(failure);
-            else source.setResult(result);
-        });
-        return source.getTask();
     }
 }

@@ -2,6 +2,7 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.MainThreadTasks;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -24,6 +25,6 @@ public class CollectionReference extends Query {
         for (int i = 0; i < 20; i++) id.append(ID_CHARACTERS.charAt(RANDOM.nextInt(ID_CHARACTERS.length())));
         DocumentReference document = document(id.toString());
         FirebaseFirestore.write(path, document.getId(), Mapper.toFields(data));
-        return FirebaseFirestore.completeOnMainThread(document, null);
+        return MainThreadTasks.completeOnMainThread(document, null);
     }
 }

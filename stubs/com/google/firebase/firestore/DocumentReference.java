@@ -2,6 +2,7 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.MainThreadTasks;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -28,19 +29,19 @@ public class DocumentReference {
 
     public Task<Void> set(Object data) {
         FirebaseFirestore.write(parent, id, Mapper.toFields(data));
-        return FirebaseFirestore.completeOnMainThread(null, null);
+        return MainThreadTasks.completeOnMainThread(null, null);
     }
 
     /** Changes the given fields; fails when the document does not exist. */
     public Task<Void> update(Map<String, ?> fields) {
         synchronized (FirebaseFirestore.lock()) {
             Map<String, Object> stored = FirebaseFirestore.documents(parent).get(id);
-            if (stored == null) return FirebaseFirestore.completeOnMainThread(null, new FirebaseFirestoreException("NOT_FOUND: No document to update: " + parent + "/" + id));
+            if (stored == null) return MainThreadTasks.completeOnMainThread(null, new FirebaseFirestoreException("NOT_FOUND: No document to update: " + parent + "/" + id));
             Map<String, Object> updated = new HashMap<>(stored);
             updated.putAll(Mapper.toFields(fields));
             FirebaseFirestore.write(parent, id, updated);
         }
-        return FirebaseFirestore.completeOnMainThread(null, null);
+        return MainThreadTasks.completeOnMainThread(null, null);
     }
 
     public Task<Void> update(String field, Object value) {
@@ -48,7 +49,7 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
-        return FirebaseFirestore.completeOnMainThread(snapshot(), null);
+        return MainThreadTasks.completeOnMainThread(snapshot(), null);
     }
 
     private DocumentSnapshot snapshot() {

@@ -4,9 +4,6 @@ package com.google.firebase.firestore;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.TaskCompletionSource;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -62,16 +59,6 @@ public class FirebaseFirestore {
             else documents(collectionPath).put(id, fields);
             for (Listening<?> listening : LISTENERS) listening.update();
         }
-    }
-
-    /** A task that, on the main thread, fails with failure when it is not null, else succeeds with result. */
-    static <T> Task<T> completeOnMainThread(T result, Exception failure) {
-        TaskCompletionSource<T> source = new TaskCompletionSource<>();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (failure != null) source.setException(failure);
-            else source.setResult(result);
-        });
-        return source.getTask();
     }
 
     static <T> ListenerRegistration listen(Supplier<T> view, EventListener<T> listener) {

@@ -2,6 +2,7 @@
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.MainThreadTasks;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -44,7 +45,7 @@ public class Query {
     }
 
     public Task<QuerySnapshot> get() {
-        return FirebaseFirestore.completeOnMainThread(snapshot(), null);
+        return MainThreadTasks.completeOnMainThread(snapshot(), null);
     }
 
     public ListenerRegistration addSnapshotListener(EventListener<QuerySnapshot> listener) {
